@@ -1,0 +1,65 @@
+import java.util.Stack;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.jsp.JspFactory;
+
+import jrun.jsp.runtime.ConstantTable;
+import jrun.jsp.runtime.HttpJSPServlet;
+import jrun.jsp.runtime.JRunJspPage;
+
+public class jrun__resources__jms__jmsaddfactory2ejsp20
+extends HttpJSPServlet implements JRunJspPage {
+    public static final int __version = 7;
+    public static final String __pagePath;
+    private static java.lang.Class class$Ljrun__resources__jms__jmsaddfactory2ejsp20;
+    private static ConstantTable __constantTable = 
+        ConstantTable.load(((class$Ljrun__resources__jms__jmsaddfactory2ejsp20 != null) ? class$Ljrun__resources__jms__jmsaddfactory2ejsp20 : (class$Ljrun__resources__jms__jmsaddfactory2ejsp20 = 
+                                                                                    class$("jrun__resources__jms__jmsaddfactory2ejsp20"))));
+    private ServletContext application;
+    private ServletConfig config;
+    private Object page = this;    
+    private Stack __pageContextPool;
+    private JspFactory __jspFactory = 
+        JspFactory.getDefaultFactory();
+    private static java.lang.Class class$Lallaire$taglib$ParamTag;
+    private static java.lang.Class class$Ljrunx$jmc$http$tags$ParameterTag;
+    private static java.lang.Class class$Ljrunx$jmc$management$tags$ContextTag;
+    private static java.lang.Class class$Ljrunx$jmc$l10n$tags$InitTag;
+    private static java.lang.Class class$Ljrun__jst__ui__urlParamHandler2ejst1b;
+    private static java.lang.Class class$Ljrun__jst__ui__formHandler2ejst17;
+    private static java.lang.Class class$Ljrun__jst__ui__formField2ejst15;
+    private static java.lang.Class class$Ljrun__jst__ui__formFieldState2ejst1a;
+    private static java.lang.Class class$Ljrun__jst__ui__formFieldErrorHandler2ejst21;
+    private static java.lang.Class class$Ljrun__jst__ui__statusMessage2ejst19;
+    private static java.lang.Class class$Ljrunx$jmc$l10n$tags$LocalizableStringTag;
+    private static java.lang.Class class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag;
+    private static java.lang.Class class$Ljrun__jst__ui__formStateHandler2ejst1c;
+    private static java.lang.Class class$Ljrunx$jmc$management$tags$InvokeTag;
+    private static java.lang.Class class$Ljrunx$jmc$management$tags$ParameterTag;
+    private static java.lang.Class class$Ljrun__jst__ui__location2ejst14;
+    private static java.lang.Class class$Ljrun__jst__ui__page2ejst10;
+    private static java.lang.Class class$Ljrun__jst__ui__dumpParams2ejst16;
+    private static java.lang.Class class$Ljrun__jst__ui__blurb2ejst11;
+    private static java.lang.Class class$Ljrun__jst__ui__messages2ejst14;
+    private static java.lang.Class class$Ljrun__jst__ui__form2ejst10;
+    private static java.lang.Class class$Ljrun__jst__ui__input2ejst11;
+    static  {
+        __pagePath = __constantTable.getString(0);
+    }
+    public void __init(ServletConfig config) 
+    throws ServletException {
+        this.config = config;
+        this.application = config.getServletContext();
+    }
+    public String __getPagePath() {
+        return __pagePath;
+    }
+    public Stack __getPageContextPool() {
+        return __pageContextPool;
+    }
+    public void __setPageContextPool(Stack stack) {
+        __pageContextPool = stack;
+    }
+}
