@@ -96,7 +96,7 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult_7 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult_7 = _jsp_AttributeTag_false_false12_message.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult_7 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult_7 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_false_false12_message).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_false_false12_message).doInitBody();
@@ -104,13 +104,13 @@ out.print(constantTable.getString(24));
 						do {
 							out.print(constantTable.getString(26));
 						} while	(((BodyTag)_jsp_AttributeTag_false_false12_message).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult_7 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult_7 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_false_false12_message.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult_7 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult_7 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}
@@ -123,7 +123,7 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult13 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult13 = _jsp_AttributeTag_false_false10_message.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult13 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult13 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_false_false10_message).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_false_false10_message).doInitBody();
@@ -131,13 +131,13 @@ out.print(constantTable.getString(24));
 						do {
 							out.print(constantTable.getString(27));
 						} while	(((BodyTag)_jsp_AttributeTag_false_false10_message).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult13 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult13 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_false_false10_message.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult13 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult13 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}
@@ -150,7 +150,7 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult16 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult16 = _jsp_AttributeTag_true_true_b_message.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult16 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult16 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_true_true_b_message).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_true_true_b_message).doInitBody();
@@ -158,13 +158,13 @@ out.print(constantTable.getString(24));
 						do {
 							out.print(constantTable.getString(28));
 						} while	(((BodyTag)_jsp_AttributeTag_true_true_b_message).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult16 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult16 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_true_true_b_message.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult16 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult16 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}
@@ -177,7 +177,7 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult19 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult19 = _jsp_AttributeTag_false_false2_message.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult19 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult19 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_false_false2_message).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_false_false2_message).doInitBody();
@@ -185,13 +185,13 @@ out.print(constantTable.getString(24));
 						do {
 							out.print(constantTable.getString(29));
 						} while	(((BodyTag)_jsp_AttributeTag_false_false2_message).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult19 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult19 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_false_false2_message.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult19 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult19 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}
@@ -204,7 +204,7 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult22 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult22 = _jsp_AttributeTag_true_true_message.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult22 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult22 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_true_true_message).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_true_true_message).doInitBody();
@@ -219,32 +219,32 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult25 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult25 = _jsp_AttributeTag_false_false7_id.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult25 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult25 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_false_false7_id).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_false_false7_id).doInitBody();
 						 }
 						do {
 						} while	(((BodyTag)_jsp_AttributeTag_false_false7_id).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult25 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult25 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_false_false7_id.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult25 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult25 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}
 							out.print(constantTable.getString(31));
 						} while (((BodyTag)_jsp_AttributeTag_true_true_message).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult22 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult22 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_true_true_message.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult22 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult22 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}
@@ -257,7 +257,7 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult28 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult28 = _jsp_AttributeTag_true_true_cluster_message.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult28 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult28 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_true_true_cluster_message).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_true_true_cluster_message).doInitBody();
@@ -271,32 +271,32 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult32 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult32 = _jsp_AttributeTag_false_false8_id.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult32 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult32 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_false_false8_id).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_false_false8_id).doInitBody();
 						 }
 						do {
 						} while	(((BodyTag)_jsp_AttributeTag_false_false8_id).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult32 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult32 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_false_false8_id.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult32 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult32 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}
 							out.print(constantTable.getString(32));
 						} while (((BodyTag)_jsp_AttributeTag_true_true_cluster_message).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult28 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult28 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_true_true_cluster_message.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult28 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult28 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}
@@ -309,7 +309,7 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult35 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult35 = _jsp_AttributeTag_false_false11_message.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult35 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult35 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_false_false11_message).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_false_false11_message).doInitBody();
@@ -317,13 +317,13 @@ out.print(constantTable.getString(24));
 						do {
 							out.print(constantTable.getString(33));
 						} while	(((BodyTag)_jsp_AttributeTag_false_false11_message).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult35 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult35 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_false_false11_message.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult35 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult35 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}
@@ -336,7 +336,7 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult38 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult38 = _jsp_AttributeTag_false_false4_message.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult38 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult38 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_false_false4_message).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_false_false4_message).doInitBody();
@@ -344,13 +344,13 @@ out.print(constantTable.getString(24));
 						do {
 							out.print(constantTable.getString(34));
 						} while	(((BodyTag)_jsp_AttributeTag_false_false4_message).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult38 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult38 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_false_false4_message.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult38 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult38 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}
@@ -363,7 +363,7 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult41 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult41 = _jsp_AttributeTag_true_true_cluster1_message.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult41 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult41 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_true_true_cluster1_message).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_true_true_cluster1_message).doInitBody();
@@ -377,32 +377,32 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult43 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult43 = _jsp_AttributeTag_false_false8_id1.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult43 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult43 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_false_false8_id1).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_false_false8_id1).doInitBody();
 						 }
 						do {
 						} while	(((BodyTag)_jsp_AttributeTag_false_false8_id1).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult43 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult43 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_false_false8_id1.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult43 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult43 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}
 							out.print(constantTable.getString(35));
 						} while (((BodyTag)_jsp_AttributeTag_true_true_cluster1_message).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult41 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult41 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_true_true_cluster1_message.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult41 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult41 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}
@@ -415,7 +415,7 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult46 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult46 = _jsp_AttributeTag_false_false6_message.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult46 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult46 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_false_false6_message).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_false_false6_message).doInitBody();
@@ -423,13 +423,13 @@ out.print(constantTable.getString(24));
 						do {
 							out.print(constantTable.getString(36));
 						} while	(((BodyTag)_jsp_AttributeTag_false_false6_message).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult46 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult46 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_false_false6_message.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult46 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult46 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}
@@ -442,7 +442,7 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult49 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult49 = _jsp_AttributeTag_false_false5_message.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult49 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult49 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_false_false5_message).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_false_false5_message).doInitBody();
@@ -450,13 +450,13 @@ out.print(constantTable.getString(24));
 						do {
 							out.print(constantTable.getString(37));
 						} while	(((BodyTag)_jsp_AttributeTag_false_false5_message).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult49 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult49 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_false_false5_message.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult49 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult49 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}
@@ -469,7 +469,7 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult52 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult52 = _jsp_AttributeTag_false_false9_message.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult52 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult52 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_false_false9_message).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_false_false9_message).doInitBody();
@@ -477,13 +477,13 @@ out.print(constantTable.getString(24));
 						do {
 							out.print(constantTable.getString(38));
 						} while	(((BodyTag)_jsp_AttributeTag_false_false9_message).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult52 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult52 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_false_false9_message.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult52 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult52 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}
@@ -496,7 +496,7 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult55 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult55 = _jsp_AttributeTag_false_false10_message1.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult55 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult55 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_false_false10_message1).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_false_false10_message1).doInitBody();
@@ -504,13 +504,13 @@ out.print(constantTable.getString(24));
 						do {
 							out.print(constantTable.getString(39));
 						} while	(((BodyTag)_jsp_AttributeTag_false_false10_message1).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult55 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult55 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_false_false10_message1.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult55 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult55 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}
@@ -523,7 +523,7 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult58 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult58 = _jsp_AttributeTag_false_false8_message.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult58 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult58 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_false_false8_message).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_false_false8_message).doInitBody();
@@ -531,13 +531,13 @@ out.print(constantTable.getString(24));
 						do {
 							out.print(constantTable.getString(40));
 						} while	(((BodyTag)_jsp_AttributeTag_false_false8_message).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult58 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult58 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_false_false8_message.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult58 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult58 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}
@@ -550,7 +550,7 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult61 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult61 = _jsp_AttributeTag_false_false7_message.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult61 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult61 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_false_false7_message).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_false_false7_message).doInitBody();
@@ -558,13 +558,13 @@ out.print(constantTable.getString(24));
 						do {
 							out.print(constantTable.getString(41));
 						} while	(((BodyTag)_jsp_AttributeTag_false_false7_message).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult61 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult61 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_false_false7_message.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult61 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult61 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}
@@ -577,7 +577,7 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult64 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult64 = _jsp_AttributeTag_false_false14_message.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult64 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult64 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_false_false14_message).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_false_false14_message).doInitBody();
@@ -585,13 +585,13 @@ out.print(constantTable.getString(24));
 						do {
 							out.print(constantTable.getString(42));
 						} while	(((BodyTag)_jsp_AttributeTag_false_false14_message).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult64 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult64 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_false_false14_message.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult64 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult64 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}
@@ -604,7 +604,7 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult67 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult67 = _jsp_AttributeTag_false_false15_message.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult67 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult67 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_false_false15_message).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_false_false15_message).doInitBody();
@@ -619,32 +619,32 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult69 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult69 = _jsp_AttributeTag_false_false7_id1.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult69 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult69 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_false_false7_id1).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_false_false7_id1).doInitBody();
 						 }
 						do {
 						} while	(((BodyTag)_jsp_AttributeTag_false_false7_id1).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult69 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult69 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_false_false7_id1.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult69 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult69 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}
 							out.print(constantTable.getString(44));
 						} while (((BodyTag)_jsp_AttributeTag_false_false15_message).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult67 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult67 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_false_false15_message.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult67 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult67 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}
@@ -657,7 +657,7 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult72 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult72 = _jsp_AttributeTag_false_false4_message1.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult72 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult72 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_false_false4_message1).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_false_false4_message1).doInitBody();
@@ -665,13 +665,13 @@ out.print(constantTable.getString(24));
 						do {
 							out.print(constantTable.getString(45));
 						} while	(((BodyTag)_jsp_AttributeTag_false_false4_message1).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult72 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult72 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_false_false4_message1.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult72 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult72 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}
@@ -684,7 +684,7 @@ out.print(constantTable.getString(24));
 				int _jspEvalResult75 = Tag.EVAL_BODY_INCLUDE;
 				try {
 					if ((_jspEvalResult75 = _jsp_AttributeTag_false_false3_message.doStartTag()) !=  Tag.SKIP_BODY) {
-						 if (_jspEvalResult75 ==  Tag.EVAL_BODY_BUFFERED) {
+						 if (_jspEvalResult75 ==  BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.pushBody();
 							 ((BodyTag)_jsp_AttributeTag_false_false3_message).setBodyContent((BodyContent)out);
 							 ((BodyTag) _jsp_AttributeTag_false_false3_message).doInitBody();
@@ -692,13 +692,13 @@ out.print(constantTable.getString(24));
 						do {
 							out.print(constantTable.getString(46));
 						} while	(((BodyTag)_jsp_AttributeTag_false_false3_message).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			} if (_jspEvalResult75 ==  Tag.EVAL_BODY_BUFFERED) {
+			} if (_jspEvalResult75 ==  BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 			}
 			if (_jsp_AttributeTag_false_false3_message.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable t) {
-			if (_jspEvalResult75 == Tag.EVAL_BODY_BUFFERED)
+			if (_jspEvalResult75 == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 			throw t;
 		}

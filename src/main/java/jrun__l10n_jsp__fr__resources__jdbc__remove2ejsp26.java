@@ -70,7 +70,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__remove2ejsp26
 			HttpServletResponse response)
 		throws IOException, ServletException
 	{
-		JRunPageContext pageContext = (JRunPageContext)__jspFactory.getPageContext(page, request, response, null, true, 8192, true);
+		JRunPageContext pageContext = (JRunPageContext)__jspFactory.getPageContext(this, request, response, null, true, 8192, true);
 		JspWriter out = pageContext.getOut();
 
 		((ServletResponse)response).setContentType("text/html;charset=UTF-8");

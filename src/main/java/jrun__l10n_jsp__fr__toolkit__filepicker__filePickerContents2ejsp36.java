@@ -105,7 +105,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __STEPCODE__ = Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__STEPCODE__ = defineStringTag0.doStartTag()) != Tag.SKIP_BODY) {
-							if (__STEPCODE__ == Tag.EVAL_BODY_BUFFERED) {
+							if (__STEPCODE__ == BodyTag.EVAL_BODY_BUFFERED) {
 								defineStringTag0.setBodyContent((BodyContent)(out = pageContext.pushBody()));
 								defineStringTag0.doInitBody();
 							}
@@ -115,7 +115,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 							} while (defineStringTag0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 						}
 
-						if (__STEPCODE__ == Tag.EVAL_BODY_BUFFERED) {
+						if (__STEPCODE__ == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 
@@ -123,7 +123,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 							return;
 						}
 					} catch (Throwable e) {
-						if (__STEPCODE__ == Tag.EVAL_BODY_BUFFERED) {
+						if (__STEPCODE__ == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 
@@ -141,7 +141,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					__STEPCODE__ = Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__STEPCODE__ = defineStringTag1.doStartTag()) != Tag.SKIP_BODY) {
-							if (__STEPCODE__ == Tag.EVAL_BODY_BUFFERED) {
+							if (__STEPCODE__ == BodyTag.EVAL_BODY_BUFFERED) {
 								defineStringTag1.setBodyContent((BodyContent)(out = pageContext.pushBody()));
 								defineStringTag1.doInitBody();
 							}
@@ -151,7 +151,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 							} while (defineStringTag1.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 						}
 
-						if (__STEPCODE__ == Tag.EVAL_BODY_BUFFERED) {
+						if (__STEPCODE__ == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 
@@ -159,7 +159,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 							return;
 						}
 					} catch (Throwable e) {
-						if (__STEPCODE__ == Tag.EVAL_BODY_BUFFERED) {
+						if (__STEPCODE__ == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 
@@ -177,7 +177,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					__STEPCODE__ = Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__STEPCODE__ = defineStringTag2.doStartTag()) != Tag.SKIP_BODY) {
-							if (__STEPCODE__ == Tag.EVAL_BODY_BUFFERED) {
+							if (__STEPCODE__ == BodyTag.EVAL_BODY_BUFFERED) {
 								defineStringTag2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
 								defineStringTag2.doInitBody();
 							}
@@ -187,7 +187,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 							} while (defineStringTag2.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 						}
 
-						if (__STEPCODE__ == Tag.EVAL_BODY_BUFFERED) {
+						if (__STEPCODE__ == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 
@@ -195,7 +195,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 							return;
 						}
 					} catch (Throwable e) {
-						if (__STEPCODE__ == Tag.EVAL_BODY_BUFFERED) {
+						if (__STEPCODE__ == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 
@@ -213,7 +213,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					__STEPCODE__ = Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__STEPCODE__ = defineStringTag3.doStartTag()) != Tag.SKIP_BODY) {
-							if (__STEPCODE__ == Tag.EVAL_BODY_BUFFERED) {
+							if (__STEPCODE__ == BodyTag.EVAL_BODY_BUFFERED) {
 								defineStringTag3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
 								defineStringTag3.doInitBody();
 							}
@@ -223,7 +223,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 							} while (defineStringTag3.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 						}
 
-						if (__STEPCODE__ == Tag.EVAL_BODY_BUFFERED) {
+						if (__STEPCODE__ == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 
@@ -231,7 +231,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 							return;
 						}
 					} catch (Throwable e) {
-						if (__STEPCODE__ == Tag.EVAL_BODY_BUFFERED) {
+						if (__STEPCODE__ == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 
@@ -249,7 +249,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					__STEPCODE__ = Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__STEPCODE__ = defineStringTag4.doStartTag()) != Tag.SKIP_BODY) {
-							if (__STEPCODE__ == Tag.EVAL_BODY_BUFFERED) {
+							if (__STEPCODE__ == BodyTag.EVAL_BODY_BUFFERED) {
 								defineStringTag4.setBodyContent((BodyContent)(out = pageContext.pushBody()));
 								defineStringTag4.doInitBody();
 							}
@@ -259,7 +259,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 							} while (defineStringTag4.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 						}
 
-						if (__STEPCODE__ == Tag.EVAL_BODY_BUFFERED) {
+						if (__STEPCODE__ == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 
@@ -267,7 +267,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 							return;
 						}
 					} catch (Throwable e) {
-						if (__STEPCODE__ == Tag.EVAL_BODY_BUFFERED) {
+						if (__STEPCODE__ == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 
@@ -285,7 +285,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					__STEPCODE__ = Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__STEPCODE__ = defineStringTag5.doStartTag()) != Tag.SKIP_BODY) {
-							if (__STEPCODE__ == Tag.EVAL_BODY_BUFFERED) {
+							if (__STEPCODE__ == BodyTag.EVAL_BODY_BUFFERED) {
 								defineStringTag5.setBodyContent((BodyContent)(out = pageContext.pushBody()));
 								defineStringTag5.doInitBody();
 							}
@@ -295,7 +295,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 							} while (defineStringTag5.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 						}
 
-						if (__STEPCODE__ == Tag.EVAL_BODY_BUFFERED) {
+						if (__STEPCODE__ == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 
@@ -303,7 +303,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 							return;
 						}
 					} catch (Throwable e) {
-						if (__STEPCODE__ == Tag.EVAL_BODY_BUFFERED) {
+						if (__STEPCODE__ == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 

@@ -84,7 +84,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
       int __l10n_defineString_eval_2 = Tag.EVAL_BODY_INCLUDE;
       try {
       if ((__l10n_defineString_eval_2 = __l10n_defineString_2.doStartTag()) != Tag.SKIP_BODY) {
-        if (__l10n_defineString_eval_2 == Tag.EVAL_BODY_BUFFERED)
+        if (__l10n_defineString_eval_2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           __l10n_defineString_2.setBodyContent((BodyContent)out);
@@ -102,7 +102,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
         int __l10n_localizableStringParameter_eval_3 = Tag.EVAL_BODY_INCLUDE;
         try {
         if ((__l10n_localizableStringParameter_eval_3 = __l10n_localizableStringParameter_3.doStartTag()) != Tag.SKIP_BODY) {
-          if (__l10n_localizableStringParameter_eval_3 == Tag.EVAL_BODY_BUFFERED)
+          if (__l10n_localizableStringParameter_eval_3 == BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.pushBody();
             __l10n_localizableStringParameter_3.setBodyContent((BodyContent)out);
@@ -111,25 +111,25 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
           do {
           } while (__l10n_localizableStringParameter_3.doAfterBody() == __l10n_localizableStringParameter_3.EVAL_BODY_AGAIN);
         }
-        if (__l10n_localizableStringParameter_eval_3 == Tag.EVAL_BODY_BUFFERED)
+        if (__l10n_localizableStringParameter_eval_3 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
         if (__l10n_localizableStringParameter_3.doEndTag() == BodyTag.SKIP_PAGE)
         return;
         } catch (Throwable __l10n_localizableStringParameter_ex_3) {
           // restore the enclosing writer before passing the error on
-          if (__l10n_localizableStringParameter_eval_3 == Tag.EVAL_BODY_BUFFERED)
+          if (__l10n_localizableStringParameter_eval_3 == BodyTag.EVAL_BODY_BUFFERED)
           out = pageContext.popBody();
           throw __l10n_localizableStringParameter_ex_3;
         }
         
         } while (__l10n_defineString_2.doAfterBody() == __l10n_defineString_2.EVAL_BODY_AGAIN);
       }
-      if (__l10n_defineString_eval_2 == Tag.EVAL_BODY_BUFFERED)
+      if (__l10n_defineString_eval_2 == BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
       if (__l10n_defineString_2.doEndTag() == BodyTag.SKIP_PAGE)
       return;
       } catch (Throwable __l10n_defineString_ex_2) {
-        if (__l10n_defineString_eval_2 == Tag.EVAL_BODY_BUFFERED)
+        if (__l10n_defineString_eval_2 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
         throw __l10n_defineString_ex_2;
       }
@@ -145,7 +145,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
       int __l10n_defineString_eval_4 = Tag.EVAL_BODY_INCLUDE;
       try {
       if ((__l10n_defineString_eval_4 = __l10n_defineString_4.doStartTag()) != Tag.SKIP_BODY) {
-        if (__l10n_defineString_eval_4 == Tag.EVAL_BODY_BUFFERED)
+        if (__l10n_defineString_eval_4 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           __l10n_defineString_4.setBodyContent((BodyContent)out);
@@ -155,12 +155,12 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
         out.print(__constantTable.getString(14));
         } while (__l10n_defineString_4.doAfterBody() == __l10n_defineString_4.EVAL_BODY_AGAIN);
       }
-      if (__l10n_defineString_eval_4 == Tag.EVAL_BODY_BUFFERED)
+      if (__l10n_defineString_eval_4 == BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
       if (__l10n_defineString_4.doEndTag() == BodyTag.SKIP_PAGE)
       return;
       } catch (Throwable __l10n_defineString_ex_4) {
-        if (__l10n_defineString_eval_4 == Tag.EVAL_BODY_BUFFERED)
+        if (__l10n_defineString_eval_4 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
         throw __l10n_defineString_ex_4;
       }
@@ -176,7 +176,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
       int __l10n_defineString_eval_5 = Tag.EVAL_BODY_INCLUDE;
       try {
       if ((__l10n_defineString_eval_5 = __l10n_defineString_5.doStartTag()) != Tag.SKIP_BODY) {
-        if (__l10n_defineString_eval_5 == Tag.EVAL_BODY_BUFFERED)
+        if (__l10n_defineString_eval_5 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           __l10n_defineString_5.setBodyContent((BodyContent)out);
@@ -186,12 +186,12 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
         out.print(__constantTable.getString(15));
         } while (__l10n_defineString_5.doAfterBody() == __l10n_defineString_5.EVAL_BODY_AGAIN);
       }
-      if (__l10n_defineString_eval_5 == Tag.EVAL_BODY_BUFFERED)
+      if (__l10n_defineString_eval_5 == BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
       if (__l10n_defineString_5.doEndTag() == BodyTag.SKIP_PAGE)
       return;
       } catch (Throwable __l10n_defineString_ex_5) {
-        if (__l10n_defineString_eval_5 == Tag.EVAL_BODY_BUFFERED)
+        if (__l10n_defineString_eval_5 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
         throw __l10n_defineString_ex_5;
       }
@@ -207,7 +207,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
       int __l10n_defineString_eval_6 = Tag.EVAL_BODY_INCLUDE;
       try {
       if ((__l10n_defineString_eval_6 = __l10n_defineString_6.doStartTag()) != Tag.SKIP_BODY) {
-        if (__l10n_defineString_eval_6 == Tag.EVAL_BODY_BUFFERED)
+        if (__l10n_defineString_eval_6 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           __l10n_defineString_6.setBodyContent((BodyContent)out);
@@ -224,7 +224,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
         int __l10n_localizableStringParameter_eval_7 = Tag.EVAL_BODY_INCLUDE;
         try {
         if ((__l10n_localizableStringParameter_eval_7 = __l10n_localizableStringParameter_7.doStartTag()) != Tag.SKIP_BODY) {
-          if (__l10n_localizableStringParameter_eval_7 == Tag.EVAL_BODY_BUFFERED)
+          if (__l10n_localizableStringParameter_eval_7 == BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.pushBody();
             __l10n_localizableStringParameter_7.setBodyContent((BodyContent)out);
@@ -233,12 +233,12 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
           do {
           } while (__l10n_localizableStringParameter_7.doAfterBody() == __l10n_localizableStringParameter_7.EVAL_BODY_AGAIN);
         }
-        if (__l10n_localizableStringParameter_eval_7 == Tag.EVAL_BODY_BUFFERED)
+        if (__l10n_localizableStringParameter_eval_7 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
         if (__l10n_localizableStringParameter_7.doEndTag() == BodyTag.SKIP_PAGE)
         return;
         } catch (Throwable __l10n_localizableStringParameter_ex_7) {
-          if (__l10n_localizableStringParameter_eval_7 == Tag.EVAL_BODY_BUFFERED)
+          if (__l10n_localizableStringParameter_eval_7 == BodyTag.EVAL_BODY_BUFFERED)
           out = pageContext.popBody();
           throw __l10n_localizableStringParameter_ex_7;
         }
@@ -246,12 +246,12 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
       out.print(__constantTable.getString(16));
         } while (__l10n_defineString_6.doAfterBody() == __l10n_defineString_6.EVAL_BODY_AGAIN);
       }
-      if (__l10n_defineString_eval_6 == Tag.EVAL_BODY_BUFFERED)
+      if (__l10n_defineString_eval_6 == BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
       if (__l10n_defineString_6.doEndTag() == BodyTag.SKIP_PAGE)
       return;
       } catch (Throwable __l10n_defineString_ex_6) {
-        if (__l10n_defineString_eval_6 == Tag.EVAL_BODY_BUFFERED)
+        if (__l10n_defineString_eval_6 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
         throw __l10n_defineString_ex_6;
       }
@@ -267,7 +267,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
       int __l10n_defineString_eval_8 = Tag.EVAL_BODY_INCLUDE;
       try {
       if ((__l10n_defineString_eval_8 = __l10n_defineString_8.doStartTag()) != Tag.SKIP_BODY) {
-        if (__l10n_defineString_eval_8 == Tag.EVAL_BODY_BUFFERED)
+        if (__l10n_defineString_eval_8 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           __l10n_defineString_8.setBodyContent((BodyContent)out);
@@ -277,12 +277,12 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
         out.print(__constantTable.getString(17));
         } while (__l10n_defineString_8.doAfterBody() == __l10n_defineString_8.EVAL_BODY_AGAIN);
       }
-      if (__l10n_defineString_eval_8 == Tag.EVAL_BODY_BUFFERED)
+      if (__l10n_defineString_eval_8 == BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
       if (__l10n_defineString_8.doEndTag() == BodyTag.SKIP_PAGE)
       return;
       } catch (Throwable __l10n_defineString_ex_8) {
-        if (__l10n_defineString_eval_8 == Tag.EVAL_BODY_BUFFERED)
+        if (__l10n_defineString_eval_8 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
         throw __l10n_defineString_ex_8;
       }
@@ -298,7 +298,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
       int __l10n_defineString_eval_9 = Tag.EVAL_BODY_INCLUDE;
       try {
       if ((__l10n_defineString_eval_9 = __l10n_defineString_9.doStartTag()) != Tag.SKIP_BODY) {
-        if (__l10n_defineString_eval_9 == Tag.EVAL_BODY_BUFFERED)
+        if (__l10n_defineString_eval_9 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           __l10n_defineString_9.setBodyContent((BodyContent)out);
@@ -316,7 +316,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
         int __l10n_localizableStringParameter_eval_10 = Tag.EVAL_BODY_INCLUDE;
         try {
         if ((__l10n_localizableStringParameter_eval_10 = __l10n_localizableStringParameter_10.doStartTag()) != Tag.SKIP_BODY) {
-          if (__l10n_localizableStringParameter_eval_10 == Tag.EVAL_BODY_BUFFERED)
+          if (__l10n_localizableStringParameter_eval_10 == BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.pushBody();
             __l10n_localizableStringParameter_10.setBodyContent((BodyContent)out);
@@ -325,24 +325,24 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
           do {
           } while (__l10n_localizableStringParameter_10.doAfterBody() == __l10n_localizableStringParameter_10.EVAL_BODY_AGAIN);
         }
-        if (__l10n_localizableStringParameter_eval_10 == Tag.EVAL_BODY_BUFFERED)
+        if (__l10n_localizableStringParameter_eval_10 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
         if (__l10n_localizableStringParameter_10.doEndTag() == BodyTag.SKIP_PAGE)
         return;
         } catch (Throwable __l10n_localizableStringParameter_ex_10) {
-          if (__l10n_localizableStringParameter_eval_10 == Tag.EVAL_BODY_BUFFERED)
+          if (__l10n_localizableStringParameter_eval_10 == BodyTag.EVAL_BODY_BUFFERED)
           out = pageContext.popBody();
           throw __l10n_localizableStringParameter_ex_10;
         }
         
         } while (__l10n_defineString_9.doAfterBody() == __l10n_defineString_9.EVAL_BODY_AGAIN);
       }
-      if (__l10n_defineString_eval_9 == Tag.EVAL_BODY_BUFFERED)
+      if (__l10n_defineString_eval_9 == BodyTag.EVAL_BODY_BUFFERED)
       out = pageContext.popBody();
       if (__l10n_defineString_9.doEndTag() == BodyTag.SKIP_PAGE)
       return;
       } catch (Throwable __l10n_defineString_ex_9) {
-        if (__l10n_defineString_eval_9 == Tag.EVAL_BODY_BUFFERED)
+        if (__l10n_defineString_eval_9 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
         throw __l10n_defineString_ex_9;
       }

@@ -82,7 +82,7 @@ out.print(__constantTable.getString( 5 ));
         try {
         result1 = t1.doStartTag();
         if (result1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if( result1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED ) {
+        if( result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         	t3=(javax.servlet.jsp.tagext.BodyContent)pageContext.pushBody();
         	out=t3;
         	t1.setBodyContent( t3 );
@@ -92,13 +92,13 @@ out.print(__constantTable.getString( 5 ));
         {
 out.print(__constantTable.getString( 6 )); 
         }
-        while( t1.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN );
+        while( t1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
         }
-        if( result1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED ) out=pageContext.popBody();
+        if( result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) out=pageContext.popBody();
         { int ret=t1.doEndTag();if( ret == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) return; }
         }
         catch(Throwable t) {
-            if( result1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED ) out=pageContext.popBody();
+            if( result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) out=pageContext.popBody();
             throw t;
         }
 		//</l10n:defineString>
@@ -113,7 +113,7 @@ out.print(__constantTable.getString( 6 ));
         try {
         result2 = t2.doStartTag();
         if (result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if( result2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED ) {
+        if( result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         	t3=(javax.servlet.jsp.tagext.BodyContent)pageContext.pushBody();
         	out=t3;
         	t2.setBodyContent( t3 );
@@ -123,20 +123,20 @@ out.print(__constantTable.getString( 6 ));
         {
 out.print(__constantTable.getString( 7 )); 
         }
-        while( t2.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN );
+        while( t2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
         }
-        if( result2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED ) out=pageContext.popBody();
+        if( result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) out=pageContext.popBody();
         { int ret=t2.doEndTag();if( ret == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) return; }
         }
         catch(Throwable t) {
-            if( result2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED ) out=pageContext.popBody();
+            if( result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) out=pageContext.popBody();
             throw t;
         }
 		//</l10n:defineString>
 		
 out.print(__constantTable.getString( 3 )); 
 }
-while( t0.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN );
+while( t0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
 }
 { int ret=t0.doEndTag();if( ret == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) return; }
 		//</l10n:define>

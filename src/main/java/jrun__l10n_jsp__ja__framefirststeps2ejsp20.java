@@ -43,7 +43,7 @@ out.print(__constantTable.getString(6)); jrunx.jmc.l10n.tags.DefineStringTag str
         {
             if ((_jspx_starttag_result = stringTag1.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-                if (_jspx_starttag_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                if (_jspx_starttag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     ((javax.servlet.jsp.tagext.BodyTag)stringTag1).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -53,13 +53,13 @@ out.print(__constantTable.getString(6)); jrunx.jmc.l10n.tags.DefineStringTag str
 out.print(__constantTable.getString(7));
                 } while (stringTag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED); 
             }
-            if (_jspx_starttag_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (_jspx_starttag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
             if (stringTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
         }
         catch (java.lang.Throwable _jspx_catch){
-            if (_jspx_starttag_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (_jspx_starttag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
             throw _jspx_catch;
         }
@@ -70,7 +70,7 @@ out.print(__constantTable.getString(7));
         {
             if ((_jspx_starttag_result = stringTag2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-                if (_jspx_starttag_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                if (_jspx_starttag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     ((javax.servlet.jsp.tagext.BodyTag)stringTag2).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -80,13 +80,13 @@ out.print(__constantTable.getString(7));
 out.print(__constantTable.getString(8));
                 } while (stringTag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED); 
             }
-            if (_jspx_starttag_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (_jspx_starttag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
             if (stringTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
         }
         catch (java.lang.Throwable _jspx_catch){
-            if (_jspx_starttag_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (_jspx_starttag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
             throw _jspx_catch;
         }
@@ -97,7 +97,7 @@ out.print(__constantTable.getString(8));
         {
             if ((_jspx_starttag_result = stringTag3.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-                if (_jspx_starttag_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                if (_jspx_starttag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     ((javax.servlet.jsp.tagext.BodyTag)stringTag3).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -107,13 +107,13 @@ out.print(__constantTable.getString(8));
 out.print(__constantTable.getString(9));
                 } while (stringTag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED); 
             }
-            if (_jspx_starttag_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (_jspx_starttag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
             if (stringTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
         }
         catch (java.lang.Throwable _jspx_catch){
-            if (_jspx_starttag_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (_jspx_starttag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
             throw _jspx_catch;
         }

@@ -43,7 +43,7 @@ out.print(__constantTable.getString(4)); jrunx.jmc.l10n.tags.DefineStringTag str
         {
             if ((_jspx_starttag_result = stringTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-                if (_jspx_starttag_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                if (_jspx_starttag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     ((javax.servlet.jsp.tagext.BodyTag)stringTag).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -53,13 +53,13 @@ out.print(__constantTable.getString(4)); jrunx.jmc.l10n.tags.DefineStringTag str
 out.print(__constantTable.getString(5));
                 } while (stringTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED); 
             }
-            if (_jspx_starttag_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (_jspx_starttag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
             if (stringTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
         }
         catch (java.lang.Throwable _jspx_catch){
-            if (_jspx_starttag_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (_jspx_starttag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
             throw _jspx_catch;
         }

@@ -55,7 +55,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 					int evalDoBodyResult = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((evalDoBodyResult = tagHandlerInstance0.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (evalDoBodyResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+							if (evalDoBodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 								tagHandlerInstance0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								tagHandlerInstance0.doInitBody();
 							}
@@ -63,13 +63,13 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 								out.print(__constantTable.getString(19));
 							} while (tagHandlerInstance0.doAfterBody() == jrunx.jmc.l10n.tags.BodyTagSupportEx.EVAL_BODY_BUFFERED);
 						}
-						if (evalDoBodyResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						if (tagHandlerInstance0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					} catch (Throwable t) {
 						// restore the enclosing writer before the error reaches the page handler
-						if (evalDoBodyResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						throw t;
 					}
@@ -81,7 +81,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 					int evalDoBodyResult0 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((evalDoBodyResult0 = tagHandlerInstance1.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (evalDoBodyResult0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+							if (evalDoBodyResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 								tagHandlerInstance1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								tagHandlerInstance1.doInitBody();
 							}
@@ -89,12 +89,12 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 								out.print(__constantTable.getString(20));
 							} while (tagHandlerInstance1.doAfterBody() == jrunx.jmc.l10n.tags.BodyTagSupportEx.EVAL_BODY_BUFFERED);
 						}
-						if (evalDoBodyResult0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						if (tagHandlerInstance1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					} catch (Throwable t) {
-						if (evalDoBodyResult0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						throw t;
 					}
@@ -106,7 +106,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 					int evalDoBodyResult1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((evalDoBodyResult1 = tagHandlerInstance2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (evalDoBodyResult1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+							if (evalDoBodyResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 								tagHandlerInstance2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								tagHandlerInstance2.doInitBody();
 							}
@@ -114,12 +114,12 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 								out.print(__constantTable.getString(21));
 							} while (tagHandlerInstance2.doAfterBody() == jrunx.jmc.l10n.tags.BodyTagSupportEx.EVAL_BODY_BUFFERED);
 						}
-						if (evalDoBodyResult1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						if (tagHandlerInstance2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					} catch (Throwable t) {
-						if (evalDoBodyResult1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						throw t;
 					}
@@ -131,7 +131,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 					int evalDoBodyResult2 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((evalDoBodyResult2 = tagHandlerInstance3.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (evalDoBodyResult2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+							if (evalDoBodyResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 								tagHandlerInstance3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								tagHandlerInstance3.doInitBody();
 							}
@@ -139,12 +139,12 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 								out.print(__constantTable.getString(22));
 							} while (tagHandlerInstance3.doAfterBody() == jrunx.jmc.l10n.tags.BodyTagSupportEx.EVAL_BODY_BUFFERED);
 						}
-						if (evalDoBodyResult2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						if (tagHandlerInstance3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					} catch (Throwable t) {
-						if (evalDoBodyResult2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						throw t;
 					}
@@ -156,7 +156,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 					int evalDoBodyResult3 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((evalDoBodyResult3 = tagHandlerInstance4.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (evalDoBodyResult3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+							if (evalDoBodyResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 								tagHandlerInstance4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								tagHandlerInstance4.doInitBody();
 							}
@@ -164,12 +164,12 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 								out.print(__constantTable.getString(23));
 							} while (tagHandlerInstance4.doAfterBody() == jrunx.jmc.l10n.tags.BodyTagSupportEx.EVAL_BODY_BUFFERED);
 						}
-						if (evalDoBodyResult3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						if (tagHandlerInstance4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					} catch (Throwable t) {
-						if (evalDoBodyResult3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						throw t;
 					}
@@ -181,7 +181,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 					int evalDoBodyResult4 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((evalDoBodyResult4 = tagHandlerInstance5.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (evalDoBodyResult4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+							if (evalDoBodyResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 								tagHandlerInstance5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								tagHandlerInstance5.doInitBody();
 							}
@@ -189,12 +189,12 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 								out.print(__constantTable.getString(24));
 							} while (tagHandlerInstance5.doAfterBody() == jrunx.jmc.l10n.tags.BodyTagSupportEx.EVAL_BODY_BUFFERED);
 						}
-						if (evalDoBodyResult4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						if (tagHandlerInstance5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					} catch (Throwable t) {
-						if (evalDoBodyResult4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						throw t;
 					}
@@ -206,7 +206,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 					int evalDoBodyResult5 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((evalDoBodyResult5 = tagHandlerInstance6.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (evalDoBodyResult5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+							if (evalDoBodyResult5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 								tagHandlerInstance6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								tagHandlerInstance6.doInitBody();
 							}
@@ -214,12 +214,12 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 								out.print(__constantTable.getString(25));
 							} while (tagHandlerInstance6.doAfterBody() == jrunx.jmc.l10n.tags.BodyTagSupportEx.EVAL_BODY_BUFFERED);
 						}
-						if (evalDoBodyResult5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						if (tagHandlerInstance6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					} catch (Throwable t) {
-						if (evalDoBodyResult5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						throw t;
 					}
@@ -231,7 +231,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 					int evalDoBodyResult6 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((evalDoBodyResult6 = tagHandlerInstance7.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (evalDoBodyResult6 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+							if (evalDoBodyResult6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 								tagHandlerInstance7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								tagHandlerInstance7.doInitBody();
 							}
@@ -239,12 +239,12 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 								out.print(__constantTable.getString(26));
 							} while (tagHandlerInstance7.doAfterBody() == jrunx.jmc.l10n.tags.BodyTagSupportEx.EVAL_BODY_BUFFERED);
 						}
-						if (evalDoBodyResult6 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						if (tagHandlerInstance7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					} catch (Throwable t) {
-						if (evalDoBodyResult6 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						throw t;
 					}
@@ -256,7 +256,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 					int evalDoBodyResult7 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((evalDoBodyResult7 = tagHandlerInstance8.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (evalDoBodyResult7 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+							if (evalDoBodyResult7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 								tagHandlerInstance8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								tagHandlerInstance8.doInitBody();
 							}
@@ -269,30 +269,30 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 								int evalDoBodyResult8 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 								try {
 									if ((evalDoBodyResult8 = tagHandlerInstance9.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										if (evalDoBodyResult8 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+										if (evalDoBodyResult8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 											tagHandlerInstance9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 											tagHandlerInstance9.doInitBody();
 										}
 										while (tagHandlerInstance9.doAfterBody() == jrunx.jmc.l10n.tags.BodyTagSupportEx.EVAL_BODY_BUFFERED)
 											;
 									}
-									if (evalDoBodyResult8 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+									if (evalDoBodyResult8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 										out = pageContext.popBody();
 									if (tagHandlerInstance9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 										return;
 								} catch (Throwable t) {
-									if (evalDoBodyResult8 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+									if (evalDoBodyResult8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 										out = pageContext.popBody();
 									throw t;
 								}
 							} while (tagHandlerInstance8.doAfterBody() == jrunx.jmc.l10n.tags.BodyTagSupportEx.EVAL_BODY_BUFFERED);
 						}
-						if (evalDoBodyResult7 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						if (tagHandlerInstance8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					} catch (Throwable t) {
-						if (evalDoBodyResult7 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						throw t;
 					}
@@ -304,7 +304,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 					int evalDoBodyResult9 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((evalDoBodyResult9 = tagHandlerInstance10.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (evalDoBodyResult9 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+							if (evalDoBodyResult9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 								tagHandlerInstance10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								tagHandlerInstance10.doInitBody();
 							}
@@ -312,12 +312,12 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 								out.print(__constantTable.getString(28));
 							} while (tagHandlerInstance10.doAfterBody() == jrunx.jmc.l10n.tags.BodyTagSupportEx.EVAL_BODY_BUFFERED);
 						}
-						if (evalDoBodyResult9 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						if (tagHandlerInstance10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					} catch (Throwable t) {
-						if (evalDoBodyResult9 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						throw t;
 					}
@@ -329,7 +329,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 					int evalDoBodyResult10 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((evalDoBodyResult10 = tagHandlerInstance11.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (evalDoBodyResult10 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+							if (evalDoBodyResult10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 								tagHandlerInstance11.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								tagHandlerInstance11.doInitBody();
 							}
@@ -337,12 +337,12 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 								out.print(__constantTable.getString(29));
 							} while (tagHandlerInstance11.doAfterBody() == jrunx.jmc.l10n.tags.BodyTagSupportEx.EVAL_BODY_BUFFERED);
 						}
-						if (evalDoBodyResult10 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						if (tagHandlerInstance11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					} catch (Throwable t) {
-						if (evalDoBodyResult10 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						throw t;
 					}
@@ -354,7 +354,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 					int evalDoBodyResult11 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((evalDoBodyResult11 = tagHandlerInstance12.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (evalDoBodyResult11 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+							if (evalDoBodyResult11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 								tagHandlerInstance12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								tagHandlerInstance12.doInitBody();
 							}
@@ -362,12 +362,12 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 								out.print(__constantTable.getString(30));
 							} while (tagHandlerInstance12.doAfterBody() == jrunx.jmc.l10n.tags.BodyTagSupportEx.EVAL_BODY_BUFFERED);
 						}
-						if (evalDoBodyResult11 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						if (tagHandlerInstance12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					} catch (Throwable t) {
-						if (evalDoBodyResult11 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						throw t;
 					}
@@ -379,7 +379,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 					int evalDoBodyResult12 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((evalDoBodyResult12 = tagHandlerInstance13.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (evalDoBodyResult12 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+							if (evalDoBodyResult12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 								tagHandlerInstance13.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								tagHandlerInstance13.doInitBody();
 							}
@@ -387,12 +387,12 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 								out.print(__constantTable.getString(31));
 							} while (tagHandlerInstance13.doAfterBody() == jrunx.jmc.l10n.tags.BodyTagSupportEx.EVAL_BODY_BUFFERED);
 						}
-						if (evalDoBodyResult12 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						if (tagHandlerInstance13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					} catch (Throwable t) {
-						if (evalDoBodyResult12 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						throw t;
 					}
@@ -404,7 +404,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 					int evalDoBodyResult13 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((evalDoBodyResult13 = tagHandlerInstance14.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (evalDoBodyResult13 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+							if (evalDoBodyResult13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 								tagHandlerInstance14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								tagHandlerInstance14.doInitBody();
 							}
@@ -412,12 +412,12 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 								out.print(__constantTable.getString(32));
 							} while (tagHandlerInstance14.doAfterBody() == jrunx.jmc.l10n.tags.BodyTagSupportEx.EVAL_BODY_BUFFERED);
 						}
-						if (evalDoBodyResult13 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						if (tagHandlerInstance14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					} catch (Throwable t) {
-						if (evalDoBodyResult13 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG)
+						if (evalDoBodyResult13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 							out = pageContext.popBody();
 						throw t;
 					}

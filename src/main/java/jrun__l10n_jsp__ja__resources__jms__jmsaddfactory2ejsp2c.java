@@ -99,14 +99,14 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 					try {
 						localizableStringTag2_doStartTagReturnValue = localizableStringTag2.doStartTag();
 						if (localizableStringTag2_doStartTagReturnValue != Tag.SKIP_BODY) {
-							if (localizableStringTag2_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag2_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								localizableStringTag2.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 								localizableStringTag2.doInitBody();
 							}
 							do {
 								out.print(__constantTable.getString(1));
 							} while (localizableStringTag2.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-							if (localizableStringTag2_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag2_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 						}
@@ -115,7 +115,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 						}
 					} catch (Throwable t) {
 						// a failing buffered tag must hand the enclosing writer back before rethrowing
-						if (localizableStringTag2_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+						if (localizableStringTag2_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw t;
@@ -133,14 +133,14 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 					try {
 						localizableStringTag3_doStartTagReturnValue = localizableStringTag3.doStartTag();
 						if (localizableStringTag3_doStartTagReturnValue != Tag.SKIP_BODY) {
-							if (localizableStringTag3_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag3_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								localizableStringTag3.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 								localizableStringTag3.doInitBody();
 							}
 							do {
 								out.print(__constantTable.getString(25));
 							} while (localizableStringTag3.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-							if (localizableStringTag3_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag3_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 						}
@@ -148,7 +148,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 							return;
 						}
 					} catch (Throwable t) {
-						if (localizableStringTag3_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+						if (localizableStringTag3_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw t;
@@ -166,14 +166,14 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 					try {
 						localizableStringTag4_doStartTagReturnValue = localizableStringTag4.doStartTag();
 						if (localizableStringTag4_doStartTagReturnValue != Tag.SKIP_BODY) {
-							if (localizableStringTag4_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag4_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								localizableStringTag4.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 								localizableStringTag4.doInitBody();
 							}
 							do {
 								out.print(__constantTable.getString(26));
 							} while (localizableStringTag4.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-							if (localizableStringTag4_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag4_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 						}
@@ -181,7 +181,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 							return;
 						}
 					} catch (Throwable t) {
-						if (localizableStringTag4_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+						if (localizableStringTag4_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw t;
@@ -199,14 +199,14 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 					try {
 						localizableStringTag5_doStartTagReturnValue = localizableStringTag5.doStartTag();
 						if (localizableStringTag5_doStartTagReturnValue != Tag.SKIP_BODY) {
-							if (localizableStringTag5_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag5_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								localizableStringTag5.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 								localizableStringTag5.doInitBody();
 							}
 							do {
 								out.print(__constantTable.getString(27));
 							} while (localizableStringTag5.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-							if (localizableStringTag5_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag5_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 						}
@@ -214,7 +214,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 							return;
 						}
 					} catch (Throwable t) {
-						if (localizableStringTag5_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+						if (localizableStringTag5_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw t;
@@ -232,14 +232,14 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 					try {
 						localizableStringTag6_doStartTagReturnValue = localizableStringTag6.doStartTag();
 						if (localizableStringTag6_doStartTagReturnValue != Tag.SKIP_BODY) {
-							if (localizableStringTag6_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag6_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								localizableStringTag6.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 								localizableStringTag6.doInitBody();
 							}
 							do {
 								out.print(__constantTable.getString(28));
 							} while (localizableStringTag6.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-							if (localizableStringTag6_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag6_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 						}
@@ -247,7 +247,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 							return;
 						}
 					} catch (Throwable t) {
-						if (localizableStringTag6_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+						if (localizableStringTag6_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw t;
@@ -265,14 +265,14 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 					try {
 						localizableStringTag7_doStartTagReturnValue = localizableStringTag7.doStartTag();
 						if (localizableStringTag7_doStartTagReturnValue != Tag.SKIP_BODY) {
-							if (localizableStringTag7_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag7_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								localizableStringTag7.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 								localizableStringTag7.doInitBody();
 							}
 							do {
 								out.print(__constantTable.getString(29));
 							} while (localizableStringTag7.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-							if (localizableStringTag7_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag7_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 						}
@@ -280,7 +280,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 							return;
 						}
 					} catch (Throwable t) {
-						if (localizableStringTag7_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+						if (localizableStringTag7_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw t;
@@ -298,14 +298,14 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 					try {
 						localizableStringTag8_doStartTagReturnValue = localizableStringTag8.doStartTag();
 						if (localizableStringTag8_doStartTagReturnValue != Tag.SKIP_BODY) {
-							if (localizableStringTag8_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag8_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								localizableStringTag8.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 								localizableStringTag8.doInitBody();
 							}
 							do {
 								out.print(__constantTable.getString(30));
 							} while (localizableStringTag8.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-							if (localizableStringTag8_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag8_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 						}
@@ -313,7 +313,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 							return;
 						}
 					} catch (Throwable t) {
-						if (localizableStringTag8_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+						if (localizableStringTag8_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw t;
@@ -331,14 +331,14 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 					try {
 						localizableStringTag9_doStartTagReturnValue = localizableStringTag9.doStartTag();
 						if (localizableStringTag9_doStartTagReturnValue != Tag.SKIP_BODY) {
-							if (localizableStringTag9_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag9_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								localizableStringTag9.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 								localizableStringTag9.doInitBody();
 							}
 							do {
 								out.print(__constantTable.getString(31));
 							} while (localizableStringTag9.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-							if (localizableStringTag9_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag9_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 						}
@@ -346,7 +346,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 							return;
 						}
 					} catch (Throwable t) {
-						if (localizableStringTag9_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+						if (localizableStringTag9_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw t;
@@ -364,14 +364,14 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 					try {
 						localizableStringTag10_doStartTagReturnValue = localizableStringTag10.doStartTag();
 						if (localizableStringTag10_doStartTagReturnValue != Tag.SKIP_BODY) {
-							if (localizableStringTag10_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag10_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								localizableStringTag10.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 								localizableStringTag10.doInitBody();
 							}
 							do {
 								out.print(__constantTable.getString(32));
 							} while (localizableStringTag10.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-							if (localizableStringTag10_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag10_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 						}
@@ -379,7 +379,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 							return;
 						}
 					} catch (Throwable t) {
-						if (localizableStringTag10_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+						if (localizableStringTag10_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw t;
@@ -397,14 +397,14 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 					try {
 						localizableStringTag11_doStartTagReturnValue = localizableStringTag11.doStartTag();
 						if (localizableStringTag11_doStartTagReturnValue != Tag.SKIP_BODY) {
-							if (localizableStringTag11_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag11_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								localizableStringTag11.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 								localizableStringTag11.doInitBody();
 							}
 							do {
 								out.print(__constantTable.getString(33));
 							} while (localizableStringTag11.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-							if (localizableStringTag11_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag11_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 						}
@@ -412,7 +412,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 							return;
 						}
 					} catch (Throwable t) {
-						if (localizableStringTag11_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+						if (localizableStringTag11_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw t;
@@ -430,14 +430,14 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 					try {
 						localizableStringTag12_doStartTagReturnValue = localizableStringTag12.doStartTag();
 						if (localizableStringTag12_doStartTagReturnValue != Tag.SKIP_BODY) {
-							if (localizableStringTag12_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag12_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								localizableStringTag12.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 								localizableStringTag12.doInitBody();
 							}
 							do {
 								out.print(__constantTable.getString(34));
 							} while (localizableStringTag12.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-							if (localizableStringTag12_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag12_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 						}
@@ -445,7 +445,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 							return;
 						}
 					} catch (Throwable t) {
-						if (localizableStringTag12_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+						if (localizableStringTag12_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw t;
@@ -463,14 +463,14 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 					try {
 						localizableStringTag13_doStartTagReturnValue = localizableStringTag13.doStartTag();
 						if (localizableStringTag13_doStartTagReturnValue != Tag.SKIP_BODY) {
-							if (localizableStringTag13_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag13_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								localizableStringTag13.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 								localizableStringTag13.doInitBody();
 							}
 							do {
 								out.print(__constantTable.getString(35));
 							} while (localizableStringTag13.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-							if (localizableStringTag13_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag13_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 						}
@@ -478,7 +478,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 							return;
 						}
 					} catch (Throwable t) {
-						if (localizableStringTag13_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+						if (localizableStringTag13_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw t;
@@ -496,14 +496,14 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 					try {
 						localizableStringTag14_doStartTagReturnValue = localizableStringTag14.doStartTag();
 						if (localizableStringTag14_doStartTagReturnValue != Tag.SKIP_BODY) {
-							if (localizableStringTag14_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag14_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								localizableStringTag14.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 								localizableStringTag14.doInitBody();
 							}
 							do {
 								out.print(__constantTable.getString(36));
 							} while (localizableStringTag14.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-							if (localizableStringTag14_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag14_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 						}
@@ -511,7 +511,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 							return;
 						}
 					} catch (Throwable t) {
-						if (localizableStringTag14_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+						if (localizableStringTag14_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw t;
@@ -529,14 +529,14 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 					try {
 						localizableStringTag15_doStartTagReturnValue = localizableStringTag15.doStartTag();
 						if (localizableStringTag15_doStartTagReturnValue != Tag.SKIP_BODY) {
-							if (localizableStringTag15_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag15_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								localizableStringTag15.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 								localizableStringTag15.doInitBody();
 							}
 							do {
 								out.print(__constantTable.getString(37));
 							} while (localizableStringTag15.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-							if (localizableStringTag15_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag15_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 						}
@@ -544,7 +544,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 							return;
 						}
 					} catch (Throwable t) {
-						if (localizableStringTag15_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+						if (localizableStringTag15_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw t;
@@ -562,14 +562,14 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 					try {
 						localizableStringTag16_doStartTagReturnValue = localizableStringTag16.doStartTag();
 						if (localizableStringTag16_doStartTagReturnValue != Tag.SKIP_BODY) {
-							if (localizableStringTag16_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag16_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								localizableStringTag16.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 								localizableStringTag16.doInitBody();
 							}
 							do {
 								out.print(__constantTable.getString(38));
 							} while (localizableStringTag16.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-							if (localizableStringTag16_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag16_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 						}
@@ -577,7 +577,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 							return;
 						}
 					} catch (Throwable t) {
-						if (localizableStringTag16_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+						if (localizableStringTag16_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw t;
@@ -595,14 +595,14 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 					try {
 						localizableStringTag17_doStartTagReturnValue = localizableStringTag17.doStartTag();
 						if (localizableStringTag17_doStartTagReturnValue != Tag.SKIP_BODY) {
-							if (localizableStringTag17_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag17_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								localizableStringTag17.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 								localizableStringTag17.doInitBody();
 							}
 							do {
 								out.print(__constantTable.getString(39));
 							} while (localizableStringTag17.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-							if (localizableStringTag17_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag17_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 						}
@@ -610,7 +610,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 							return;
 						}
 					} catch (Throwable t) {
-						if (localizableStringTag17_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+						if (localizableStringTag17_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw t;
@@ -628,7 +628,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 					try {
 						localizableStringTag18_doStartTagReturnValue = localizableStringTag18.doStartTag();
 						if (localizableStringTag18_doStartTagReturnValue != Tag.SKIP_BODY) {
-							if (localizableStringTag18_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag18_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								localizableStringTag18.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 								localizableStringTag18.doInitBody();
 							}
@@ -649,14 +649,14 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 								try {
 									localizableStringParameterTag_doStartTagReturnValue = ((BodyTagSupportEx)localizableStringParameterTag).doStartTag();
 									if (localizableStringParameterTag_doStartTagReturnValue != Tag.SKIP_BODY) {
-										if (localizableStringParameterTag_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+										if (localizableStringParameterTag_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 											localizableStringParameterTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 											localizableStringParameterTag.doInitBody();
 										}
 										do {
 
 										} while (localizableStringParameterTag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-										if (localizableStringParameterTag_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+										if (localizableStringParameterTag_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 										}
 									}
@@ -665,13 +665,13 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 										return;
 									}
 								} catch (Throwable t) {
-									if (localizableStringParameterTag_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+									if (localizableStringParameterTag_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									throw t;
 								}
 							} while (localizableStringTag18.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-							if (localizableStringTag18_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag18_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 						}
@@ -679,7 +679,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 							return;
 						}
 					} catch (Throwable t) {
-						if (localizableStringTag18_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+						if (localizableStringTag18_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw t;
@@ -697,14 +697,14 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 					try {
 						localizableStringTag19_doStartTagReturnValue = localizableStringTag19.doStartTag();
 						if (localizableStringTag19_doStartTagReturnValue != Tag.SKIP_BODY) {
-							if (localizableStringTag19_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag19_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								localizableStringTag19.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 								localizableStringTag19.doInitBody();
 							}
 							do {
 								out.print(__constantTable.getString(41));
 							} while (localizableStringTag19.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-							if (localizableStringTag19_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag19_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 						}
@@ -712,7 +712,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 							return;
 						}
 					} catch (Throwable t) {
-						if (localizableStringTag19_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+						if (localizableStringTag19_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw t;
@@ -730,14 +730,14 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 					try {
 						localizableStringTag20_doStartTagReturnValue = localizableStringTag20.doStartTag();
 						if (localizableStringTag20_doStartTagReturnValue != Tag.SKIP_BODY) {
-							if (localizableStringTag20_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag20_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								localizableStringTag20.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 								localizableStringTag20.doInitBody();
 							}
 							do {
 								out.print(__constantTable.getString(42));
 							} while (localizableStringTag20.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-							if (localizableStringTag20_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag20_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 						}
@@ -745,7 +745,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 							return;
 						}
 					} catch (Throwable t) {
-						if (localizableStringTag20_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+						if (localizableStringTag20_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw t;
@@ -763,14 +763,14 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 					try {
 						localizableStringTag21_doStartTagReturnValue = localizableStringTag21.doStartTag();
 						if (localizableStringTag21_doStartTagReturnValue != Tag.SKIP_BODY) {
-							if (localizableStringTag21_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag21_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								localizableStringTag21.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 								localizableStringTag21.doInitBody();
 							}
 							do {
 								out.print(__constantTable.getString(43));
 							} while (localizableStringTag21.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-							if (localizableStringTag21_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+							if (localizableStringTag21_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 						}
@@ -778,7 +778,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
 							return;
 						}
 					} catch (Throwable t) {
-						if (localizableStringTag21_doStartTagReturnValue == Tag.EVAL_BODY_BUFFERED) {
+						if (localizableStringTag21_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw t;
