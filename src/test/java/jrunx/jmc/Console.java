@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.ServletContextHandler;
 
 import jrun.server.Launcher;
 
@@ -28,6 +29,13 @@ public final class Console
         if (server == null)
             server = Launcher.start(0);
         return URI.create("http://127.0.0.1:" + Launcher.port(server) + path);
+    }
+
+    /** The console's servlet context, to mount a test's probe beside the pages. */
+    public static ServletContextHandler context() throws Exception
+    {
+        uri("/");
+        return (ServletContextHandler) server.getHandler();
     }
 
     /** GET path; headers are name, value pairs. */
