@@ -1,0 +1,329 @@
+import jrun.jsp.runtime.JRunPageContext;
+
+import jrunx.jmc.l10n.tags.InitTag;
+import jrunx.jmc.l10n.tags.LocalizableStringTag;
+
+public class jrun__homeheader2ejspf extends jrun.jsp.runtime.HttpJSPServlet implements jrun.jsp.runtime.JRunJspPage 
+{
+  public static final int __version = 7;
+
+  public static final String __pagePath;
+
+  private static jrun.jsp.runtime.ConstantTable __constantTable;
+
+  private javax.servlet.ServletContext application;
+  private javax.servlet.ServletConfig config;
+  private Object page = this;
+
+  private java.util.Stack __pageContextPool;
+
+  private javax.servlet.jsp.JspFactory __jspFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+
+  private static java.lang.Class pageClass;
+  private static java.lang.Class initTagClass;
+  private static java.lang.Class localizableStringTagClass;
+
+  static 
+  {
+    if (pageClass == null) 
+      pageClass = classForName("jrun__homeheader2ejspf");
+
+    __constantTable = jrun.jsp.runtime.ConstantTable.load(pageClass);
+    __pagePath = __constantTable.getString(0);
+  }
+
+  public void __init(javax.servlet.ServletConfig config)
+    throws javax.servlet.ServletException
+  {
+    this.config = config;
+    this.application = config.getServletContext();
+  }
+
+  public String __getPagePath()
+  {
+    return __pagePath;
+  }
+
+  public java.util.Stack __getPageContextPool()
+  {
+    return __pageContextPool;
+  }
+
+  public void __setPageContextPool(java.util.Stack pool)
+  {
+    __pageContextPool = pool;
+  }
+
+  public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
+        throws javax.servlet.ServletException, java.io.IOException
+  {
+      JRunPageContext pageContext = (JRunPageContext) __jspFactory.getPageContext(this, request, response, "/util/error.jsp", true, 8192, true);
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    response.setContentType("text/html;charset=UTF-8");
+    pageContext.getSession();
+    try 
+    {
+      out.print( __constantTable.getString(6));
+      out.print( __constantTable.getString(7));
+      out.print( __constantTable.getString(8));
+      {
+        InitTag tagInstance310 = (InitTag) pageContext.getTagHandlerInstance( 0, initTagClass != null ? initTagClass : (initTagClass = classForName("jrunx.jmc.l10n.tags.InitTag")));
+        tagInstance310.setPageContext(pageContext);
+        tagInstance310.setParent(null);
+        if (tagInstance310.doStartTag() == 1) 
+              do 
+                {
+                  out.print( __constantTable.getString(9));
+                  {
+                    LocalizableStringTag tagInstance362 = (LocalizableStringTag) pageContext.getTagHandlerInstance( 1, localizableStringTagClass != null ? localizableStringTagClass : (localizableStringTagClass = classForName("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                    tagInstance362.setPageContext(pageContext);
+                    tagInstance362.setParent(tagInstance310);
+                    tagInstance362.setKey( __constantTable.getString(1));
+                    int lstr362 = 1;
+                    try 
+                    {
+                      if ((lstr362 = tagInstance362.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+                      {
+                        if (lstr362 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
+                        {
+                          tagInstance362.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                          tagInstance362.doInitBody();
+                        }
+                        do 
+                          {
+                            out.print( __constantTable.getString(10));
+                          } 
+                          while (tagInstance362.doAfterBody() == 2);
+                      }
+                      if (lstr362 == 2) 
+                        out = pageContext.popBody();
+                      if (tagInstance362.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+                        return ;
+                    } 
+                    catch (Throwable t) 
+                    {
+                      if (lstr362 == 2) 
+                        out = pageContext.popBody();
+                      throw t;
+                    }
+
+                  }
+                  out.print( __constantTable.getString(11));
+                  out.print(request.getContextPath() + "/include/jmc.css");
+                  out.print( __constantTable.getString(12));
+                  {
+                    LocalizableStringTag tagInstance517 = (LocalizableStringTag) pageContext.getTagHandlerInstance( 2, localizableStringTagClass != null ? localizableStringTagClass : (localizableStringTagClass = classForName("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                    tagInstance517.setPageContext(pageContext);
+                    tagInstance517.setParent(tagInstance310);
+                    tagInstance517.setKey( __constantTable.getString(1));
+                    int lstr517 = 1;
+                    try 
+                    {
+                      if ((lstr517 = tagInstance517.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+                      {
+                        if (lstr517 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
+                        {
+                          tagInstance517.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                          tagInstance517.doInitBody();
+                        }
+                        do 
+                          {
+                            out.print( __constantTable.getString(13));
+                          } 
+                          while (tagInstance517.doAfterBody() == 2);
+                      }
+                      if (lstr517 == 2) 
+                        out = pageContext.popBody();
+                      if (tagInstance517.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+                        return ;
+                    } 
+                    catch (Throwable t) 
+                    {
+                      if (lstr517 == 2) 
+                        out = pageContext.popBody();
+                      throw t;
+                    }
+
+                  }
+                  out.print( __constantTable.getString(14));
+                  String tabs = request.getParameter("tabs");
+                  if ("welcome".equals(tabs)) 
+                  {
+                    out.print( __constantTable.getString(15));
+                    {
+                      LocalizableStringTag tagInstance640 = (LocalizableStringTag) pageContext.getTagHandlerInstance( 3, localizableStringTagClass != null ? localizableStringTagClass : (localizableStringTagClass = classForName("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                      tagInstance640.setPageContext(pageContext);
+                      tagInstance640.setParent(tagInstance310);
+                      tagInstance640.setKey( __constantTable.getString(2));
+                      int lstr640 = 1;
+                      try 
+                      {
+                        if ((lstr640 = tagInstance640.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+                        {
+                          if (lstr640 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
+                          {
+                            tagInstance640.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                            tagInstance640.doInitBody();
+                          }
+                          do 
+                            {
+                              out.print( __constantTable.getString(16));
+                            } 
+                            while (tagInstance640.doAfterBody() == 2);
+                        }
+                        if (lstr640 == 2) 
+                          out = pageContext.popBody();
+                        if (tagInstance640.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+                          return ;
+                      } 
+                      catch (Throwable t) 
+                      {
+                        if (lstr640 == 2) 
+                          out = pageContext.popBody();
+                        throw t;
+                      }
+
+                    }
+                    out.print( __constantTable.getString(17));
+                    {
+                      LocalizableStringTag tagInstance688 = (LocalizableStringTag) pageContext.getTagHandlerInstance( 4, localizableStringTagClass != null ? localizableStringTagClass : (localizableStringTagClass = classForName("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                      tagInstance688.setPageContext(pageContext);
+                      tagInstance688.setParent(tagInstance310);
+                      tagInstance688.setKey( __constantTable.getString(3));
+                      int lstr688 = 1;
+                      try 
+                      {
+                        if ((lstr688 = tagInstance688.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+                        {
+                          if (lstr688 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
+                          {
+                            tagInstance688.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                            tagInstance688.doInitBody();
+                          }
+                          do 
+                            {
+                              out.print( __constantTable.getString(18));
+                            } 
+                            while (tagInstance688.doAfterBody() == 2);
+                        }
+                        if (lstr688 == 2) 
+                          out = pageContext.popBody();
+                        if (tagInstance688.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+                          return ;
+                      } 
+                      catch (Throwable t) 
+                      {
+                        if (lstr688 == 2) 
+                          out = pageContext.popBody();
+                        throw t;
+                      }
+
+                    }
+                    out.print( __constantTable.getString(19));
+                  } 
+                  else if ("firststeps".equals(tabs)) 
+                  {
+                    out.print( __constantTable.getString(15));
+                    {
+                      LocalizableStringTag tagInstance761 = (LocalizableStringTag) pageContext.getTagHandlerInstance( 5, localizableStringTagClass != null ? localizableStringTagClass : (localizableStringTagClass = classForName("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                      tagInstance761.setPageContext(pageContext);
+                      tagInstance761.setParent(tagInstance310);
+                      tagInstance761.setKey( __constantTable.getString(4));
+                      int lstr761 = 1;
+                      try 
+                      {
+                        if ((lstr761 = tagInstance761.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+                        {
+                          if (lstr761 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
+                          {
+                            tagInstance761.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                            tagInstance761.doInitBody();
+                          }
+                          do 
+                            {
+                              out.print( __constantTable.getString(20));
+                            } 
+                            while (tagInstance761.doAfterBody() == 2);
+                        }
+                        if (lstr761 == 2) 
+                          out = pageContext.popBody();
+                        if (tagInstance761.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+                          return ;
+                      } 
+                      catch (Throwable t) 
+                      {
+                        if (lstr761 == 2) 
+                          out = pageContext.popBody();
+                        throw t;
+                      }
+
+                    }
+                    out.print( __constantTable.getString(17));
+                    {
+                      LocalizableStringTag tagInstance809 = (LocalizableStringTag) pageContext.getTagHandlerInstance( 6, localizableStringTagClass != null ? localizableStringTagClass : (localizableStringTagClass = classForName("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                      tagInstance809.setPageContext(pageContext);
+                      tagInstance809.setParent(tagInstance310);
+                      tagInstance809.setKey( __constantTable.getString(5));
+                      int lstr809 = 1;
+                      try 
+                      {
+                        if ((lstr809 = tagInstance809.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+                        {
+                          if (lstr809 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
+                          {
+                            tagInstance809.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                            tagInstance809.doInitBody();
+                          }
+                          do 
+                            {
+                              out.print( __constantTable.getString(21));
+                            } 
+                            while (tagInstance809.doAfterBody() == 2);
+                        }
+                        if (lstr809 == 2) 
+                          out = pageContext.popBody();
+                        if (tagInstance809.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+                          return ;
+                      } 
+                      catch (Throwable t) 
+                      {
+                        if (lstr809 == 2) 
+                          out = pageContext.popBody();
+                        throw t;
+                      }
+
+                    }
+                    out.print( __constantTable.getString(19));
+                  }
+                  out.print( __constantTable.getString(22));
+                } 
+                while (tagInstance310.doAfterBody() == 2);
+        if (tagInstance310.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+          return ;
+      }
+      out.print( __constantTable.getString(6));
+    } 
+    catch (Throwable __jsp_t) 
+    {
+      pageContext.handlePageException(__jsp_t);
+      return ;
+    } 
+    finally 
+    {
+      out.close();
+      __jspFactory.releasePageContext(pageContext);
+    }
+  }
+
+  static Class classForName(String className)
+  {
+    try 
+    {
+      return Class.forName(className);
+    } 
+    catch (ClassNotFoundException e) 
+    {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+}
