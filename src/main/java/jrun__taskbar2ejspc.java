@@ -3,7 +3,7 @@ import jrun.jsp.runtime.JRunPageContext;
 import jrunx.jmc.l10n.tags.InitTag;
 import jrunx.jmc.l10n.tags.LocalizableStringTag;
 
-public class jrun__taskbar2ejspb extends jrun.jsp.runtime.HttpJSPServlet implements jrun.jsp.runtime.JRunJspPage 
+public class jrun__taskbar2ejspc extends jrun.jsp.runtime.HttpJSPServlet implements jrun.jsp.runtime.JRunJspPage 
 {
   public static final int __version = 7;
 
@@ -26,7 +26,7 @@ public class jrun__taskbar2ejspb extends jrun.jsp.runtime.HttpJSPServlet impleme
   static 
   {
     if (pageClass == null) 
-      pageClass = classForName("jrun__taskbar2ejspb");
+      pageClass = classForName("jrun__taskbar2ejspc");
 
     __constantTable = jrun.jsp.runtime.ConstantTable.load(pageClass);
     __pagePath = __constantTable.getString(0);
