@@ -1,5 +1,6 @@
 // Stand-in for JRun, the application server that ran the console (it cannot be had): starts Jetty on
-// 127.0.0.1, mounts every compiled page of the build at its __pagePath and serves the console's webapp/.
+// 127.0.0.1, mounts every compiled page of the build at its __pagePath and serves the console's webapp/; before
+// that, registers the JRun servers that the console administers (jrun.server.management.JRunServers).
 package jrun.server;
 
 import java.io.File;
@@ -16,6 +17,7 @@ import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.util.resource.Resource;
 
 import jrun.jsp.runtime.HttpJSPServlet;
+import jrun.server.management.JRunServers;
 
 public class Launcher
 {
@@ -29,6 +31,7 @@ public class Launcher
     /** Starts the console on 127.0.0.1 at the given port (0: any free one). */
     public static Server start(int port) throws Exception
     {
+        JRunServers.register();
         Server server = new Server();
         ServerConnector connector = new ServerConnector(server);
         connector.setHost("127.0.0.1");
