@@ -69,12 +69,22 @@ public final class JRunServers
         deployer.deploy(DeployerService.WARS, archive(archives, "techniques.war"));
         deployer.deploy(DeployerService.EJBS, archive(archives, "travelnet-ejb.jar"));
         add("samples", deployer);
+
+        add("admin", new Clusters());
+        WebApplication.register("default", "default-war", "Default Web Application", "/");
+        WebApplication.register("default", "flashgateway", "Flash Remoting Gateway", "/flashservices");
+        WebApplication.register("samples", "techniques", "JRun Programming Techniques", "/techniques");
+        WebService.register("default", "StockQuote", "default-war", "/services/StockQuote", "rpc");
+        WebService.register("default", "CurrencyExchange", "default-war", "/services/CurrencyExchange", "document");
+        WebService.register("samples", "TravelNetBooking", "techniques", "/techniques/services/TravelNetBooking", "rpc");
     }
 
-    /** Adds a server (its JRunServer bean); its directory as configured is null when it has none of its own. */
+    /** Adds a server (its JRunServer, ClusterManager and ClusterDeployerService beans); its directory as configured is null when it has none of its own. */
     public static void addServer(String name, String state, String directory) throws JMException
     {
         add(name, new JRunServer(name, state, directory));
+        add(name, new ClusterManager());
+        add(name, new ClusterDeployerService());
     }
 
     /** Adds a service to a server: its bean is registered as jrun:server=<server>,service=<its class's name>. */
