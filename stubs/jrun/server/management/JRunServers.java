@@ -36,7 +36,10 @@ public final class JRunServers
         }
     }
 
-    /** Registers the servers once: admin (no directory of its own), default, samples (its directory is missing). */
+    /**
+     * Registers the servers once: admin (no directory of its own; its ServerManager creates and deletes servers),
+     * default, samples (its directory is missing).
+     */
     public static synchronized void register() throws JMException, IOException
     {
         if (ManagementFactory.getPlatformMBeanServer().isRegistered(objectName("admin", "JRunServer")))
@@ -46,6 +49,7 @@ public final class JRunServers
 
         File admin = new File(servers, "admin");
         addServer("admin", "running", null);
+        add("admin", new ServerManager());
         DeployerService deployer = new DeployerService(admin);
         deployer.deploy(DeployerService.EARS, archive(admin, "jmc-app.ear"));
         add("admin", deployer);
@@ -81,6 +85,19 @@ public final class JRunServers
     public static void add(String server, Service service) throws JMException
     {
         ManagementFactory.getPlatformMBeanServer().registerMBean(service, objectName(server, service.getClass().getSimpleName()));
+    }
+
+    /** Removes a server: the beans of all its services. */
+    public static void removeServer(String name) throws JMException
+    {
+        for (ObjectName bean : ManagementFactory.getPlatformMBeanServer().queryNames(objectName(name, "*"), null))
+            ManagementFactory.getPlatformMBeanServer().unregisterMBean(bean);
+    }
+
+    /** A server's default directory: servers/<name> under JRun's home. */
+    static File directory(String name)
+    {
+        return new File(new File(HOME, "servers"), name);
     }
 
     /** An archive of the stand-in's files (an empty file, made if missing). */

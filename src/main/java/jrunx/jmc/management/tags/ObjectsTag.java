@@ -1,0 +1,53 @@
+package jrunx.jmc.management.tags;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.management.ObjectName;
+import javax.servlet.jsp.JspException;
+
+/**
+ * Repeats its body for each service of a server (attribute server) whose name matches pattern (* any characters,
+ * ? one; all of them when no pattern is given), in the order of their names: the service's name is the page
+ * attribute id, and the service of the management tags in the body that name none.
+ */
+public class ObjectsTag extends ContextTag
+{
+    private String pattern = "*";
+    private Iterator<String> services;
+    private String current;
+
+    public void setPattern(String pattern)
+    {
+        this.pattern = pattern;
+    }
+
+    public int doStartTag() throws JspException
+    {
+        List<String> names = new ArrayList<>();
+        for (ObjectName bean : getMBeanServer().queryNames(getObjectName(pattern), null))
+            names.add(bean.getKeyProperty("service"));
+        Collections.sort(names);
+        services = names.iterator();
+        return next() ? EVAL_BODY_INCLUDE : SKIP_BODY;
+    }
+
+    public int doAfterBody()
+    {
+        return next() ? EVAL_BODY_AGAIN : SKIP_BODY;
+    }
+
+    protected String getService()
+    {
+        return current;
+    }
+
+    private boolean next()
+    {
+        current = services.hasNext() ? services.next() : null;
+        pageContext.setAttribute(getId(), current);
+        return current != null;
+    }
+}
