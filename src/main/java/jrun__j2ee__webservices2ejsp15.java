@@ -62,4 +62,446 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
 
     public void __setPageContextPool(Stack pool) { __pageContextPool = pool; }
 
+    public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+        throws javax.servlet.ServletException, java.io.IOException {
+        final jrun.jsp.runtime.JRunPageContext pageContext = (jrun.jsp.runtime.JRunPageContext) __jspFactory.getPageContext(this, request, response, "/util/error.jsp", true, 8192, true);
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        response.setContentType("text/html;charset=UTF-8");
+        pageContext.getSession();
+        try {
+            request.setCharacterEncoding("UTF-8");
+            final jrunx.jmc.l10n.tags.InitTag initTag = (jrunx.jmc.l10n.tags.InitTag) pageContext.getTagHandlerInstance(0, class$Ljrunx$jmc$l10n$tags$InitTag != null ? class$Ljrunx$jmc$l10n$tags$InitTag : (class$Ljrunx$jmc$l10n$tags$InitTag = class$("jrunx.jmc.l10n.tags.InitTag")));
+            initTag.setPageContext(pageContext);
+            initTag.setParent(null);
+            if (initTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                do {
+                    final jrunx.jmc.l10n.tags.LocalizableStringTag titleTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(1, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                    titleTag.setPageContext(pageContext);
+                    titleTag.setParent(initTag);
+                    titleTag.setKey(__constantTable.getString(1));
+                    titleTag.setId(__constantTable.getString(2));
+                    int titleTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                    try {
+                        if ((titleTagEval = titleTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (titleTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                titleTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                titleTag.doInitBody();
+                            }
+                            do {
+                                out.print(__constantTable.getString(3));
+                            } while (titleTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                        }
+                        if (titleTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            out = pageContext.popBody();
+                        }
+                        if (titleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            return;
+                        }
+                    } catch (Throwable t) {
+                        if (titleTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            out = pageContext.popBody();
+                        }
+                        throw t;
+                    }
+                    final String pageTitle = (String) pageContext.findAttribute("pageTitle");
+                    final jrunx.jmc.http.tags.ParameterTag serverParamTag = (jrunx.jmc.http.tags.ParameterTag) pageContext.getTagHandlerInstance(2, class$Ljrunx$jmc$http$tags$ParameterTag != null ? class$Ljrunx$jmc$http$tags$ParameterTag : (class$Ljrunx$jmc$http$tags$ParameterTag = class$("jrunx.jmc.http.tags.ParameterTag")));
+                    serverParamTag.setPageContext(pageContext);
+                    serverParamTag.setParent(initTag);
+                    serverParamTag.setDefault(__constantTable.getString(4));
+                    serverParamTag.setId(__constantTable.getString(5));
+                    serverParamTag.setUrlEncodedId(__constantTable.getString(6));
+                    if (serverParamTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        while (serverParamTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                        }
+                    }
+                    if (serverParamTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        return;
+                    }
+                    final String server = (String) pageContext.findAttribute("server");
+                    final String encodedServer = (String) pageContext.findAttribute("encodedServer");
+                    final jrun__jst__ui__page2ejst10 pageTag = (jrun__jst__ui__page2ejst10) pageContext.getTagHandlerInstance(3, class$Ljrun__jst__ui__page2ejst10 != null ? class$Ljrun__jst__ui__page2ejst10 : (class$Ljrun__jst__ui__page2ejst10 = class$("jrun__jst__ui__page2ejst10")));
+                    pageTag.setPageContext(pageContext);
+                    pageTag.setParent(initTag);
+                    pageTag.setTitle(pageTitle);
+                    int pageTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                    try {
+                        if ((pageTagEval = pageTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                pageTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                pageTag.doInitBody();
+                            }
+                            do {
+                                final jrun__jst__ui__blurb2ejst11 blurbTag = (jrun__jst__ui__blurb2ejst11) pageContext.getTagHandlerInstance(4, class$Ljrun__jst__ui__blurb2ejst11 != null ? class$Ljrun__jst__ui__blurb2ejst11 : (class$Ljrun__jst__ui__blurb2ejst11 = class$("jrun__jst__ui__blurb2ejst11")));
+                                blurbTag.setPageContext(pageContext);
+                                blurbTag.setParent(pageTag);
+                                blurbTag.setTitle(pageTitle);
+                                int blurbTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                try {
+                                    if ((blurbTagEval = blurbTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (blurbTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            blurbTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            blurbTag.doInitBody();
+                                        }
+                                        do {
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag introTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(5, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            introTag.setPageContext(pageContext);
+                                            introTag.setParent(blurbTag);
+                                            introTag.setKey(__constantTable.getString(7));
+                                            int introTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            try {
+                                                if ((introTagEval = introTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (introTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        introTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        introTag.doInitBody();
+                                                    }
+                                                    do {
+                                                        out.print(__constantTable.getString(8));
+                                                    } while (introTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                }
+                                                if (introTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                if (introTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    return;
+                                                }
+                                            } catch (Throwable t) {
+                                                if (introTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                throw t;
+                                            }
+                                        } while (blurbTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                    }
+                                    if (blurbTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    if (blurbTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                } catch (Throwable t) {
+                                    if (blurbTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    throw t;
+                                }
+                                out.print(__constantTable.getString(9));
+                                final jrunx.jmc.l10n.tags.LocalizableStringTag nameHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(6, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                nameHeading.setPageContext(pageContext);
+                                nameHeading.setParent(pageTag);
+                                nameHeading.setKey(__constantTable.getString(10));
+                                int nameHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                try {
+                                    if ((nameHeadingEval = nameHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (nameHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            nameHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            nameHeading.doInitBody();
+                                        }
+                                        do {
+                                            out.print(__constantTable.getString(11));
+                                        } while (nameHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                    }
+                                    if (nameHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    if (nameHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                } catch (Throwable t) {
+                                    if (nameHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    throw t;
+                                }
+                                out.print(__constantTable.getString(12));
+                                final jrunx.jmc.l10n.tags.LocalizableStringTag applicationHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(7, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                applicationHeading.setPageContext(pageContext);
+                                applicationHeading.setParent(pageTag);
+                                applicationHeading.setKey(__constantTable.getString(13));
+                                int applicationHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                try {
+                                    if ((applicationHeadingEval = applicationHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (applicationHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            applicationHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            applicationHeading.doInitBody();
+                                        }
+                                        do {
+                                            out.print(__constantTable.getString(14));
+                                        } while (applicationHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                    }
+                                    if (applicationHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    if (applicationHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                } catch (Throwable t) {
+                                    if (applicationHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    throw t;
+                                }
+                                out.print(__constantTable.getString(12));
+                                final jrunx.jmc.l10n.tags.LocalizableStringTag uriHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(8, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                uriHeading.setPageContext(pageContext);
+                                uriHeading.setParent(pageTag);
+                                uriHeading.setKey(__constantTable.getString(15));
+                                int uriHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                try {
+                                    if ((uriHeadingEval = uriHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (uriHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            uriHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            uriHeading.doInitBody();
+                                        }
+                                        do {
+                                            out.print(__constantTable.getString(16));
+                                        } while (uriHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                    }
+                                    if (uriHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    if (uriHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                } catch (Throwable t) {
+                                    if (uriHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    throw t;
+                                }
+                                out.print(__constantTable.getString(12));
+                                final jrunx.jmc.l10n.tags.LocalizableStringTag styleHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(9, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                styleHeading.setPageContext(pageContext);
+                                styleHeading.setParent(pageTag);
+                                styleHeading.setKey(__constantTable.getString(17));
+                                int styleHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                try {
+                                    if ((styleHeadingEval = styleHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (styleHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            styleHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            styleHeading.doInitBody();
+                                        }
+                                        do {
+                                            out.print(__constantTable.getString(18));
+                                        } while (styleHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                    }
+                                    if (styleHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    if (styleHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                } catch (Throwable t) {
+                                    if (styleHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    throw t;
+                                }
+                                out.print(__constantTable.getString(19));
+                                int services = 0;
+                                final jrunx.jmc.management.tags.ObjectsTag servicesTag = (jrunx.jmc.management.tags.ObjectsTag) pageContext.getTagHandlerInstance(10, class$Ljrunx$jmc$management$tags$ObjectsTag != null ? class$Ljrunx$jmc$management$tags$ObjectsTag : (class$Ljrunx$jmc$management$tags$ObjectsTag = class$("jrunx.jmc.management.tags.ObjectsTag")));
+                                servicesTag.setPageContext(pageContext);
+                                servicesTag.setParent(pageTag);
+                                servicesTag.setId(__constantTable.getString(20));
+                                servicesTag.setPattern(__constantTable.getString(21));
+                                servicesTag.setServer(server);
+                                int servicesTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                try {
+                                    if ((servicesTagEval = servicesTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (servicesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            servicesTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            servicesTag.doInitBody();
+                                        }
+                                        do {
+                                            final jrunx.jmc.management.tags.GetPropertyTag nameTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(11, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                                            nameTag.setPageContext(pageContext);
+                                            nameTag.setParent(servicesTag);
+                                            nameTag.setId(__constantTable.getString(22));
+                                            nameTag.setProperty(__constantTable.getString(23));
+                                            if (nameTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                                while (nameTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                                                }
+                                            }
+                                            if (nameTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                return;
+                                            }
+                                            final jrunx.jmc.management.tags.GetPropertyTag applicationTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(12, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                                            applicationTag.setPageContext(pageContext);
+                                            applicationTag.setParent(servicesTag);
+                                            applicationTag.setId(__constantTable.getString(24));
+                                            applicationTag.setProperty(__constantTable.getString(25));
+                                            if (applicationTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                                while (applicationTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                                                }
+                                            }
+                                            if (applicationTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                return;
+                                            }
+                                            final jrunx.jmc.management.tags.GetPropertyTag uriTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(13, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                                            uriTag.setPageContext(pageContext);
+                                            uriTag.setParent(servicesTag);
+                                            uriTag.setId(__constantTable.getString(26));
+                                            uriTag.setProperty(__constantTable.getString(27));
+                                            if (uriTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                                while (uriTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                                                }
+                                            }
+                                            if (uriTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                return;
+                                            }
+                                            final jrunx.jmc.management.tags.GetPropertyTag styleTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(14, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                                            styleTag.setPageContext(pageContext);
+                                            styleTag.setParent(servicesTag);
+                                            styleTag.setId(__constantTable.getString(28));
+                                            styleTag.setProperty(__constantTable.getString(18));
+                                            if (styleTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                                while (styleTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                                                }
+                                            }
+                                            if (styleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                return;
+                                            }
+                                            final String name = (String) pageContext.findAttribute("name");
+                                            final String application = (String) pageContext.findAttribute("application");
+                                            final String uri = (String) pageContext.findAttribute("uri");
+                                            final String style = (String) pageContext.findAttribute("style");
+                                            services++;
+                                            out.print(__constantTable.getString(29));
+                                            out.print(escapeHtml(name));
+                                            out.print(__constantTable.getString(30));
+                                            out.print(escapeHtml(application));
+                                            out.print(__constantTable.getString(30));
+                                            out.print(escapeHtml(uri));
+                                            out.print(__constantTable.getString(30));
+                                            out.print(escapeHtml(style));
+                                            out.print(__constantTable.getString(31));
+                                        } while (servicesTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                    }
+                                    if (servicesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    if (servicesTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                } catch (Throwable t) {
+                                    if (servicesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    throw t;
+                                }
+                                out.print(__constantTable.getString(32));
+                                if (services == 0) {
+                                    out.print(__constantTable.getString(33));
+                                    final jrunx.jmc.l10n.tags.LocalizableStringTag noneTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(15, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                    noneTag.setPageContext(pageContext);
+                                    noneTag.setParent(pageTag);
+                                    noneTag.setKey(__constantTable.getString(34));
+                                    int noneTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                    try {
+                                        if ((noneTagEval = noneTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (noneTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                noneTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                noneTag.doInitBody();
+                                            }
+                                            do {
+                                                out.print(__constantTable.getString(35));
+                                            } while (noneTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                        }
+                                        if (noneTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            out = pageContext.popBody();
+                                        }
+                                        if (noneTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            return;
+                                        }
+                                    } catch (Throwable t) {
+                                        if (noneTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            out = pageContext.popBody();
+                                        }
+                                        throw t;
+                                    }
+                                    out.print(__constantTable.getString(36));
+                                }
+                                out.print(__constantTable.getString(37));
+                                out.print(response.encodeURL(request.getContextPath() + "/j2ee/webservices.jsp?server=" + encodedServer));
+                                out.print(__constantTable.getString(38));
+                                final jrunx.jmc.l10n.tags.LocalizableStringTag refreshTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(16, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                refreshTag.setPageContext(pageContext);
+                                refreshTag.setParent(pageTag);
+                                refreshTag.setKey(__constantTable.getString(39));
+                                int refreshTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                try {
+                                    if ((refreshTagEval = refreshTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (refreshTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            refreshTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            refreshTag.doInitBody();
+                                        }
+                                        do {
+                                            out.print(__constantTable.getString(40));
+                                        } while (refreshTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                    }
+                                    if (refreshTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    if (refreshTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                } catch (Throwable t) {
+                                    if (refreshTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    throw t;
+                                }
+                                out.print(__constantTable.getString(41));
+                            } while (pageTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                        }
+                        if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            out = pageContext.popBody();
+                        }
+                        if (pageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            return;
+                        }
+                    } catch (Throwable t) {
+                        if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            out = pageContext.popBody();
+                        }
+                        throw t;
+                    }
+                } while (initTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            }
+            if (initTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+            }
+        } catch (Throwable t) {
+            pageContext.handlePageException(t);
+        } finally {
+            out.close();
+            __jspFactory.releasePageContext(pageContext);
+        }
+    }
+
+    static Class class$(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+        }
+    }
+
+    private static String escapeHtml(String text) {
+        if (text == null) {
+            return null;
+        }
+        StringBuffer buf = new StringBuffer(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            switch (c) {
+                case '<': buf.append("&lt;"); break;
+                case '>': buf.append("&gt;"); break;
+                case '&': buf.append("&amp;"); break;
+                case '"': buf.append("&quot;"); break;
+                case '\'': buf.append("&#39;"); break;
+                default: buf.append(c);
+            }
+        }
+        return buf.toString();
+    }
 }

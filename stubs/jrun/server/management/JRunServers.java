@@ -83,7 +83,10 @@ public final class JRunServers
         WebService.register("samples", "TravelNetBooking", "techniques", "/techniques/services/TravelNetBooking", "rpc");
     }
 
-    /** Adds a server (its JRunServer, ClusterManager and ClusterDeployerService beans); its directory as configured is null when it has none of its own. */
+    /**
+     * Adds a server (its JRunServer, ClusterManager and ClusterDeployerService beans); its directory as configured
+     * is null when it has none of its own.
+     */
     public static void addServer(String name, String state, String directory) throws JMException
     {
         add(name, new JRunServer(name, state, directory));
