@@ -81,10 +81,12 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                     titleTag.setKey(__constantTable.getString(1));
                     titleTag.setId(__constantTable.getString(2));
                     int titleTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                    boolean titleTagPushed = false;
                     try {
                         if ((titleTagEval = titleTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (titleTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 titleTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                titleTagPushed = true;
                                 titleTag.doInitBody();
                             }
                             do {
@@ -93,12 +95,14 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                         }
                         if (titleTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            titleTagPushed = false;
                         }
                         if (titleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
                     } catch (Throwable t) {
-                        if (titleTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        // a body still pushed when the tag failed
+                        if (titleTagPushed) {
                             out = pageContext.popBody();
                         }
                         throw t;
@@ -124,10 +128,12 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                     pageTag.setParent(initTag);
                     pageTag.setTitle(pageTitle);
                     int pageTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                    boolean pageTagPushed = false;
                     try {
                         if ((pageTagEval = pageTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 pageTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                pageTagPushed = true;
                                 pageTag.doInitBody();
                             }
                             do {
@@ -136,10 +142,12 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                 blurbTag.setParent(pageTag);
                                 blurbTag.setTitle(pageTitle);
                                 int blurbTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                boolean blurbTagPushed = false;
                                 try {
                                     if ((blurbTagEval = blurbTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         if (blurbTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             blurbTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            blurbTagPushed = true;
                                             blurbTag.doInitBody();
                                         }
                                         do {
@@ -148,10 +156,12 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                             introTag.setParent(blurbTag);
                                             introTag.setKey(__constantTable.getString(7));
                                             int introTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean introTagPushed = false;
                                             try {
                                                 if ((introTagEval = introTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (introTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         introTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        introTagPushed = true;
                                                         introTag.doInitBody();
                                                     }
                                                     do {
@@ -160,12 +170,14 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                                 }
                                                 if (introTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    introTagPushed = false;
                                                 }
                                                 if (introTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (introTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                // a body still pushed when the tag failed
+                                                if (introTagPushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -174,12 +186,14 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                     }
                                     if (blurbTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        blurbTagPushed = false;
                                     }
                                     if (blurbTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
                                 } catch (Throwable t) {
-                                    if (blurbTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    // a body still pushed when the tag failed
+                                    if (blurbTagPushed) {
                                         out = pageContext.popBody();
                                     }
                                     throw t;
@@ -190,10 +204,12 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                 nameHeading.setParent(pageTag);
                                 nameHeading.setKey(__constantTable.getString(10));
                                 int nameHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                boolean nameHeadingPushed = false;
                                 try {
                                     if ((nameHeadingEval = nameHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         if (nameHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             nameHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            nameHeadingPushed = true;
                                             nameHeading.doInitBody();
                                         }
                                         do {
@@ -202,12 +218,14 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                     }
                                     if (nameHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        nameHeadingPushed = false;
                                     }
                                     if (nameHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
                                 } catch (Throwable t) {
-                                    if (nameHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    // a body still pushed when the tag failed
+                                    if (nameHeadingPushed) {
                                         out = pageContext.popBody();
                                     }
                                     throw t;
@@ -218,10 +236,12 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                 applicationHeading.setParent(pageTag);
                                 applicationHeading.setKey(__constantTable.getString(13));
                                 int applicationHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                boolean applicationHeadingPushed = false;
                                 try {
                                     if ((applicationHeadingEval = applicationHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         if (applicationHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             applicationHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            applicationHeadingPushed = true;
                                             applicationHeading.doInitBody();
                                         }
                                         do {
@@ -230,12 +250,14 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                     }
                                     if (applicationHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        applicationHeadingPushed = false;
                                     }
                                     if (applicationHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
                                 } catch (Throwable t) {
-                                    if (applicationHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    // a body still pushed when the tag failed
+                                    if (applicationHeadingPushed) {
                                         out = pageContext.popBody();
                                     }
                                     throw t;
@@ -246,10 +268,12 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                 uriHeading.setParent(pageTag);
                                 uriHeading.setKey(__constantTable.getString(15));
                                 int uriHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                boolean uriHeadingPushed = false;
                                 try {
                                     if ((uriHeadingEval = uriHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         if (uriHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             uriHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            uriHeadingPushed = true;
                                             uriHeading.doInitBody();
                                         }
                                         do {
@@ -258,12 +282,14 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                     }
                                     if (uriHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        uriHeadingPushed = false;
                                     }
                                     if (uriHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
                                 } catch (Throwable t) {
-                                    if (uriHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    // a body still pushed when the tag failed
+                                    if (uriHeadingPushed) {
                                         out = pageContext.popBody();
                                     }
                                     throw t;
@@ -274,10 +300,12 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                 styleHeading.setParent(pageTag);
                                 styleHeading.setKey(__constantTable.getString(17));
                                 int styleHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                boolean styleHeadingPushed = false;
                                 try {
                                     if ((styleHeadingEval = styleHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         if (styleHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             styleHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            styleHeadingPushed = true;
                                             styleHeading.doInitBody();
                                         }
                                         do {
@@ -286,12 +314,14 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                     }
                                     if (styleHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        styleHeadingPushed = false;
                                     }
                                     if (styleHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
                                 } catch (Throwable t) {
-                                    if (styleHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    // a body still pushed when the tag failed
+                                    if (styleHeadingPushed) {
                                         out = pageContext.popBody();
                                     }
                                     throw t;
@@ -305,10 +335,12 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                 servicesTag.setPattern(__constantTable.getString(21));
                                 servicesTag.setServer(server);
                                 int servicesTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                boolean servicesTagPushed = false;
                                 try {
                                     if ((servicesTagEval = servicesTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         if (servicesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             servicesTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            servicesTagPushed = true;
                                             servicesTag.doInitBody();
                                         }
                                         do {
@@ -378,12 +410,14 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                     }
                                     if (servicesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        servicesTagPushed = false;
                                     }
                                     if (servicesTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
                                 } catch (Throwable t) {
-                                    if (servicesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    // a body still pushed when the tag failed
+                                    if (servicesTagPushed) {
                                         out = pageContext.popBody();
                                     }
                                     throw t;
@@ -396,10 +430,12 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                     noneTag.setParent(pageTag);
                                     noneTag.setKey(__constantTable.getString(34));
                                     int noneTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                    boolean noneTagPushed = false;
                                     try {
                                         if ((noneTagEval = noneTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                             if (noneTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 noneTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                noneTagPushed = true;
                                                 noneTag.doInitBody();
                                             }
                                             do {
@@ -408,12 +444,14 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                         }
                                         if (noneTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
+                                            noneTagPushed = false;
                                         }
                                         if (noneTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                     } catch (Throwable t) {
-                                        if (noneTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        // a body still pushed when the tag failed
+                                        if (noneTagPushed) {
                                             out = pageContext.popBody();
                                         }
                                         throw t;
@@ -428,10 +466,12 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                 refreshTag.setParent(pageTag);
                                 refreshTag.setKey(__constantTable.getString(39));
                                 int refreshTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                boolean refreshTagPushed = false;
                                 try {
                                     if ((refreshTagEval = refreshTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         if (refreshTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             refreshTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            refreshTagPushed = true;
                                             refreshTag.doInitBody();
                                         }
                                         do {
@@ -440,12 +480,14 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                     }
                                     if (refreshTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        refreshTagPushed = false;
                                     }
                                     if (refreshTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
                                 } catch (Throwable t) {
-                                    if (refreshTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    // a body still pushed when the tag failed
+                                    if (refreshTagPushed) {
                                         out = pageContext.popBody();
                                     }
                                     throw t;
@@ -455,12 +497,14 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                         }
                         if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            pageTagPushed = false;
                         }
                         if (pageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
                     } catch (Throwable t) {
-                        if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        // a body still pushed when the tag failed
+                        if (pageTagPushed) {
                             out = pageContext.popBody();
                         }
                         throw t;
