@@ -6,6 +6,8 @@ package jrun.server.management;
 import java.util.Arrays;
 import java.util.TreeSet;
 
+import javax.management.InstanceAlreadyExistsException;
+
 public class Clusters extends Service
 {
     public Clusters()
@@ -14,13 +16,13 @@ public class Clusters extends Service
     }
 
     /** Creates a cluster: its name is letters, digits, - and _, and no other cluster's. */
-    public void add(String name)
+    public void add(String name) throws InstanceAlreadyExistsException
     {
         if (name == null || !name.matches("[A-Za-z0-9_-]+"))
             throw new IllegalArgumentException("A cluster name is letters, digits, - and _: " + name);
         TreeSet<String> clusters = new TreeSet<>(Arrays.asList((String[]) properties.get("Clusters")));
         if (!clusters.add(name))
-            throw new IllegalArgumentException("A cluster named " + name + " already exists");
+            throw new InstanceAlreadyExistsException("A cluster named " + name + " already exists");
         properties.put("Clusters", clusters.toArray(new String[0]));
     }
 }

@@ -1,0 +1,75 @@
+package jrunx.jmc;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.management.ManagementFactory;
+import java.net.http.HttpResponse;
+import java.util.Arrays;
+import java.util.Map;
+
+import javax.management.MBeanServer;
+
+import org.junit.jupiter.api.Test;
+
+import jrun.server.management.JRunServers;
+
+class ClustersTest
+{
+    private static final MBeanServer BEANS = ManagementFactory.getPlatformMBeanServer();
+
+    /** Servers of this host made for one test. */
+    private static void servers(String state, String... names) throws Exception
+    {
+        Console.get("/frames.jsp");
+        for (String name : names)
+            JRunServers.addServer(name, state, null);
+    }
+
+    private static Object offlineDomain(String server) throws Exception
+    {
+        return BEANS.invoke(JRunServers.objectName(server, "JRunServer"), "getOfflineProperty",
+                            new Object[] {"ClusterManager", "ClusterDomain"}, new String[] {String.class.getName(), String.class.getName()});
+    }
+
+    private static String[] clusters() throws Exception
+    {
+        return (String[]) BEANS.getAttribute(JRunServers.objectName("admin", "Clusters"), "Clusters");
+    }
+
+    @Test
+    void createsAClusterOfTheChosenServers() throws Exception
+    {
+        servers("stopped", "i7-create-a", "i7-create-b", "i7-create-c");
+        HttpResponse<String> response = Console.post("/clusterj2ee/createcluster.jsp",
+                                                     Map.of("cluster.create", "Create Cluster", "cluster.name", "i7-web",
+                                                            "cluster.member.i7-create-a", "true", "cluster.member.i7-create-c", "true"));
+        String page = response.body();
+        assertEquals(200, response.statusCode(), page);
+        assertTrue(page.contains("The cluster i7-web was created."), page);
+        assertTrue(page.contains("Its members: i7-create-a, i7-create-c."), page);
+        assertTrue(Arrays.asList(clusters()).contains("i7-web"));
+        assertEquals("i7-web", offlineDomain("i7-create-a"));
+        assertEquals("", offlineDomain("i7-create-b"));
+        assertEquals("i7-web", offlineDomain("i7-create-c"));
+    }
+
+    @Test
+    void anEmptyNameShowsTheFieldsError() throws Exception
+    {
+        servers("stopped", "i7-unnamed");
+        String[] before = clusters();
+        HttpResponse<String> response = Console.post("/clusterj2ee/createcluster.jsp",
+                                                     Map.of("cluster.create", "Créer le cluster", "cluster.name", "",
+                                                            "cluster.member.i7-unnamed", "true"), "Accept-Language", "fr");
+        String page = response.body();
+        assertEquals(200, response.statusCode(), page);
+        assertTrue(page.contains("<p class=\"error\">Indiquez un nom pour le cluster.</p>"), page);
+        assertTrue(page.contains("Le cluster n'a pas été créé."), page);
+        assertTrue(page.contains("name=\"cluster.member.i7-unnamed\" value=\"true\" checked>"), page);
+        assertArrayEquals(before, clusters());
+        assertEquals("", offlineDomain("i7-unnamed"));
+    }
+}
