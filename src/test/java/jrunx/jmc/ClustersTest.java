@@ -72,4 +72,25 @@ class ClustersTest
         assertArrayEquals(before, clusters());
         assertEquals("", offlineDomain("i7-unnamed"));
     }
+
+    @Test
+    void theSummaryListsTheMembersAndTheirStates() throws Exception
+    {
+        servers("running", "i7-summary-a");
+        servers("stopped", "i7-summary-b", "i7-summary-c");
+        BEANS.invoke(JRunServers.objectName("admin", "Clusters"), "add", new Object[] {"i7-summary"}, new String[] {String.class.getName()});
+        for (String member : new String[] {"i7-summary-a", "i7-summary-b"})
+            BEANS.invoke(JRunServers.objectName(member, "JRunServer"), "setOfflineProperty",
+                         new Object[] {"ClusterManager", "ClusterDomain", "i7-summary"},
+                         new String[] {String.class.getName(), String.class.getName(), Object.class.getName()});
+        HttpResponse<String> response = Console.get("/clusterj2ee/summary.jsp?cluster=i7-summary");
+        String page = response.body();
+        assertEquals(200, response.statusCode(), page);
+        assertTrue(page.contains("The member servers of the cluster i7-summary and their states."), page);
+        assertTrue(page.contains("<tr>\n<td>i7-summary-a</td>\n<td>Running</td>"), page);
+        assertTrue(page.contains("<tr>\n<td>i7-summary-b</td>\n<td>Stopped</td>"), page);
+        assertFalse(page.contains("<td>i7-summary-c</td>"), page);
+        assertFalse(page.contains("<td>default</td>"), page);
+        assertTrue(page.contains("<option value=\"i7-summary-c\">"), page);
+    }
 }
