@@ -10,6 +10,7 @@ import java.net.http.HttpResponse;
 import java.util.Arrays;
 import java.util.Map;
 
+import javax.management.Attribute;
 import javax.management.MBeanServer;
 
 import org.junit.jupiter.api.Test;
@@ -92,5 +93,41 @@ class ClustersTest
         assertFalse(page.contains("<td>i7-summary-c</td>"), page);
         assertFalse(page.contains("<td>default</td>"), page);
         assertTrue(page.contains("<option value=\"i7-summary-c\">"), page);
+    }
+
+    /** A server of a cluster as it runs, deploying components across it (name, kind pairs). */
+    private static void member(String server, String state, String cluster, String... components) throws Exception
+    {
+        servers(state, server);
+        BEANS.setAttribute(JRunServers.objectName(server, "ClusterManager"), new Attribute("ClusterDomain", cluster));
+        for (int i = 0; i < components.length; i += 2)
+            BEANS.invoke(JRunServers.objectName(server, "ClusterDeployerService"), "deploy", new Object[] {components[i], components[i + 1]},
+                         new String[] {String.class.getName(), String.class.getName()});
+    }
+
+    @Test
+    void listsTheClustersComponentsWithTheirState() throws Exception
+    {
+        member("i7-components-a", "running", "i7-components", "shop", "war", "orders", "ejb");
+        member("i7-components-b", "stopped", "i7-components", "shop", "war", "billing", "ear");
+        HttpResponse<String> response = Console.get("/clusterj2ee/j2eecomponents.jsp?cluster=i7-components", "Accept-Language", "ja");
+        String page = response.body();
+        assertEquals(200, response.statusCode(), page);
+        assertTrue(page.contains("クラスター i7-components のメンバーにデプロイされている J2EE コンポーネントです。"), page);
+        assertTrue(page.contains("<td>billing</td>\n<td>エンタープライズ アプリケーション</td>\n<td>停止</td>\n<td></td>"), page);
+        assertTrue(page.contains("<td>orders</td>\n<td>EJB モジュール</td>\n<td>実行中</td>\n<td>i7-components-a</td>"), page);
+        assertTrue(page.contains("<td>shop</td>\n<td>Web アプリケーション</td>\n<td>実行中</td>\n<td>i7-components-a</td>"), page);
+    }
+
+    @Test
+    void aClusterWithoutARunningMemberIsOffline() throws Exception
+    {
+        member("i7-offline-a", "stopped", "i7-offline", "shop", "war");
+        HttpResponse<String> response = Console.get("/clusterj2ee/j2eecomponents.jsp?cluster=i7-offline");
+        String page = response.body();
+        assertEquals(200, response.statusCode(), page);
+        assertTrue(page.contains("No member server of this cluster is running."), page);
+        assertTrue(page.contains("<tr>\n<td>i7-offline-a</td>\n<td>Stopped</td>\n</tr>"), page);
+        assertFalse(page.contains("shop"), page);
     }
 }
