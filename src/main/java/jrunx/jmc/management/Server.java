@@ -20,11 +20,6 @@ public class Server
         this.name = name;
     }
 
-    public String getName()
-    {
-        return name;
-    }
-
     /** The name of the bean of one of the server's services. */
     public ObjectName getObjectName(String service) throws MalformedObjectNameException
     {
