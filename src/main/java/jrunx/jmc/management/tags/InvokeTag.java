@@ -41,10 +41,11 @@ public class InvokeTag extends ObjectSpecifyingTag implements TryCatchFinally
         parameters.add(value);
     }
 
+    /** The body (its ParameterTags) runs unbuffered: a page pops a buffered body again when doEndTag fails. */
     public int doStartTag()
     {
         parameters.clear();
-        return EVAL_BODY_BUFFERED;
+        return EVAL_BODY_INCLUDE;
     }
 
     public int doEndTag() throws JspException
