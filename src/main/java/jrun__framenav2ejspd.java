@@ -185,6 +185,50 @@ public class jrun__framenav2ejspd extends jrun.jsp.runtime.HttpJSPServlet implem
 
                   }
                   out.print( __constantTable.getString(16));
+                  // the console's pages: each a link (its path from here, its English name) like the one above
+                  String[][] consolePages = {
+                    { "j2ee/summary.jsp?server=default", "J2EE Components" },
+                  };
+                  for (int i = 0; i < consolePages.length; i++) 
+                  {
+                    out.print( __constantTable.getString(13));
+                    out.print(response.encodeURL(consolePages[i][0]));
+                    out.print( __constantTable.getString(14));
+                    {
+                      LocalizableStringTag tagInstance901 = (LocalizableStringTag) pageContext.getTagHandlerInstance( 4, localizableStringTagClass != null ? localizableStringTagClass : (localizableStringTagClass = classForName("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                      tagInstance901.setPageContext(pageContext);
+                      tagInstance901.setParent(tagInstance310);
+                      tagInstance901.setKey(consolePages[i][0]);
+                      int lstr901 = 1;
+                      try 
+                      {
+                        if ((lstr901 = tagInstance901.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+                        {
+                          if (lstr901 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
+                          {
+                            tagInstance901.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                            tagInstance901.doInitBody();
+                          }
+                          do 
+                            {
+                              out.print(consolePages[i][1]);
+                            } 
+                            while (tagInstance901.doAfterBody() == 2);
+                        }
+                        if (lstr901 == 2) 
+                          out = pageContext.popBody();
+                        if (tagInstance901.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+                          return ;
+                      } 
+                      catch (Throwable t) 
+                      {
+                        if (lstr901 == 2) 
+                          out = pageContext.popBody();
+                        throw t;
+                      }
+                    }
+                    out.print( __constantTable.getString(16));
+                  }
                   out.print( __constantTable.getString(17));
                 } 
                 while (tagInstance310.doAfterBody() == 2);

@@ -110,9 +110,11 @@ public class JRunPageContext extends PageContext
         return body;
     }
 
+    /** Back to the enclosing writer; the page's own writer stays (a page's error path may pop twice). */
     public JspWriter popBody()
     {
-        writers.pop();
+        if (writers.size() > 1)
+            writers.pop();
         return getOut();
     }
 
