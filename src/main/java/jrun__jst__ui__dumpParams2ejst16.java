@@ -20,6 +20,8 @@ import jrun.jsp.runtime.JRunJspPage;
 import jrun.jsp.runtime.JRunPageContext;
 import jrun.jsp.runtime.JSTTag;
 
+import jrunx.jmc.util.StringUtils;
+
 public class jrun__jst__ui__dumpParams2ejst16
     extends JSTTag
     implements JRunJspPage, SingleThreadModel
@@ -95,9 +97,9 @@ public class jrun__jst__ui__dumpParams2ejst16
                 final String[] values = httpServletRequest.getParameterValues(param);
                 for (int i = 0; i < values.length; i++) {
                     this.out.print(jrun__jst__ui__dumpParams2ejst16.__constantTable.getString(2));
-                    this.out.print(escapeHtml(param));
+                    this.out.print(StringUtils.escapeHtml(param));
                     this.out.print(jrun__jst__ui__dumpParams2ejst16.__constantTable.getString(3));
-                    this.out.print(escapeHtml(values[i]));
+                    this.out.print(StringUtils.escapeHtml(values[i]));
                     this.out.print(jrun__jst__ui__dumpParams2ejst16.__constantTable.getString(4));
                 }
             }
@@ -118,22 +120,6 @@ public class jrun__jst__ui__dumpParams2ejst16
     
     public void doStartTagV() throws JspException, IOException, ServletException {
         this._jspService(super.request, super.response);
-    }
-    
-    // Escapes text written into an HTML attribute or element.
-    private static String escapeHtml(final String text) {
-        final StringBuffer escaped = new StringBuffer(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            final char c = text.charAt(i);
-            switch (c) {
-                case '&': escaped.append("&amp;"); break;
-                case '<': escaped.append("&lt;"); break;
-                case '>': escaped.append("&gt;"); break;
-                case '"': escaped.append("&quot;"); break;
-                default: escaped.append(c);
-            }
-        }
-        return escaped.toString();
     }
     
     static Class classForName(final String name) {

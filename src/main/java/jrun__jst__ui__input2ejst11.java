@@ -23,6 +23,7 @@ import jrun.jsp.runtime.JSTTag;
 import jrunx.jmc.l10n.tags.InitTag;
 import jrunx.jmc.l10n.tags.LocalizableStringTag;
 import jrunx.jmc.tags.JSTTagUtils;
+import jrunx.jmc.util.StringUtils;
 
 public class jrun__jst__ui__input2ejst11
     extends JSTTag
@@ -143,7 +144,7 @@ public class jrun__jst__ui__input2ejst11
             this.out.print(jrun__jst__ui__input2ejst11.__constantTable.getString(7));
             this.out.print(fullname);
             this.out.print(jrun__jst__ui__input2ejst11.__constantTable.getString(8));
-            this.out.print(escapeHtml(inputValue));
+            this.out.print(StringUtils.escapeHtml(inputValue));
             this.out.print(jrun__jst__ui__input2ejst11.__constantTable.getString(9));
             if (this.size != null) {
                 this.out.print(jrun__jst__ui__input2ejst11.__constantTable.getString(10));
@@ -311,22 +312,6 @@ public class jrun__jst__ui__input2ejst11
     
     public void doEndTagV() throws JspException, IOException, ServletException {
         this._jspService(super.request, super.response);
-    }
-    
-    // Escapes text written into an HTML attribute or element.
-    private static String escapeHtml(final String text) {
-        final StringBuffer escaped = new StringBuffer(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            final char c = text.charAt(i);
-            switch (c) {
-                case '&': escaped.append("&amp;"); break;
-                case '<': escaped.append("&lt;"); break;
-                case '>': escaped.append("&gt;"); break;
-                case '"': escaped.append("&quot;"); break;
-                default: escaped.append(c);
-            }
-        }
-        return escaped.toString();
     }
     
     static Class classForName(final String name) {

@@ -23,6 +23,7 @@ import jrun.jsp.runtime.JSTTag;
 import jrunx.jmc.l10n.tags.InitTag;
 import jrunx.jmc.l10n.tags.LocalizableStringTag;
 import jrunx.jmc.tags.JSTTagUtils;
+import jrunx.jmc.util.StringUtils;
 
 public class jrun__jst__ui__inputfile2ejst15
     extends JSTTag
@@ -123,7 +124,7 @@ public class jrun__jst__ui__inputfile2ejst15
                     this.out.print(jrun__jst__ui__inputfile2ejst15.__constantTable.getString(4));
                     this.out.print(fullname);
                     this.out.print(jrun__jst__ui__inputfile2ejst15.__constantTable.getString(5));
-                    this.out.print(escapeHtml(path));
+                    this.out.print(StringUtils.escapeHtml(path));
                     this.out.print(jrun__jst__ui__inputfile2ejst15.__constantTable.getString(6));
                     this.out.print(this.size);
                     this.out.print(jrun__jst__ui__inputfile2ejst15.__constantTable.getString(7));
@@ -244,22 +245,6 @@ public class jrun__jst__ui__inputfile2ejst15
     
     public void doEndTagV() throws JspException, IOException, ServletException {
         this._jspService(super.request, super.response);
-    }
-    
-    // Escapes text written into an HTML attribute or element.
-    private static String escapeHtml(final String text) {
-        final StringBuffer escaped = new StringBuffer(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            final char c = text.charAt(i);
-            switch (c) {
-                case '&': escaped.append("&amp;"); break;
-                case '<': escaped.append("&lt;"); break;
-                case '>': escaped.append("&gt;"); break;
-                case '"': escaped.append("&quot;"); break;
-                default: escaped.append(c);
-            }
-        }
-        return escaped.toString();
     }
     
     static Class classForName(final String name) {

@@ -18,6 +18,7 @@ import jrun.jsp.runtime.JRunPageContext;
 import jrun.jsp.runtime.JSTBodyTag;
 
 import jrunx.jmc.tags.JSTTagUtils;
+import jrunx.jmc.util.StringUtils;
 
 public class jrun__jst__ui__option2ejst12
     extends JSTBodyTag
@@ -85,7 +86,7 @@ public class jrun__jst__ui__option2ejst12
                 throw new JspTagException("option tag must be used within the scope of a select tag");
             }
             this.out.print(jrun__jst__ui__option2ejst12.__constantTable.getString(2));
-            this.out.print(escapeHtml(optionValue));
+            this.out.print(StringUtils.escapeHtml(optionValue));
             this.out.print(jrun__jst__ui__option2ejst12.__constantTable.getString(3));
             if (selected.booleanValue()) {
                 this.out.print(jrun__jst__ui__option2ejst12.__constantTable.getString(4));
@@ -109,22 +110,6 @@ public class jrun__jst__ui__option2ejst12
     
     public void doAfterBodyV() throws JspException, IOException, ServletException {
         this._jspService(super.request, super.response);
-    }
-    
-    // Escapes text written into an HTML attribute or element.
-    private static String escapeHtml(final String text) {
-        final StringBuffer escaped = new StringBuffer(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            final char c = text.charAt(i);
-            switch (c) {
-                case '&': escaped.append("&amp;"); break;
-                case '<': escaped.append("&lt;"); break;
-                case '>': escaped.append("&gt;"); break;
-                case '"': escaped.append("&quot;"); break;
-                default: escaped.append(c);
-            }
-        }
-        return escaped.toString();
     }
     
     static Class classForName(final String name) {

@@ -21,6 +21,7 @@ import jrun.jsp.runtime.JSTTag;
 import jrunx.jmc.l10n.tags.InitTag;
 import jrunx.jmc.l10n.tags.LocalizableStringTag;
 import jrunx.jmc.l10n.tags.LocalizableStringParameterTag;
+import jrunx.jmc.util.StringUtils;
 
 public class jrun__jst__ui__serviceStateControl2ejst1f
     extends JSTTag
@@ -87,7 +88,7 @@ public class jrun__jst__ui__serviceStateControl2ejst1f
             // a running service gets a link that stops it, any other one a link that starts it
             final boolean running = "running".equals(this.state);
             this.out.print(jrun__jst__ui__serviceStateControl2ejst1f.__constantTable.getString(5));
-            this.out.print(escapeHtml(this.url + ((this.url.indexOf('?') == -1) ? "?" : "&") + "action=" + (running ? "stop" : "start")));
+            this.out.print(StringUtils.escapeHtml(this.url + ((this.url.indexOf('?') == -1) ? "?" : "&") + "action=" + (running ? "stop" : "start")));
             this.out.print(jrun__jst__ui__serviceStateControl2ejst1f.__constantTable.getString(6));
             final InitTag initTag = (InitTag)this.pageContext.getTagHandlerInstance(0, (jrun__jst__ui__serviceStateControl2ejst1f.initTagClass != null) ? jrun__jst__ui__serviceStateControl2ejst1f.initTagClass : (jrun__jst__ui__serviceStateControl2ejst1f.initTagClass = classForName("jrunx.jmc.l10n.tags.InitTag")));
             initTag.setPageContext(this.pageContext);
@@ -121,7 +122,7 @@ public class jrun__jst__ui__serviceStateControl2ejst1f
                                                 stopServiceTag.doInitBody();
                                             }
                                             do {
-                                                this.out.print(escapeHtml(this.service));
+                                                this.out.print(StringUtils.escapeHtml(this.service));
                                             } while (stopServiceTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
                                         if (stopServiceTagResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -179,7 +180,7 @@ public class jrun__jst__ui__serviceStateControl2ejst1f
                                                 startServiceTag.doInitBody();
                                             }
                                             do {
-                                                this.out.print(escapeHtml(this.service));
+                                                this.out.print(StringUtils.escapeHtml(this.service));
                                             } while (startServiceTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
                                         if (startServiceTagResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -241,22 +242,6 @@ public class jrun__jst__ui__serviceStateControl2ejst1f
     
     public void doEndTagV() throws JspException, IOException, ServletException {
         this._jspService(super.request, super.response);
-    }
-    
-    // Escapes text written into an HTML attribute or element.
-    private static String escapeHtml(final String text) {
-        final StringBuffer escaped = new StringBuffer(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            final char c = text.charAt(i);
-            switch (c) {
-                case '&': escaped.append("&amp;"); break;
-                case '<': escaped.append("&lt;"); break;
-                case '>': escaped.append("&gt;"); break;
-                case '"': escaped.append("&quot;"); break;
-                default: escaped.append(c);
-            }
-        }
-        return escaped.toString();
     }
     
     static Class classForName(final String name) {

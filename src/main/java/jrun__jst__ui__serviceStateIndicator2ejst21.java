@@ -21,6 +21,7 @@ import jrun.jsp.runtime.JSTTag;
 import jrunx.jmc.l10n.tags.InitTag;
 import jrunx.jmc.l10n.tags.LocalizableStringTag;
 import jrunx.jmc.l10n.tags.LocalizableStringParameterTag;
+import jrunx.jmc.util.StringUtils;
 
 public class jrun__jst__ui__serviceStateIndicator2ejst21
     extends JSTTag
@@ -81,7 +82,7 @@ public class jrun__jst__ui__serviceStateIndicator2ejst21
         try {
             this.out.print(jrun__jst__ui__serviceStateIndicator2ejst21.__constantTable.getString(9));
             this.out.print(jrun__jst__ui__serviceStateIndicator2ejst21.__constantTable.getString(10));
-            this.out.print(escapeHtml(this.state));
+            this.out.print(StringUtils.escapeHtml(this.state));
             this.out.print(jrun__jst__ui__serviceStateIndicator2ejst21.__constantTable.getString(11));
             final InitTag initTag = (InitTag)this.pageContext.getTagHandlerInstance(0, (jrun__jst__ui__serviceStateIndicator2ejst21.initTagClass != null) ? jrun__jst__ui__serviceStateIndicator2ejst21.initTagClass : (jrun__jst__ui__serviceStateIndicator2ejst21.initTagClass = classForName("jrunx.jmc.l10n.tags.InitTag")));
             initTag.setPageContext(this.pageContext);
@@ -295,7 +296,7 @@ public class jrun__jst__ui__serviceStateIndicator2ejst21
                                                 stateParameterTag.doInitBody();
                                             }
                                             do {
-                                                this.out.print(escapeHtml(this.state));
+                                                this.out.print(StringUtils.escapeHtml(this.state));
                                             } while (stateParameterTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
                                         if (stateParameterTagResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -350,22 +351,6 @@ public class jrun__jst__ui__serviceStateIndicator2ejst21
     
     public void doEndTagV() throws JspException, IOException, ServletException {
         this._jspService(super.request, super.response);
-    }
-    
-    // Escapes text written into an HTML attribute or element.
-    private static String escapeHtml(final String text) {
-        final StringBuffer escaped = new StringBuffer(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            final char c = text.charAt(i);
-            switch (c) {
-                case '&': escaped.append("&amp;"); break;
-                case '<': escaped.append("&lt;"); break;
-                case '>': escaped.append("&gt;"); break;
-                case '"': escaped.append("&quot;"); break;
-                default: escaped.append(c);
-            }
-        }
-        return escaped.toString();
     }
     
     static Class classForName(final String name) {
