@@ -58,8 +58,9 @@ class DeleteServerTest
     @Test
     void offersOnlyStoppedServersAndSelectsTheOneAsked() throws Exception
     {
-        String page = Console.get("/servers/deleteserver.jsp?server=samples").body();
-        assertTrue(page.contains("<input type=\"radio\" name=\"deleteserver.server\" value=\"samples\" checked>"), page);
+        Servers.create("delete-offered", "");
+        String page = Console.get("/servers/deleteserver.jsp?server=delete-offered").body();
+        assertTrue(page.contains("<input type=\"radio\" name=\"deleteserver.server\" value=\"delete-offered\" checked>"), page);
         assertTrue(page.contains("<td>Stop it first</td>\n<td>admin</td>"), page);
     }
 
