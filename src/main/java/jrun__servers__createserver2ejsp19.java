@@ -1,19 +1,20 @@
+import java.io.IOException;
 import java.util.Stack;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.tagext.BodyContent;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
 import jrun.jsp.runtime.JRunJspPage;
-import java.io.IOException;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspWriter;
-import javax.servlet.jsp.tagext.BodyContent;
 import jrun.jsp.runtime.JRunPageContext;
+
 import jrunx.jmc.l10n.tags.InitTag;
 import jrunx.jmc.l10n.tags.LocalizableStringParameterTag;
 import jrunx.jmc.l10n.tags.LocalizableStringTag;
