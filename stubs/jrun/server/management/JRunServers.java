@@ -69,6 +69,7 @@ public final class JRunServers
         deployer.deploy(DeployerService.WARS, archive(archives, "techniques.war"));
         deployer.deploy(DeployerService.EJBS, archive(archives, "travelnet-ejb.jar"));
         add("samples", deployer);
+        Resources.register();
     }
 
     /** Adds a server (its JRunServer bean); its directory as configured is null when it has none of its own. */
