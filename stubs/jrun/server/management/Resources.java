@@ -1,5 +1,5 @@
-// Stand-in for JRun (the servers that the console administers cannot be had): gives the servers admin, default
-// and samples their JDBCManager and JMSService, with the data sources and the connection factories they start with.
+// Stand-in for JRun (the servers that the console administers cannot be had): gives a server its JDBCManager and
+// JMSService; those of admin, default and samples with the data sources and connection factories they start with.
 package jrun.server.management;
 
 import javax.management.JMException;
@@ -10,13 +10,18 @@ final class Resources
     {
     }
 
+    /** Gives a new server its services for data sources and connection factories, without any. */
+    static void addTo(String server) throws JMException
+    {
+        JRunServers.add(server, new JDBCManager(server));
+        JRunServers.add(server, new JMSService());
+    }
+
     static void register() throws JMException
     {
-        JDBCManager jdbc = new JDBCManager("admin");
-        JRunServers.add("admin", jdbc);
-        JRunServers.add("admin", new JMSService());
+        addTo("admin");
 
-        jdbc = new JDBCManager("default");
+        JDBCManager jdbc = new JDBCManager("default");
         JRunServers.add("default", jdbc);
         jdbc.add("compass", "com.pointbase.jdbc.jdbcUniversalDriver", "jdbc:pointbase:server://localhost:9092/compass");
         jdbc.add("worldmusic", "com.pointbase.jdbc.jdbcUniversalDriver", "jdbc:pointbase:server://localhost:9092/worldmusic");

@@ -23,6 +23,7 @@ public class ServerManager extends Service
             directory = null;
         JRunServers.addServer(name, "stopped", directory);
         JRunServers.add(name, new DeployerService(directory != null ? new File(directory) : JRunServers.directory(name)));
+        Resources.addTo(name);
     }
 
     /** Deletes a stopped server: all its services' beans. */
