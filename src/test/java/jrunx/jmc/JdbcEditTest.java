@@ -1,6 +1,7 @@
 package jrunx.jmc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.management.ManagementFactory;
@@ -81,6 +82,6 @@ class JdbcEditTest
     {
         String page = Console.get("/resources/jdbc/edit.jsp?server=samples&name=compass", "Accept-Language", "ja").body();
         assertTrue(page.contains("データソース「compass」はこのサーバーにありません。"), page);
-        assertTrue(!page.contains("<form"), page);
+        assertFalse(page.contains("<form"), page);
     }
 }
