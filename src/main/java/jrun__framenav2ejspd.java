@@ -187,7 +187,12 @@ public class jrun__framenav2ejspd extends jrun.jsp.runtime.HttpJSPServlet implem
                   out.print( __constantTable.getString(16));
                   // the console's pages: each a link (its path from here, its English name) like the one above
                   String[][] consolePages = {
+                    { "welcome.jsp", "Servers" },
+                    { "servers/createserver.jsp", "Create a Server" },
+                    { "servers/deleteserver.jsp", "Delete a Server" },
                     { "j2ee/summary.jsp?server=default", "J2EE Components" },
+                    { "resources/jdbc/create.jsp?server=default", "Add a Data Source" },
+                    { "resources/jms/jmsaddfactory.jsp?server=default", "Add a JMS Connection Factory" },
                   };
                   for (int i = 0; i < consolePages.length; i++) 
                   {

@@ -48,6 +48,7 @@ class FramesTest
         assertTrue(taskbar.matches("(?s).*<a href=\"frames\\.jsp[^\"]*\" target=\"_top\".*"), taskbar);
         String header = page("/homeheader.jsp?tabs=welcome");
         assertTrue(header.contains("<strong>Welcome</strong>"), header);
+        page("/welcome.jsp");
     }
 
     @Test
