@@ -73,6 +73,7 @@ public final class JRunServers
         deployer.deploy(DeployerService.WARS, archive(archives, "techniques.war"));
         deployer.deploy(DeployerService.EJBS, archive(archives, "travelnet-ejb.jar"));
         add("samples", deployer);
+        Resources.register();
 
         add("admin", new Clusters());
         WebApplication.register("default", "default-war", "Default Web Application", "/");
