@@ -163,20 +163,20 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                         throw t;
                     }
                     final java.util.Set chosen = new java.util.TreeSet();
-                    boolean created = false;
                     final jrun__jst__ui__formHandler2ejst17 formHandler = (jrun__jst__ui__formHandler2ejst17) pageContext.getTagHandlerInstance(3, class$Ljrun__jst__ui__formHandler2ejst17 != null ? class$Ljrun__jst__ui__formHandler2ejst17 : (class$Ljrun__jst__ui__formHandler2ejst17 = class$("jrun__jst__ui__formHandler2ejst17")));
                     formHandler.setPageContext(pageContext);
                     formHandler.setParent(initTag);
                     formHandler.setAction(__constantTable.getString(8));
                     formHandler.setForm(__constantTable.getString(9));
-                    formHandler.setId(__constantTable.getString(10));
+                    formHandler.setFormStatusId(__constantTable.getString(10));
+                    formHandler.setId(__constantTable.getString(11));
                     if (formHandler.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         final jrun__jst__ui__formField2ejst15 nameField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(4, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
                         nameField.setPageContext(pageContext);
                         nameField.setParent(formHandler);
-                        nameField.setId(__constantTable.getString(11));
-                        nameField.setInvalidState(__constantTable.getString(12));
-                        nameField.setValidationType(__constantTable.getString(13));
+                        nameField.setId(__constantTable.getString(12));
+                        nameField.setInvalidState(__constantTable.getString(13));
+                        nameField.setValidationType(__constantTable.getString(14));
                         if (nameField.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         }
                         if (nameField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -188,8 +188,8 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                             final jrun__jst__ui__formFieldState2ejst1a nameInvalid = (jrun__jst__ui__formFieldState2ejst1a) pageContext.getTagHandlerInstance(5, class$Ljrun__jst__ui__formFieldState2ejst1a != null ? class$Ljrun__jst__ui__formFieldState2ejst1a : (class$Ljrun__jst__ui__formFieldState2ejst1a = class$("jrun__jst__ui__formFieldState2ejst1a")));
                             nameInvalid.setPageContext(pageContext);
                             nameInvalid.setParent(formHandler);
-                            nameInvalid.setField(__constantTable.getString(11));
-                            nameInvalid.setState(__constantTable.getString(14));
+                            nameInvalid.setField(__constantTable.getString(12));
+                            nameInvalid.setState(__constantTable.getString(13));
                             if (nameInvalid.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             }
                             if (nameInvalid.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -206,7 +206,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                     adminInvalid.setPageContext(pageContext);
                                     adminInvalid.setParent(formHandler);
                                     adminInvalid.setField(__constantTable.getString(15));
-                                    adminInvalid.setState(__constantTable.getString(14));
+                                    adminInvalid.setState(__constantTable.getString(13));
                                     if (adminInvalid.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                     }
                                     if (adminInvalid.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -279,7 +279,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                     unknownInvalid.setPageContext(pageContext);
                                     unknownInvalid.setParent(formHandler);
                                     unknownInvalid.setField(__constantTable.getString(15));
-                                    unknownInvalid.setState(__constantTable.getString(14));
+                                    unknownInvalid.setState(__constantTable.getString(13));
                                     if (unknownInvalid.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                     }
                                     if (unknownInvalid.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -389,164 +389,157 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                             membersEmpty.setPageContext(pageContext);
                             membersEmpty.setParent(formHandler);
                             membersEmpty.setField(__constantTable.getString(15));
-                            membersEmpty.setState(__constantTable.getString(12));
+                            membersEmpty.setState(__constantTable.getString(23));
                             if (membersEmpty.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             }
                             if (membersEmpty.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
-                        final jrun__jst__ui__formFieldErrorHandler2ejst21 nameEmptyError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(14, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
-                        nameEmptyError.setPageContext(pageContext);
-                        nameEmptyError.setParent(formHandler);
-                        nameEmptyError.setField(__constantTable.getString(11));
-                        nameEmptyError.setState(__constantTable.getString(12));
-                        if (nameEmptyError.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                            final jrun__jst__ui__statusMessage2ejst19 nameEmptyMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(15, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
-                            nameEmptyMessage.setPageContext(pageContext);
-                            nameEmptyMessage.setParent(nameEmptyError);
-                            nameEmptyMessage.setListId(__constantTable.getString(16));
-                            nameEmptyMessage.setType(__constantTable.getString(17));
-                            int nameEmptyMessageEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                            boolean nameEmptyMessagePushed = false;
-                            try {
-                                if ((nameEmptyMessageEval = nameEmptyMessage.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                    if (nameEmptyMessageEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                        nameEmptyMessage.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                        nameEmptyMessagePushed = true;
-                                        nameEmptyMessage.doInitBody();
-                                    }
-                                    do {
-                                        final jrunx.jmc.l10n.tags.LocalizableStringTag nameEmptyKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(16, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                        nameEmptyKey.setPageContext(pageContext);
-                                        nameEmptyKey.setParent(nameEmptyMessage);
-                                        nameEmptyKey.setKey(__constantTable.getString(23));
-                                        int nameEmptyKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                        boolean nameEmptyKeyPushed = false;
-                                        try {
-                                            if ((nameEmptyKeyEval = nameEmptyKey.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        final jrun__jst__ui__formFieldErrorHandler2ejst21 nameError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(14, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
+                        nameError.setPageContext(pageContext);
+                        nameError.setParent(formHandler);
+                        nameError.setField(__constantTable.getString(12));
+                        nameError.setState(__constantTable.getString(13));
+                        if (nameError.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                            if (name == null) {
+                                final jrun__jst__ui__statusMessage2ejst19 nameEmptyMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(15, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+                                nameEmptyMessage.setPageContext(pageContext);
+                                nameEmptyMessage.setParent(nameError);
+                                nameEmptyMessage.setListId(__constantTable.getString(16));
+                                nameEmptyMessage.setType(__constantTable.getString(17));
+                                int nameEmptyMessageEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                boolean nameEmptyMessagePushed = false;
+                                try {
+                                    if ((nameEmptyMessageEval = nameEmptyMessage.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (nameEmptyMessageEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            nameEmptyMessage.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            nameEmptyMessagePushed = true;
+                                            nameEmptyMessage.doInitBody();
+                                        }
+                                        do {
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag nameEmptyKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(16, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            nameEmptyKey.setPageContext(pageContext);
+                                            nameEmptyKey.setParent(nameEmptyMessage);
+                                            nameEmptyKey.setKey(__constantTable.getString(24));
+                                            int nameEmptyKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean nameEmptyKeyPushed = false;
+                                            try {
+                                                if ((nameEmptyKeyEval = nameEmptyKey.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (nameEmptyKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        nameEmptyKey.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        nameEmptyKeyPushed = true;
+                                                        nameEmptyKey.doInitBody();
+                                                    }
+                                                    do {
+                                                        out.print(__constantTable.getString(25));
+                                                    } while (nameEmptyKey.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                }
                                                 if (nameEmptyKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                    nameEmptyKey.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                    nameEmptyKeyPushed = true;
-                                                    nameEmptyKey.doInitBody();
+                                                    out = pageContext.popBody();
+                                                    nameEmptyKeyPushed = false;
                                                 }
-                                                do {
-                                                    out.print(__constantTable.getString(24));
-                                                } while (nameEmptyKey.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                if (nameEmptyKey.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    return;
+                                                }
+                                            } catch (Throwable t) {
+                                                // a body still pushed when the tag failed
+                                                if (nameEmptyKeyPushed) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                throw t;
                                             }
-                                            if (nameEmptyKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                out = pageContext.popBody();
-                                                nameEmptyKeyPushed = false;
-                                            }
-                                            if (nameEmptyKey.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                return;
-                                            }
-                                        } catch (Throwable t) {
-                                            // a body still pushed when the tag failed
-                                            if (nameEmptyKeyPushed) {
-                                                out = pageContext.popBody();
-                                            }
-                                            throw t;
-                                        }
-                                    } while (nameEmptyMessage.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                }
-                                if (nameEmptyMessageEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                    out = pageContext.popBody();
-                                    nameEmptyMessagePushed = false;
-                                }
-                                if (nameEmptyMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                    return;
-                                }
-                            } catch (Throwable t) {
-                                // a body still pushed when the tag failed
-                                if (nameEmptyMessagePushed) {
-                                    out = pageContext.popBody();
-                                }
-                                throw t;
-                            }
-                        }
-                        if (nameEmptyError.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            return;
-                        }
-                        final jrun__jst__ui__formFieldErrorHandler2ejst21 nameInvalidError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(17, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
-                        nameInvalidError.setPageContext(pageContext);
-                        nameInvalidError.setParent(formHandler);
-                        nameInvalidError.setField(__constantTable.getString(11));
-                        nameInvalidError.setState(__constantTable.getString(14));
-                        if (nameInvalidError.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                            final jrun__jst__ui__statusMessage2ejst19 nameInvalidMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(18, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
-                            nameInvalidMessage.setPageContext(pageContext);
-                            nameInvalidMessage.setParent(nameInvalidError);
-                            nameInvalidMessage.setListId(__constantTable.getString(16));
-                            nameInvalidMessage.setType(__constantTable.getString(17));
-                            int nameInvalidMessageEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                            boolean nameInvalidMessagePushed = false;
-                            try {
-                                if ((nameInvalidMessageEval = nameInvalidMessage.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                    if (nameInvalidMessageEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                        nameInvalidMessage.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                        nameInvalidMessagePushed = true;
-                                        nameInvalidMessage.doInitBody();
+                                        } while (nameEmptyMessage.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     }
-                                    do {
-                                        final jrunx.jmc.l10n.tags.LocalizableStringTag nameInvalidKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(19, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                        nameInvalidKey.setPageContext(pageContext);
-                                        nameInvalidKey.setParent(nameInvalidMessage);
-                                        nameInvalidKey.setKey(__constantTable.getString(25));
-                                        int nameInvalidKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                        boolean nameInvalidKeyPushed = false;
-                                        try {
-                                            if ((nameInvalidKeyEval = nameInvalidKey.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                if (nameInvalidKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                    nameInvalidKey.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                    nameInvalidKeyPushed = true;
-                                                    nameInvalidKey.doInitBody();
-                                                }
-                                                do {
-                                                    out.print(__constantTable.getString(26));
-                                                } while (nameInvalidKey.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                            }
-                                            if (nameInvalidKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                out = pageContext.popBody();
-                                                nameInvalidKeyPushed = false;
-                                            }
-                                            if (nameInvalidKey.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                return;
-                                            }
-                                        } catch (Throwable t) {
-                                            // a body still pushed when the tag failed
-                                            if (nameInvalidKeyPushed) {
-                                                out = pageContext.popBody();
-                                            }
-                                            throw t;
+                                    if (nameEmptyMessageEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                        nameEmptyMessagePushed = false;
+                                    }
+                                    if (nameEmptyMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                } catch (Throwable t) {
+                                    // a body still pushed when the tag failed
+                                    if (nameEmptyMessagePushed) {
+                                        out = pageContext.popBody();
+                                    }
+                                    throw t;
+                                }
+                            } else {
+                                final jrun__jst__ui__statusMessage2ejst19 nameInvalidMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(17, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+                                nameInvalidMessage.setPageContext(pageContext);
+                                nameInvalidMessage.setParent(nameError);
+                                nameInvalidMessage.setListId(__constantTable.getString(16));
+                                nameInvalidMessage.setType(__constantTable.getString(17));
+                                int nameInvalidMessageEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                boolean nameInvalidMessagePushed = false;
+                                try {
+                                    if ((nameInvalidMessageEval = nameInvalidMessage.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (nameInvalidMessageEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            nameInvalidMessage.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            nameInvalidMessagePushed = true;
+                                            nameInvalidMessage.doInitBody();
                                         }
-                                    } while (nameInvalidMessage.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                        do {
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag nameInvalidKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(18, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            nameInvalidKey.setPageContext(pageContext);
+                                            nameInvalidKey.setParent(nameInvalidMessage);
+                                            nameInvalidKey.setKey(__constantTable.getString(26));
+                                            int nameInvalidKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean nameInvalidKeyPushed = false;
+                                            try {
+                                                if ((nameInvalidKeyEval = nameInvalidKey.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (nameInvalidKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        nameInvalidKey.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        nameInvalidKeyPushed = true;
+                                                        nameInvalidKey.doInitBody();
+                                                    }
+                                                    do {
+                                                        out.print(__constantTable.getString(27));
+                                                    } while (nameInvalidKey.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                }
+                                                if (nameInvalidKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                    nameInvalidKeyPushed = false;
+                                                }
+                                                if (nameInvalidKey.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    return;
+                                                }
+                                            } catch (Throwable t) {
+                                                // a body still pushed when the tag failed
+                                                if (nameInvalidKeyPushed) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                throw t;
+                                            }
+                                        } while (nameInvalidMessage.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                    }
+                                    if (nameInvalidMessageEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                        nameInvalidMessagePushed = false;
+                                    }
+                                    if (nameInvalidMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                } catch (Throwable t) {
+                                    // a body still pushed when the tag failed
+                                    if (nameInvalidMessagePushed) {
+                                        out = pageContext.popBody();
+                                    }
+                                    throw t;
                                 }
-                                if (nameInvalidMessageEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                    out = pageContext.popBody();
-                                    nameInvalidMessagePushed = false;
-                                }
-                                if (nameInvalidMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                    return;
-                                }
-                            } catch (Throwable t) {
-                                // a body still pushed when the tag failed
-                                if (nameInvalidMessagePushed) {
-                                    out = pageContext.popBody();
-                                }
-                                throw t;
                             }
                         }
-                        if (nameInvalidError.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (nameError.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
-                        final jrun__jst__ui__formFieldErrorHandler2ejst21 membersEmptyError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(20, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
+                        final jrun__jst__ui__formFieldErrorHandler2ejst21 membersEmptyError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(19, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
                         membersEmptyError.setPageContext(pageContext);
                         membersEmptyError.setParent(formHandler);
                         membersEmptyError.setField(__constantTable.getString(15));
-                        membersEmptyError.setState(__constantTable.getString(12));
+                        membersEmptyError.setState(__constantTable.getString(23));
                         if (membersEmptyError.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                            final jrun__jst__ui__statusMessage2ejst19 membersEmptyMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(21, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+                            final jrun__jst__ui__statusMessage2ejst19 membersEmptyMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(20, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
                             membersEmptyMessage.setPageContext(pageContext);
                             membersEmptyMessage.setParent(membersEmptyError);
                             membersEmptyMessage.setListId(__constantTable.getString(16));
@@ -561,10 +554,10 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                         membersEmptyMessage.doInitBody();
                                     }
                                     do {
-                                        final jrunx.jmc.l10n.tags.LocalizableStringTag membersEmptyKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(22, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                        final jrunx.jmc.l10n.tags.LocalizableStringTag membersEmptyKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(21, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                         membersEmptyKey.setPageContext(pageContext);
                                         membersEmptyKey.setParent(membersEmptyMessage);
-                                        membersEmptyKey.setKey(__constantTable.getString(27));
+                                        membersEmptyKey.setKey(__constantTable.getString(28));
                                         int membersEmptyKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                         boolean membersEmptyKeyPushed = false;
                                         try {
@@ -575,7 +568,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                     membersEmptyKey.doInitBody();
                                                 }
                                                 do {
-                                                    out.print(__constantTable.getString(28));
+                                                    out.print(__constantTable.getString(29));
                                                 } while (membersEmptyKey.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             if (membersEmptyKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -612,20 +605,20 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                         if (membersEmptyError.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
-                        final jrun__jst__ui__formStateHandler2ejst1c validState = (jrun__jst__ui__formStateHandler2ejst1c) pageContext.getTagHandlerInstance(23, class$Ljrun__jst__ui__formStateHandler2ejst1c != null ? class$Ljrun__jst__ui__formStateHandler2ejst1c : (class$Ljrun__jst__ui__formStateHandler2ejst1c = class$("jrun__jst__ui__formStateHandler2ejst1c")));
+                        final jrun__jst__ui__formStateHandler2ejst1c validState = (jrun__jst__ui__formStateHandler2ejst1c) pageContext.getTagHandlerInstance(22, class$Ljrun__jst__ui__formStateHandler2ejst1c != null ? class$Ljrun__jst__ui__formStateHandler2ejst1c : (class$Ljrun__jst__ui__formStateHandler2ejst1c = class$("jrun__jst__ui__formStateHandler2ejst1c")));
                         validState.setPageContext(pageContext);
                         validState.setParent(formHandler);
-                        validState.setAllFields(__constantTable.getString(29));
-                        validState.setFields(__constantTable.getString(30));
-                        validState.setStates(__constantTable.getString(31));
+                        validState.setAllFields(__constantTable.getString(30));
+                        validState.setFields(__constantTable.getString(31));
+                        validState.setStates(__constantTable.getString(32));
                         if (validState.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                            final jrunx.jmc.management.tags.AddTag addTag = (jrunx.jmc.management.tags.AddTag) pageContext.getTagHandlerInstance(24, class$Ljrunx$jmc$management$tags$AddTag != null ? class$Ljrunx$jmc$management$tags$AddTag : (class$Ljrunx$jmc$management$tags$AddTag = class$("jrunx.jmc.management.tags.AddTag")));
+                            final jrunx.jmc.management.tags.AddTag addTag = (jrunx.jmc.management.tags.AddTag) pageContext.getTagHandlerInstance(23, class$Ljrunx$jmc$management$tags$AddTag != null ? class$Ljrunx$jmc$management$tags$AddTag : (class$Ljrunx$jmc$management$tags$AddTag = class$("jrunx.jmc.management.tags.AddTag")));
                             addTag.setPageContext(pageContext);
                             addTag.setParent(validState);
-                            addTag.setErrorId(__constantTable.getString(32));
+                            addTag.setErrorId(__constantTable.getString(33));
                             addTag.setName(name);
-                            addTag.setServer(__constantTable.getString(33));
-                            addTag.setService(__constantTable.getString(34));
+                            addTag.setServer(__constantTable.getString(34));
+                            addTag.setService(__constantTable.getString(35));
                             int addTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             boolean addTagPushed = false;
                             try {
@@ -656,7 +649,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                             }
                             final Throwable addError = (Throwable) pageContext.findAttribute("addError");
                             if (addError instanceof javax.management.InstanceAlreadyExistsException) {
-                                final jrun__jst__ui__statusMessage2ejst19 existsMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(25, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+                                final jrun__jst__ui__statusMessage2ejst19 existsMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(24, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
                                 existsMessage.setPageContext(pageContext);
                                 existsMessage.setParent(validState);
                                 existsMessage.setListId(__constantTable.getString(16));
@@ -671,10 +664,10 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             existsMessage.doInitBody();
                                         }
                                         do {
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag existsKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(26, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag existsKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(25, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             existsKey.setPageContext(pageContext);
                                             existsKey.setParent(existsMessage);
-                                            existsKey.setKey(__constantTable.getString(35));
+                                            existsKey.setKey(__constantTable.getString(36));
                                             int existsKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean existsKeyPushed = false;
                                             try {
@@ -685,8 +678,8 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                         existsKey.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(36));
-                                                        final jrunx.jmc.l10n.tags.LocalizableStringParameterTag existsKeyParam = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(27, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
+                                                        out.print(__constantTable.getString(37));
+                                                        final jrunx.jmc.l10n.tags.LocalizableStringParameterTag existsKeyParam = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(26, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
                                                         existsKeyParam.setPageContext(pageContext);
                                                         existsKeyParam.setParent(existsKey);
                                                         existsKeyParam.setId(__constantTable.getString(9));
@@ -717,7 +710,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                             }
                                                             throw t;
                                                         }
-                                                        out.print(__constantTable.getString(37));
+                                                        out.print(__constantTable.getString(38));
                                                     } while (existsKey.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (existsKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -751,7 +744,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                     throw t;
                                 }
                             } else if (addError != null) {
-                                final jrun__jst__ui__statusMessage2ejst19 failedMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(28, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+                                final jrun__jst__ui__statusMessage2ejst19 failedMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(27, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
                                 failedMessage.setPageContext(pageContext);
                                 failedMessage.setParent(validState);
                                 failedMessage.setListId(__constantTable.getString(16));
@@ -766,10 +759,10 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             failedMessage.doInitBody();
                                         }
                                         do {
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag failedKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(29, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag failedKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(28, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             failedKey.setPageContext(pageContext);
                                             failedKey.setParent(failedMessage);
-                                            failedKey.setKey(__constantTable.getString(38));
+                                            failedKey.setKey(__constantTable.getString(39));
                                             int failedKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean failedKeyPushed = false;
                                             try {
@@ -780,7 +773,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                         failedKey.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(39));
+                                                        out.print(__constantTable.getString(40));
                                                     } while (failedKey.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (failedKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -819,10 +812,10 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                 final StringBuffer members = new StringBuffer();
                                 for (java.util.Iterator i = chosen.iterator(); i.hasNext(); ) {
                                     final String member = (String) i.next();
-                                    final jrunx.jmc.management.tags.SetOfflinePropertyTag domainTag = (jrunx.jmc.management.tags.SetOfflinePropertyTag) pageContext.getTagHandlerInstance(30, class$Ljrunx$jmc$management$tags$SetOfflinePropertyTag != null ? class$Ljrunx$jmc$management$tags$SetOfflinePropertyTag : (class$Ljrunx$jmc$management$tags$SetOfflinePropertyTag = class$("jrunx.jmc.management.tags.SetOfflinePropertyTag")));
+                                    final jrunx.jmc.management.tags.SetOfflinePropertyTag domainTag = (jrunx.jmc.management.tags.SetOfflinePropertyTag) pageContext.getTagHandlerInstance(29, class$Ljrunx$jmc$management$tags$SetOfflinePropertyTag != null ? class$Ljrunx$jmc$management$tags$SetOfflinePropertyTag : (class$Ljrunx$jmc$management$tags$SetOfflinePropertyTag = class$("jrunx.jmc.management.tags.SetOfflinePropertyTag")));
                                     domainTag.setPageContext(pageContext);
                                     domainTag.setParent(validState);
-                                    domainTag.setProperty(__constantTable.getString(40));
+                                    domainTag.setProperty(__constantTable.getString(41));
                                     domainTag.setServer(member);
                                     domainTag.setService(__constantTable.getString(6));
                                     domainTag.setValue(name);
@@ -835,11 +828,11 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                     }
                                     members.append(members.length() == 0 ? "" : ", ").append(member);
                                 }
-                                final jrun__jst__ui__statusMessage2ejst19 createdMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(31, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+                                final jrun__jst__ui__statusMessage2ejst19 createdMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(30, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
                                 createdMessage.setPageContext(pageContext);
                                 createdMessage.setParent(validState);
                                 createdMessage.setListId(__constantTable.getString(16));
-                                createdMessage.setType(__constantTable.getString(41));
+                                createdMessage.setType(__constantTable.getString(42));
                                 int createdMessageEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                 boolean createdMessagePushed = false;
                                 try {
@@ -850,10 +843,10 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             createdMessage.doInitBody();
                                         }
                                         do {
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag createdKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(32, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag createdKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(31, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             createdKey.setPageContext(pageContext);
                                             createdKey.setParent(createdMessage);
-                                            createdKey.setKey(__constantTable.getString(42));
+                                            createdKey.setKey(__constantTable.getString(43));
                                             int createdKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean createdKeyPushed = false;
                                             try {
@@ -864,8 +857,8 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                         createdKey.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(43));
-                                                        final jrunx.jmc.l10n.tags.LocalizableStringParameterTag createdKeyParam = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(33, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
+                                                        out.print(__constantTable.getString(44));
+                                                        final jrunx.jmc.l10n.tags.LocalizableStringParameterTag createdKeyParam = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(32, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
                                                         createdKeyParam.setPageContext(pageContext);
                                                         createdKeyParam.setParent(createdKey);
                                                         createdKeyParam.setId(__constantTable.getString(9));
@@ -896,7 +889,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                             }
                                                             throw t;
                                                         }
-                                                        out.print(__constantTable.getString(44));
+                                                        out.print(__constantTable.getString(45));
                                                     } while (createdKey.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (createdKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -929,11 +922,11 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                     }
                                     throw t;
                                 }
-                                final jrun__jst__ui__statusMessage2ejst19 membersMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(34, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+                                final jrun__jst__ui__statusMessage2ejst19 membersMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(33, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
                                 membersMessage.setPageContext(pageContext);
                                 membersMessage.setParent(validState);
                                 membersMessage.setListId(__constantTable.getString(16));
-                                membersMessage.setType(__constantTable.getString(41));
+                                membersMessage.setType(__constantTable.getString(42));
                                 int membersMessageEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                 boolean membersMessagePushed = false;
                                 try {
@@ -944,10 +937,10 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             membersMessage.doInitBody();
                                         }
                                         do {
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag membersKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(35, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag membersKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(34, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             membersKey.setPageContext(pageContext);
                                             membersKey.setParent(membersMessage);
-                                            membersKey.setKey(__constantTable.getString(45));
+                                            membersKey.setKey(__constantTable.getString(46));
                                             int membersKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean membersKeyPushed = false;
                                             try {
@@ -958,11 +951,11 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                         membersKey.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(46));
-                                                        final jrunx.jmc.l10n.tags.LocalizableStringParameterTag membersKeyParam = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(36, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
+                                                        out.print(__constantTable.getString(47));
+                                                        final jrunx.jmc.l10n.tags.LocalizableStringParameterTag membersKeyParam = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(35, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
                                                         membersKeyParam.setPageContext(pageContext);
                                                         membersKeyParam.setParent(membersKey);
-                                                        membersKeyParam.setId(__constantTable.getString(47));
+                                                        membersKeyParam.setId(__constantTable.getString(48));
                                                         int membersKeyParamEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                                         boolean membersKeyParamPushed = false;
                                                         try {
@@ -990,7 +983,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                             }
                                                             throw t;
                                                         }
-                                                        out.print(__constantTable.getString(48));
+                                                        out.print(__constantTable.getString(49));
                                                     } while (membersKey.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (membersKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1023,11 +1016,11 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                     }
                                     throw t;
                                 }
-                                final jrun__jst__ui__statusMessage2ejst19 nextStartMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(37, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+                                final jrun__jst__ui__statusMessage2ejst19 nextStartMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(36, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
                                 nextStartMessage.setPageContext(pageContext);
                                 nextStartMessage.setParent(validState);
                                 nextStartMessage.setListId(__constantTable.getString(16));
-                                nextStartMessage.setType(__constantTable.getString(41));
+                                nextStartMessage.setType(__constantTable.getString(42));
                                 int nextStartMessageEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                 boolean nextStartMessagePushed = false;
                                 try {
@@ -1038,10 +1031,10 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             nextStartMessage.doInitBody();
                                         }
                                         do {
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag nextStartKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(38, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag nextStartKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(37, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             nextStartKey.setPageContext(pageContext);
                                             nextStartKey.setParent(nextStartMessage);
-                                            nextStartKey.setKey(__constantTable.getString(49));
+                                            nextStartKey.setKey(__constantTable.getString(50));
                                             int nextStartKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean nextStartKeyPushed = false;
                                             try {
@@ -1052,7 +1045,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                         nextStartKey.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(50));
+                                                        out.print(__constantTable.getString(51));
                                                     } while (nextStartKey.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (nextStartKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1085,19 +1078,18 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                     }
                                     throw t;
                                 }
-                                created = true;
                             }
                         }
                         if (validState.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
-                        final jrun__jst__ui__formStateHandler2ejst1c invalidState = (jrun__jst__ui__formStateHandler2ejst1c) pageContext.getTagHandlerInstance(39, class$Ljrun__jst__ui__formStateHandler2ejst1c != null ? class$Ljrun__jst__ui__formStateHandler2ejst1c : (class$Ljrun__jst__ui__formStateHandler2ejst1c = class$("jrun__jst__ui__formStateHandler2ejst1c")));
+                        final jrun__jst__ui__formStateHandler2ejst1c invalidState = (jrun__jst__ui__formStateHandler2ejst1c) pageContext.getTagHandlerInstance(38, class$Ljrun__jst__ui__formStateHandler2ejst1c != null ? class$Ljrun__jst__ui__formStateHandler2ejst1c : (class$Ljrun__jst__ui__formStateHandler2ejst1c = class$("jrun__jst__ui__formStateHandler2ejst1c")));
                         invalidState.setPageContext(pageContext);
                         invalidState.setParent(formHandler);
-                        invalidState.setFields(__constantTable.getString(30));
-                        invalidState.setStates(__constantTable.getString(51));
+                        invalidState.setFields(__constantTable.getString(31));
+                        invalidState.setStates(__constantTable.getString(52));
                         if (invalidState.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                            final jrun__jst__ui__statusMessage2ejst19 errorsMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(40, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+                            final jrun__jst__ui__statusMessage2ejst19 errorsMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(39, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
                             errorsMessage.setPageContext(pageContext);
                             errorsMessage.setParent(invalidState);
                             errorsMessage.setListId(__constantTable.getString(16));
@@ -1112,10 +1104,10 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                         errorsMessage.doInitBody();
                                     }
                                     do {
-                                        final jrunx.jmc.l10n.tags.LocalizableStringTag errorsKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(41, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                        final jrunx.jmc.l10n.tags.LocalizableStringTag errorsKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(40, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                         errorsKey.setPageContext(pageContext);
                                         errorsKey.setParent(errorsMessage);
-                                        errorsKey.setKey(__constantTable.getString(52));
+                                        errorsKey.setKey(__constantTable.getString(53));
                                         int errorsKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                         boolean errorsKeyPushed = false;
                                         try {
@@ -1126,7 +1118,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                     errorsKey.doInitBody();
                                                 }
                                                 do {
-                                                    out.print(__constantTable.getString(53));
+                                                    out.print(__constantTable.getString(54));
                                                 } while (errorsKey.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             if (errorsKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1167,14 +1159,11 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                     if (formHandler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    final jrunx.jmc.ui.FormData data = (jrunx.jmc.ui.FormData) pageContext.findAttribute("data");
-                    // after a refusal the form keeps what was entered
-                    final String shownName = data != null && !created && data.get("name") != null ? data.get("name") : "";
-                    final jrunx.jmc.l10n.tags.LocalizableStringTag createLabelTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(42, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                    final jrunx.jmc.l10n.tags.LocalizableStringTag createLabelTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(41, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                     createLabelTag.setPageContext(pageContext);
                     createLabelTag.setParent(initTag);
-                    createLabelTag.setKey(__constantTable.getString(54));
-                    createLabelTag.setId(__constantTable.getString(55));
+                    createLabelTag.setKey(__constantTable.getString(55));
+                    createLabelTag.setId(__constantTable.getString(56));
                     int createLabelTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     boolean createLabelTagPushed = false;
                     try {
@@ -1185,7 +1174,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                 createLabelTag.doInitBody();
                             }
                             do {
-                                out.print(__constantTable.getString(56));
+                                out.print(__constantTable.getString(57));
                             } while (createLabelTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
                         if (createLabelTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1203,7 +1192,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                         throw t;
                     }
                     final String createLabel = (String) pageContext.findAttribute("createLabel");
-                    final jrun__jst__ui__page2ejst10 pageTag = (jrun__jst__ui__page2ejst10) pageContext.getTagHandlerInstance(43, class$Ljrun__jst__ui__page2ejst10 != null ? class$Ljrun__jst__ui__page2ejst10 : (class$Ljrun__jst__ui__page2ejst10 = class$("jrun__jst__ui__page2ejst10")));
+                    final jrun__jst__ui__page2ejst10 pageTag = (jrun__jst__ui__page2ejst10) pageContext.getTagHandlerInstance(42, class$Ljrun__jst__ui__page2ejst10 != null ? class$Ljrun__jst__ui__page2ejst10 : (class$Ljrun__jst__ui__page2ejst10 = class$("jrun__jst__ui__page2ejst10")));
                     pageTag.setPageContext(pageContext);
                     pageTag.setParent(initTag);
                     pageTag.setTitle(pageTitle);
@@ -1217,11 +1206,11 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                 pageTag.doInitBody();
                             }
                             do {
-                                out.print(__constantTable.getString(57));
-                                final jrunx.jmc.l10n.tags.LocalizableStringTag introTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(44, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                out.print(__constantTable.getString(58));
+                                final jrunx.jmc.l10n.tags.LocalizableStringTag introTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(43, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                 introTag.setPageContext(pageContext);
                                 introTag.setParent(pageTag);
-                                introTag.setKey(__constantTable.getString(58));
+                                introTag.setKey(__constantTable.getString(59));
                                 int introTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                 boolean introTagPushed = false;
                                 try {
@@ -1232,7 +1221,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             introTag.doInitBody();
                                         }
                                         do {
-                                            out.print(__constantTable.getString(59));
+                                            out.print(__constantTable.getString(60));
                                         } while (introTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     }
                                     if (introTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1249,11 +1238,11 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                     }
                                     throw t;
                                 }
-                                out.print(__constantTable.getString(60));
-                                final jrun__jst__ui__messages2ejst14 messagesTag = (jrun__jst__ui__messages2ejst14) pageContext.getTagHandlerInstance(45, class$Ljrun__jst__ui__messages2ejst14 != null ? class$Ljrun__jst__ui__messages2ejst14 : (class$Ljrun__jst__ui__messages2ejst14 = class$("jrun__jst__ui__messages2ejst14")));
+                                out.print(__constantTable.getString(61));
+                                final jrun__jst__ui__messages2ejst14 messagesTag = (jrun__jst__ui__messages2ejst14) pageContext.getTagHandlerInstance(44, class$Ljrun__jst__ui__messages2ejst14 != null ? class$Ljrun__jst__ui__messages2ejst14 : (class$Ljrun__jst__ui__messages2ejst14 = class$("jrun__jst__ui__messages2ejst14")));
                                 messagesTag.setPageContext(pageContext);
                                 messagesTag.setParent(pageTag);
-                                messagesTag.setId(__constantTable.getString(61));
+                                messagesTag.setId(__constantTable.getString(62));
                                 messagesTag.setListId(__constantTable.getString(16));
                                 int messagesTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                 boolean messagesTagPushed = false;
@@ -1284,11 +1273,11 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                     throw t;
                                 }
                                 if (servers.isEmpty()) {
-                                    out.print(__constantTable.getString(62));
-                                    final jrunx.jmc.l10n.tags.LocalizableStringTag noAvailableTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(46, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                    out.print(__constantTable.getString(63));
+                                    final jrunx.jmc.l10n.tags.LocalizableStringTag noAvailableTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(45, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                     noAvailableTag.setPageContext(pageContext);
                                     noAvailableTag.setParent(pageTag);
-                                    noAvailableTag.setKey(__constantTable.getString(63));
+                                    noAvailableTag.setKey(__constantTable.getString(64));
                                     int noAvailableTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                     boolean noAvailableTagPushed = false;
                                     try {
@@ -1299,7 +1288,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                 noAvailableTag.doInitBody();
                                             }
                                             do {
-                                                out.print(__constantTable.getString(64));
+                                                out.print(__constantTable.getString(65));
                                             } while (noAvailableTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         }
                                         if (noAvailableTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1316,11 +1305,12 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                         }
                                         throw t;
                                     }
-                                    out.print(__constantTable.getString(60));
+                                    out.print(__constantTable.getString(61));
                                 } else {
-                                    final jrun__jst__ui__form2ejst10 formTag = (jrun__jst__ui__form2ejst10) pageContext.getTagHandlerInstance(47, class$Ljrun__jst__ui__form2ejst10 != null ? class$Ljrun__jst__ui__form2ejst10 : (class$Ljrun__jst__ui__form2ejst10 = class$("jrun__jst__ui__form2ejst10")));
+                                    final jrun__jst__ui__form2ejst10 formTag = (jrun__jst__ui__form2ejst10) pageContext.getTagHandlerInstance(46, class$Ljrun__jst__ui__form2ejst10 != null ? class$Ljrun__jst__ui__form2ejst10 : (class$Ljrun__jst__ui__form2ejst10 = class$("jrun__jst__ui__form2ejst10")));
                                     formTag.setPageContext(pageContext);
                                     formTag.setParent(pageTag);
+                                    formTag.setFormStatusId(__constantTable.getString(10));
                                     formTag.setName(__constantTable.getString(9));
                                     formTag.setTitle(pageTitle);
                                     int formTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
@@ -1333,11 +1323,11 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                 formTag.doInitBody();
                                             }
                                             do {
-                                                out.print(__constantTable.getString(65));
-                                                final jrunx.jmc.l10n.tags.LocalizableStringTag nameLabel = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(48, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                out.print(__constantTable.getString(66));
+                                                final jrunx.jmc.l10n.tags.LocalizableStringTag nameLabel = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(47, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                                 nameLabel.setPageContext(pageContext);
                                                 nameLabel.setParent(formTag);
-                                                nameLabel.setKey(__constantTable.getString(66));
+                                                nameLabel.setKey(__constantTable.getString(67));
                                                 int nameLabelEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                                 boolean nameLabelPushed = false;
                                                 try {
@@ -1348,7 +1338,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                             nameLabel.doInitBody();
                                                         }
                                                         do {
-                                                            out.print(__constantTable.getString(67));
+                                                            out.print(__constantTable.getString(68));
                                                         } while (nameLabel.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     }
                                                     if (nameLabelEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1365,13 +1355,23 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                     }
                                                     throw t;
                                                 }
-                                                out.print(__constantTable.getString(68));
-                                                out.print(escapeHtml(shownName));
                                                 out.print(__constantTable.getString(69));
+                                                final jrun__jst__ui__input2ejst11 nameInput = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(48, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
+                                                nameInput.setPageContext(pageContext);
+                                                nameInput.setParent(formTag);
+                                                nameInput.setName(__constantTable.getString(12));
+                                                nameInput.setSize(__constantTable.getString(70));
+                                                nameInput.setType(__constantTable.getString(71));
+                                                if (nameInput.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                                }
+                                                if (nameInput.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    return;
+                                                }
+                                                out.print(__constantTable.getString(72));
                                                 final jrunx.jmc.l10n.tags.LocalizableStringTag requiredTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(49, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                                 requiredTag.setPageContext(pageContext);
                                                 requiredTag.setParent(formTag);
-                                                requiredTag.setKey(__constantTable.getString(70));
+                                                requiredTag.setKey(__constantTable.getString(73));
                                                 int requiredTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                                 boolean requiredTagPushed = false;
                                                 try {
@@ -1382,7 +1382,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                             requiredTag.doInitBody();
                                                         }
                                                         do {
-                                                            out.print(__constantTable.getString(71));
+                                                            out.print(__constantTable.getString(74));
                                                         } while (requiredTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     }
                                                     if (requiredTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1399,11 +1399,11 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                     }
                                                     throw t;
                                                 }
-                                                out.print(__constantTable.getString(72));
+                                                out.print(__constantTable.getString(75));
                                                 final jrunx.jmc.l10n.tags.LocalizableStringTag serversLabel = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(50, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                                 serversLabel.setPageContext(pageContext);
                                                 serversLabel.setParent(formTag);
-                                                serversLabel.setKey(__constantTable.getString(73));
+                                                serversLabel.setKey(__constantTable.getString(76));
                                                 int serversLabelEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                                 boolean serversLabelPushed = false;
                                                 try {
@@ -1414,7 +1414,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                             serversLabel.doInitBody();
                                                         }
                                                         do {
-                                                            out.print(__constantTable.getString(74));
+                                                            out.print(__constantTable.getString(77));
                                                         } while (serversLabel.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     }
                                                     if (serversLabelEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1431,21 +1431,24 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                     }
                                                     throw t;
                                                 }
-                                                out.print(__constantTable.getString(75));
+                                                out.print(__constantTable.getString(78));
                                                 for (java.util.Iterator i = servers.iterator(); i.hasNext(); ) {
                                                     final String serverName = (String) i.next();
-                                                    out.print(__constantTable.getString(76));
-                                                    out.print(escapeHtml(serverName));
-                                                    out.print(__constantTable.getString(77));
-                                                    if (!created && chosen.contains(serverName)) {
-                                                        out.print(__constantTable.getString(78));
+                                                    final jrun__jst__ui__input2ejst11 memberInput = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(51, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
+                                                    memberInput.setPageContext(pageContext);
+                                                    memberInput.setParent(formTag);
+                                                    memberInput.setLabel(escapeHtml(serverName));
+                                                    memberInput.setName("member." + serverName);
+                                                    memberInput.setType(__constantTable.getString(79));
+                                                    if (memberInput.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                     }
-                                                    out.print(__constantTable.getString(79));
-                                                    out.print(escapeHtml(serverName));
+                                                    if (memberInput.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                        return;
+                                                    }
                                                     out.print(__constantTable.getString(80));
                                                 }
                                                 out.print(__constantTable.getString(81));
-                                                final jrunx.jmc.l10n.tags.LocalizableStringTag serverHelpTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(51, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                final jrunx.jmc.l10n.tags.LocalizableStringTag serverHelpTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(52, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                                 serverHelpTag.setPageContext(pageContext);
                                                 serverHelpTag.setParent(formTag);
                                                 serverHelpTag.setKey(__constantTable.getString(82));
@@ -1477,8 +1480,17 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                     throw t;
                                                 }
                                                 out.print(__constantTable.getString(84));
-                                                out.print(escapeHtml(createLabel));
-                                                out.print(__constantTable.getString(85));
+                                                final jrun__jst__ui__input2ejst11 createInput = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(53, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
+                                                createInput.setPageContext(pageContext);
+                                                createInput.setParent(formTag);
+                                                createInput.setName(__constantTable.getString(8));
+                                                createInput.setType(__constantTable.getString(85));
+                                                createInput.setValue(createLabel);
+                                                if (createInput.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                                }
+                                                if (createInput.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    return;
+                                                }
                                             } while (formTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         }
                                         if (formTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {

@@ -512,317 +512,626 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                     }
                                     out.print(__constantTable.getString(27));
                                 } else {
-                                    out.print(__constantTable.getString(28));
-                                    final jrunx.jmc.l10n.tags.LocalizableStringTag nameHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(18, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                    nameHeading.setPageContext(pageContext);
-                                    nameHeading.setParent(pageTag);
-                                    nameHeading.setKey(__constantTable.getString(29));
-                                    int nameHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                    boolean nameHeadingPushed = false;
+                                    final jrun__jst__ui__datasheet2ejst15 datasheetTag = (jrun__jst__ui__datasheet2ejst15) pageContext.getTagHandlerInstance(18, class$Ljrun__jst__ui__datasheet2ejst15 != null ? class$Ljrun__jst__ui__datasheet2ejst15 : (class$Ljrun__jst__ui__datasheet2ejst15 = class$("jrun__jst__ui__datasheet2ejst15")));
+                                    datasheetTag.setPageContext(pageContext);
+                                    datasheetTag.setParent(pageTag);
+                                    datasheetTag.setWidth(__constantTable.getString(28));
+                                    int datasheetTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                    boolean datasheetTagPushed = false;
                                     try {
-                                        if ((nameHeadingEval = nameHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                            if (nameHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                nameHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                nameHeadingPushed = true;
-                                                nameHeading.doInitBody();
+                                        if ((datasheetTagEval = datasheetTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (datasheetTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                datasheetTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                datasheetTagPushed = true;
+                                                datasheetTag.doInitBody();
                                             }
                                             do {
-                                                out.print(__constantTable.getString(30));
-                                            } while (nameHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                final jrun__jst__ui__datasheetHeader2ejst1b headerTag = (jrun__jst__ui__datasheetHeader2ejst1b) pageContext.getTagHandlerInstance(19, class$Ljrun__jst__ui__datasheetHeader2ejst1b != null ? class$Ljrun__jst__ui__datasheetHeader2ejst1b : (class$Ljrun__jst__ui__datasheetHeader2ejst1b = class$("jrun__jst__ui__datasheetHeader2ejst1b")));
+                                                headerTag.setPageContext(pageContext);
+                                                headerTag.setParent(datasheetTag);
+                                                int headerTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                boolean headerTagPushed = false;
+                                                try {
+                                                    if ((headerTagEval = headerTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (headerTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                            headerTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                            headerTagPushed = true;
+                                                            headerTag.doInitBody();
+                                                        }
+                                                        do {
+                                                            final jrun__jst__ui__datasheetField2ejst1a nameHeadingField = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(20, class$Ljrun__jst__ui__datasheetField2ejst1a != null ? class$Ljrun__jst__ui__datasheetField2ejst1a : (class$Ljrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")));
+                                                            nameHeadingField.setPageContext(pageContext);
+                                                            nameHeadingField.setParent(headerTag);
+                                                            int nameHeadingFieldEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                            boolean nameHeadingFieldPushed = false;
+                                                            try {
+                                                                if ((nameHeadingFieldEval = nameHeadingField.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (nameHeadingFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                        nameHeadingField.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                        nameHeadingFieldPushed = true;
+                                                                        nameHeadingField.doInitBody();
+                                                                    }
+                                                                    do {
+                                                                        final jrunx.jmc.l10n.tags.LocalizableStringTag nameHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(21, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                        nameHeading.setPageContext(pageContext);
+                                                                        nameHeading.setParent(nameHeadingField);
+                                                                        nameHeading.setKey(__constantTable.getString(29));
+                                                                        int nameHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                        boolean nameHeadingPushed = false;
+                                                                        try {
+                                                                            if ((nameHeadingEval = nameHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (nameHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                    nameHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                    nameHeadingPushed = true;
+                                                                                    nameHeading.doInitBody();
+                                                                                }
+                                                                                do {
+                                                                                    out.print(__constantTable.getString(30));
+                                                                                } while (nameHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                            }
+                                                                            if (nameHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                out = pageContext.popBody();
+                                                                                nameHeadingPushed = false;
+                                                                            }
+                                                                            if (nameHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                                return;
+                                                                            }
+                                                                        } catch (Throwable t) {
+                                                                            // a body still pushed when the tag failed
+                                                                            if (nameHeadingPushed) {
+                                                                                out = pageContext.popBody();
+                                                                            }
+                                                                            throw t;
+                                                                        }
+                                                                    } while (nameHeadingField.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                }
+                                                                if (nameHeadingFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    out = pageContext.popBody();
+                                                                    nameHeadingFieldPushed = false;
+                                                                }
+                                                                if (nameHeadingField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    return;
+                                                                }
+                                                            } catch (Throwable t) {
+                                                                // a body still pushed when the tag failed
+                                                                if (nameHeadingFieldPushed) {
+                                                                    out = pageContext.popBody();
+                                                                }
+                                                                throw t;
+                                                            }
+                                                            final jrun__jst__ui__datasheetField2ejst1a typeHeadingField = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(22, class$Ljrun__jst__ui__datasheetField2ejst1a != null ? class$Ljrun__jst__ui__datasheetField2ejst1a : (class$Ljrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")));
+                                                            typeHeadingField.setPageContext(pageContext);
+                                                            typeHeadingField.setParent(headerTag);
+                                                            int typeHeadingFieldEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                            boolean typeHeadingFieldPushed = false;
+                                                            try {
+                                                                if ((typeHeadingFieldEval = typeHeadingField.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (typeHeadingFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                        typeHeadingField.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                        typeHeadingFieldPushed = true;
+                                                                        typeHeadingField.doInitBody();
+                                                                    }
+                                                                    do {
+                                                                        final jrunx.jmc.l10n.tags.LocalizableStringTag typeHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(23, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                        typeHeading.setPageContext(pageContext);
+                                                                        typeHeading.setParent(typeHeadingField);
+                                                                        typeHeading.setKey(__constantTable.getString(31));
+                                                                        int typeHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                        boolean typeHeadingPushed = false;
+                                                                        try {
+                                                                            if ((typeHeadingEval = typeHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (typeHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                    typeHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                    typeHeadingPushed = true;
+                                                                                    typeHeading.doInitBody();
+                                                                                }
+                                                                                do {
+                                                                                    out.print(__constantTable.getString(32));
+                                                                                } while (typeHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                            }
+                                                                            if (typeHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                out = pageContext.popBody();
+                                                                                typeHeadingPushed = false;
+                                                                            }
+                                                                            if (typeHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                                return;
+                                                                            }
+                                                                        } catch (Throwable t) {
+                                                                            // a body still pushed when the tag failed
+                                                                            if (typeHeadingPushed) {
+                                                                                out = pageContext.popBody();
+                                                                            }
+                                                                            throw t;
+                                                                        }
+                                                                    } while (typeHeadingField.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                }
+                                                                if (typeHeadingFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    out = pageContext.popBody();
+                                                                    typeHeadingFieldPushed = false;
+                                                                }
+                                                                if (typeHeadingField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    return;
+                                                                }
+                                                            } catch (Throwable t) {
+                                                                // a body still pushed when the tag failed
+                                                                if (typeHeadingFieldPushed) {
+                                                                    out = pageContext.popBody();
+                                                                }
+                                                                throw t;
+                                                            }
+                                                            final jrun__jst__ui__datasheetField2ejst1a stateHeadingField = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(24, class$Ljrun__jst__ui__datasheetField2ejst1a != null ? class$Ljrun__jst__ui__datasheetField2ejst1a : (class$Ljrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")));
+                                                            stateHeadingField.setPageContext(pageContext);
+                                                            stateHeadingField.setParent(headerTag);
+                                                            int stateHeadingFieldEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                            boolean stateHeadingFieldPushed = false;
+                                                            try {
+                                                                if ((stateHeadingFieldEval = stateHeadingField.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (stateHeadingFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                        stateHeadingField.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                        stateHeadingFieldPushed = true;
+                                                                        stateHeadingField.doInitBody();
+                                                                    }
+                                                                    do {
+                                                                        final jrunx.jmc.l10n.tags.LocalizableStringTag stateHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(25, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                        stateHeading.setPageContext(pageContext);
+                                                                        stateHeading.setParent(stateHeadingField);
+                                                                        stateHeading.setKey(__constantTable.getString(33));
+                                                                        int stateHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                        boolean stateHeadingPushed = false;
+                                                                        try {
+                                                                            if ((stateHeadingEval = stateHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (stateHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                    stateHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                    stateHeadingPushed = true;
+                                                                                    stateHeading.doInitBody();
+                                                                                }
+                                                                                do {
+                                                                                    out.print(__constantTable.getString(34));
+                                                                                } while (stateHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                            }
+                                                                            if (stateHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                out = pageContext.popBody();
+                                                                                stateHeadingPushed = false;
+                                                                            }
+                                                                            if (stateHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                                return;
+                                                                            }
+                                                                        } catch (Throwable t) {
+                                                                            // a body still pushed when the tag failed
+                                                                            if (stateHeadingPushed) {
+                                                                                out = pageContext.popBody();
+                                                                            }
+                                                                            throw t;
+                                                                        }
+                                                                    } while (stateHeadingField.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                }
+                                                                if (stateHeadingFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    out = pageContext.popBody();
+                                                                    stateHeadingFieldPushed = false;
+                                                                }
+                                                                if (stateHeadingField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    return;
+                                                                }
+                                                            } catch (Throwable t) {
+                                                                // a body still pushed when the tag failed
+                                                                if (stateHeadingFieldPushed) {
+                                                                    out = pageContext.popBody();
+                                                                }
+                                                                throw t;
+                                                            }
+                                                            final jrun__jst__ui__datasheetField2ejst1a serversHeadingField = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(26, class$Ljrun__jst__ui__datasheetField2ejst1a != null ? class$Ljrun__jst__ui__datasheetField2ejst1a : (class$Ljrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")));
+                                                            serversHeadingField.setPageContext(pageContext);
+                                                            serversHeadingField.setParent(headerTag);
+                                                            int serversHeadingFieldEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                            boolean serversHeadingFieldPushed = false;
+                                                            try {
+                                                                if ((serversHeadingFieldEval = serversHeadingField.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (serversHeadingFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                        serversHeadingField.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                        serversHeadingFieldPushed = true;
+                                                                        serversHeadingField.doInitBody();
+                                                                    }
+                                                                    do {
+                                                                        final jrunx.jmc.l10n.tags.LocalizableStringTag serversHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(27, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                        serversHeading.setPageContext(pageContext);
+                                                                        serversHeading.setParent(serversHeadingField);
+                                                                        serversHeading.setKey(__constantTable.getString(35));
+                                                                        int serversHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                        boolean serversHeadingPushed = false;
+                                                                        try {
+                                                                            if ((serversHeadingEval = serversHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (serversHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                    serversHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                    serversHeadingPushed = true;
+                                                                                    serversHeading.doInitBody();
+                                                                                }
+                                                                                do {
+                                                                                    out.print(__constantTable.getString(36));
+                                                                                } while (serversHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                            }
+                                                                            if (serversHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                out = pageContext.popBody();
+                                                                                serversHeadingPushed = false;
+                                                                            }
+                                                                            if (serversHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                                return;
+                                                                            }
+                                                                        } catch (Throwable t) {
+                                                                            // a body still pushed when the tag failed
+                                                                            if (serversHeadingPushed) {
+                                                                                out = pageContext.popBody();
+                                                                            }
+                                                                            throw t;
+                                                                        }
+                                                                    } while (serversHeadingField.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                }
+                                                                if (serversHeadingFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    out = pageContext.popBody();
+                                                                    serversHeadingFieldPushed = false;
+                                                                }
+                                                                if (serversHeadingField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    return;
+                                                                }
+                                                            } catch (Throwable t) {
+                                                                // a body still pushed when the tag failed
+                                                                if (serversHeadingFieldPushed) {
+                                                                    out = pageContext.popBody();
+                                                                }
+                                                                throw t;
+                                                            }
+                                                        } while (headerTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                    }
+                                                    if (headerTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        out = pageContext.popBody();
+                                                        headerTagPushed = false;
+                                                    }
+                                                    if (headerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                        return;
+                                                    }
+                                                } catch (Throwable t) {
+                                                    // a body still pushed when the tag failed
+                                                    if (headerTagPushed) {
+                                                        out = pageContext.popBody();
+                                                    }
+                                                    throw t;
+                                                }
+                                                for (java.util.Iterator i = kinds.entrySet().iterator(); i.hasNext(); ) {
+                                                    final java.util.Map.Entry component = (java.util.Map.Entry) i.next();
+                                                    final String servers = runningOn.get(component.getKey()).toString();
+                                                    final jrun__jst__ui__datasheetRow2ejst18 rowTag = (jrun__jst__ui__datasheetRow2ejst18) pageContext.getTagHandlerInstance(28, class$Ljrun__jst__ui__datasheetRow2ejst18 != null ? class$Ljrun__jst__ui__datasheetRow2ejst18 : (class$Ljrun__jst__ui__datasheetRow2ejst18 = class$("jrun__jst__ui__datasheetRow2ejst18")));
+                                                    rowTag.setPageContext(pageContext);
+                                                    rowTag.setParent(datasheetTag);
+                                                    int rowTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                    boolean rowTagPushed = false;
+                                                    try {
+                                                        if ((rowTagEval = rowTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (rowTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                rowTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                rowTagPushed = true;
+                                                                rowTag.doInitBody();
+                                                            }
+                                                            do {
+                                                                final jrun__jst__ui__datasheetField2ejst1a nameField = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(29, class$Ljrun__jst__ui__datasheetField2ejst1a != null ? class$Ljrun__jst__ui__datasheetField2ejst1a : (class$Ljrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")));
+                                                                nameField.setPageContext(pageContext);
+                                                                nameField.setParent(rowTag);
+                                                                int nameFieldEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                boolean nameFieldPushed = false;
+                                                                try {
+                                                                    if ((nameFieldEval = nameField.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (nameFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                            nameField.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                            nameFieldPushed = true;
+                                                                            nameField.doInitBody();
+                                                                        }
+                                                                        do {
+                                                                            out.print(escapeHtml((String) component.getKey()));
+                                                                        } while (nameField.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                    }
+                                                                    if (nameFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                        out = pageContext.popBody();
+                                                                        nameFieldPushed = false;
+                                                                    }
+                                                                    if (nameField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                        return;
+                                                                    }
+                                                                } catch (Throwable t) {
+                                                                    // a body still pushed when the tag failed
+                                                                    if (nameFieldPushed) {
+                                                                        out = pageContext.popBody();
+                                                                    }
+                                                                    throw t;
+                                                                }
+                                                                final jrun__jst__ui__datasheetField2ejst1a typeField = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(30, class$Ljrun__jst__ui__datasheetField2ejst1a != null ? class$Ljrun__jst__ui__datasheetField2ejst1a : (class$Ljrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")));
+                                                                typeField.setPageContext(pageContext);
+                                                                typeField.setParent(rowTag);
+                                                                int typeFieldEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                boolean typeFieldPushed = false;
+                                                                try {
+                                                                    if ((typeFieldEval = typeField.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (typeFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                            typeField.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                            typeFieldPushed = true;
+                                                                            typeField.doInitBody();
+                                                                        }
+                                                                        do {
+                                                                            if ("ear".equals(component.getValue())) {
+                                                                                final jrunx.jmc.l10n.tags.LocalizableStringTag earTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(31, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                                earTag.setPageContext(pageContext);
+                                                                                earTag.setParent(typeField);
+                                                                                earTag.setKey(__constantTable.getString(37));
+                                                                                int earTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                                boolean earTagPushed = false;
+                                                                                try {
+                                                                                    if ((earTagEval = earTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                        if (earTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                            earTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                            earTagPushed = true;
+                                                                                            earTag.doInitBody();
+                                                                                        }
+                                                                                        do {
+                                                                                            out.print(__constantTable.getString(38));
+                                                                                        } while (earTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                                    }
+                                                                                    if (earTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                        out = pageContext.popBody();
+                                                                                        earTagPushed = false;
+                                                                                    }
+                                                                                    if (earTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                                        return;
+                                                                                    }
+                                                                                } catch (Throwable t) {
+                                                                                    // a body still pushed when the tag failed
+                                                                                    if (earTagPushed) {
+                                                                                        out = pageContext.popBody();
+                                                                                    }
+                                                                                    throw t;
+                                                                                }
+                                                                            } else if ("war".equals(component.getValue())) {
+                                                                                final jrunx.jmc.l10n.tags.LocalizableStringTag warTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(32, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                                warTag.setPageContext(pageContext);
+                                                                                warTag.setParent(typeField);
+                                                                                warTag.setKey(__constantTable.getString(39));
+                                                                                int warTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                                boolean warTagPushed = false;
+                                                                                try {
+                                                                                    if ((warTagEval = warTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                        if (warTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                            warTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                            warTagPushed = true;
+                                                                                            warTag.doInitBody();
+                                                                                        }
+                                                                                        do {
+                                                                                            out.print(__constantTable.getString(40));
+                                                                                        } while (warTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                                    }
+                                                                                    if (warTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                        out = pageContext.popBody();
+                                                                                        warTagPushed = false;
+                                                                                    }
+                                                                                    if (warTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                                        return;
+                                                                                    }
+                                                                                } catch (Throwable t) {
+                                                                                    // a body still pushed when the tag failed
+                                                                                    if (warTagPushed) {
+                                                                                        out = pageContext.popBody();
+                                                                                    }
+                                                                                    throw t;
+                                                                                }
+                                                                            } else {
+                                                                                final jrunx.jmc.l10n.tags.LocalizableStringTag ejbTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(33, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                                ejbTag.setPageContext(pageContext);
+                                                                                ejbTag.setParent(typeField);
+                                                                                ejbTag.setKey(__constantTable.getString(41));
+                                                                                int ejbTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                                boolean ejbTagPushed = false;
+                                                                                try {
+                                                                                    if ((ejbTagEval = ejbTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                        if (ejbTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                            ejbTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                            ejbTagPushed = true;
+                                                                                            ejbTag.doInitBody();
+                                                                                        }
+                                                                                        do {
+                                                                                            out.print(__constantTable.getString(42));
+                                                                                        } while (ejbTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                                    }
+                                                                                    if (ejbTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                        out = pageContext.popBody();
+                                                                                        ejbTagPushed = false;
+                                                                                    }
+                                                                                    if (ejbTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                                        return;
+                                                                                    }
+                                                                                } catch (Throwable t) {
+                                                                                    // a body still pushed when the tag failed
+                                                                                    if (ejbTagPushed) {
+                                                                                        out = pageContext.popBody();
+                                                                                    }
+                                                                                    throw t;
+                                                                                }
+                                                                            }
+                                                                        } while (typeField.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                    }
+                                                                    if (typeFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                        out = pageContext.popBody();
+                                                                        typeFieldPushed = false;
+                                                                    }
+                                                                    if (typeField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                        return;
+                                                                    }
+                                                                } catch (Throwable t) {
+                                                                    // a body still pushed when the tag failed
+                                                                    if (typeFieldPushed) {
+                                                                        out = pageContext.popBody();
+                                                                    }
+                                                                    throw t;
+                                                                }
+                                                                final jrun__jst__ui__datasheetField2ejst1a stateField = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(34, class$Ljrun__jst__ui__datasheetField2ejst1a != null ? class$Ljrun__jst__ui__datasheetField2ejst1a : (class$Ljrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")));
+                                                                stateField.setPageContext(pageContext);
+                                                                stateField.setParent(rowTag);
+                                                                int stateFieldEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                boolean stateFieldPushed = false;
+                                                                try {
+                                                                    if ((stateFieldEval = stateField.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (stateFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                            stateField.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                            stateFieldPushed = true;
+                                                                            stateField.doInitBody();
+                                                                        }
+                                                                        do {
+                                                                            if (servers.length() > 0) {
+                                                                                final jrunx.jmc.l10n.tags.LocalizableStringTag runningTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(35, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                                runningTag.setPageContext(pageContext);
+                                                                                runningTag.setParent(stateField);
+                                                                                runningTag.setKey(__constantTable.getString(43));
+                                                                                int runningTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                                boolean runningTagPushed = false;
+                                                                                try {
+                                                                                    if ((runningTagEval = runningTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                        if (runningTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                            runningTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                            runningTagPushed = true;
+                                                                                            runningTag.doInitBody();
+                                                                                        }
+                                                                                        do {
+                                                                                            out.print(__constantTable.getString(44));
+                                                                                        } while (runningTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                                    }
+                                                                                    if (runningTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                        out = pageContext.popBody();
+                                                                                        runningTagPushed = false;
+                                                                                    }
+                                                                                    if (runningTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                                        return;
+                                                                                    }
+                                                                                } catch (Throwable t) {
+                                                                                    // a body still pushed when the tag failed
+                                                                                    if (runningTagPushed) {
+                                                                                        out = pageContext.popBody();
+                                                                                    }
+                                                                                    throw t;
+                                                                                }
+                                                                            } else {
+                                                                                final jrunx.jmc.l10n.tags.LocalizableStringTag stoppedTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(36, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                                stoppedTag.setPageContext(pageContext);
+                                                                                stoppedTag.setParent(stateField);
+                                                                                stoppedTag.setKey(__constantTable.getString(45));
+                                                                                int stoppedTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                                boolean stoppedTagPushed = false;
+                                                                                try {
+                                                                                    if ((stoppedTagEval = stoppedTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                        if (stoppedTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                            stoppedTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                            stoppedTagPushed = true;
+                                                                                            stoppedTag.doInitBody();
+                                                                                        }
+                                                                                        do {
+                                                                                            out.print(__constantTable.getString(46));
+                                                                                        } while (stoppedTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                                    }
+                                                                                    if (stoppedTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                        out = pageContext.popBody();
+                                                                                        stoppedTagPushed = false;
+                                                                                    }
+                                                                                    if (stoppedTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                                        return;
+                                                                                    }
+                                                                                } catch (Throwable t) {
+                                                                                    // a body still pushed when the tag failed
+                                                                                    if (stoppedTagPushed) {
+                                                                                        out = pageContext.popBody();
+                                                                                    }
+                                                                                    throw t;
+                                                                                }
+                                                                            }
+                                                                        } while (stateField.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                    }
+                                                                    if (stateFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                        out = pageContext.popBody();
+                                                                        stateFieldPushed = false;
+                                                                    }
+                                                                    if (stateField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                        return;
+                                                                    }
+                                                                } catch (Throwable t) {
+                                                                    // a body still pushed when the tag failed
+                                                                    if (stateFieldPushed) {
+                                                                        out = pageContext.popBody();
+                                                                    }
+                                                                    throw t;
+                                                                }
+                                                                final jrun__jst__ui__datasheetField2ejst1a serversField = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(37, class$Ljrun__jst__ui__datasheetField2ejst1a != null ? class$Ljrun__jst__ui__datasheetField2ejst1a : (class$Ljrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")));
+                                                                serversField.setPageContext(pageContext);
+                                                                serversField.setParent(rowTag);
+                                                                int serversFieldEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                boolean serversFieldPushed = false;
+                                                                try {
+                                                                    if ((serversFieldEval = serversField.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (serversFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                            serversField.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                            serversFieldPushed = true;
+                                                                            serversField.doInitBody();
+                                                                        }
+                                                                        do {
+                                                                            out.print(escapeHtml(servers));
+                                                                        } while (serversField.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                    }
+                                                                    if (serversFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                        out = pageContext.popBody();
+                                                                        serversFieldPushed = false;
+                                                                    }
+                                                                    if (serversField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                        return;
+                                                                    }
+                                                                } catch (Throwable t) {
+                                                                    // a body still pushed when the tag failed
+                                                                    if (serversFieldPushed) {
+                                                                        out = pageContext.popBody();
+                                                                    }
+                                                                    throw t;
+                                                                }
+                                                            } while (rowTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                        }
+                                                        if (rowTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                            out = pageContext.popBody();
+                                                            rowTagPushed = false;
+                                                        }
+                                                        if (rowTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            return;
+                                                        }
+                                                    } catch (Throwable t) {
+                                                        // a body still pushed when the tag failed
+                                                        if (rowTagPushed) {
+                                                            out = pageContext.popBody();
+                                                        }
+                                                        throw t;
+                                                    }
+                                                }
+                                            } while (datasheetTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (nameHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        if (datasheetTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
-                                            nameHeadingPushed = false;
+                                            datasheetTagPushed = false;
                                         }
-                                        if (nameHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (datasheetTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
                                     } catch (Throwable t) {
                                         // a body still pushed when the tag failed
-                                        if (nameHeadingPushed) {
+                                        if (datasheetTagPushed) {
                                             out = pageContext.popBody();
                                         }
                                         throw t;
                                     }
-                                    out.print(__constantTable.getString(31));
-                                    final jrunx.jmc.l10n.tags.LocalizableStringTag typeHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(19, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                    typeHeading.setPageContext(pageContext);
-                                    typeHeading.setParent(pageTag);
-                                    typeHeading.setKey(__constantTable.getString(32));
-                                    int typeHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                    boolean typeHeadingPushed = false;
-                                    try {
-                                        if ((typeHeadingEval = typeHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                            if (typeHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                typeHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                typeHeadingPushed = true;
-                                                typeHeading.doInitBody();
-                                            }
-                                            do {
-                                                out.print(__constantTable.getString(33));
-                                            } while (typeHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                        }
-                                        if (typeHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                            out = pageContext.popBody();
-                                            typeHeadingPushed = false;
-                                        }
-                                        if (typeHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                            return;
-                                        }
-                                    } catch (Throwable t) {
-                                        // a body still pushed when the tag failed
-                                        if (typeHeadingPushed) {
-                                            out = pageContext.popBody();
-                                        }
-                                        throw t;
-                                    }
-                                    out.print(__constantTable.getString(31));
-                                    final jrunx.jmc.l10n.tags.LocalizableStringTag stateHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(20, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                    stateHeading.setPageContext(pageContext);
-                                    stateHeading.setParent(pageTag);
-                                    stateHeading.setKey(__constantTable.getString(34));
-                                    int stateHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                    boolean stateHeadingPushed = false;
-                                    try {
-                                        if ((stateHeadingEval = stateHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                            if (stateHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                stateHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                stateHeadingPushed = true;
-                                                stateHeading.doInitBody();
-                                            }
-                                            do {
-                                                out.print(__constantTable.getString(35));
-                                            } while (stateHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                        }
-                                        if (stateHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                            out = pageContext.popBody();
-                                            stateHeadingPushed = false;
-                                        }
-                                        if (stateHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                            return;
-                                        }
-                                    } catch (Throwable t) {
-                                        // a body still pushed when the tag failed
-                                        if (stateHeadingPushed) {
-                                            out = pageContext.popBody();
-                                        }
-                                        throw t;
-                                    }
-                                    out.print(__constantTable.getString(31));
-                                    final jrunx.jmc.l10n.tags.LocalizableStringTag serversHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(21, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                    serversHeading.setPageContext(pageContext);
-                                    serversHeading.setParent(pageTag);
-                                    serversHeading.setKey(__constantTable.getString(36));
-                                    int serversHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                    boolean serversHeadingPushed = false;
-                                    try {
-                                        if ((serversHeadingEval = serversHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                            if (serversHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                serversHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                serversHeadingPushed = true;
-                                                serversHeading.doInitBody();
-                                            }
-                                            do {
-                                                out.print(__constantTable.getString(37));
-                                            } while (serversHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                        }
-                                        if (serversHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                            out = pageContext.popBody();
-                                            serversHeadingPushed = false;
-                                        }
-                                        if (serversHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                            return;
-                                        }
-                                    } catch (Throwable t) {
-                                        // a body still pushed when the tag failed
-                                        if (serversHeadingPushed) {
-                                            out = pageContext.popBody();
-                                        }
-                                        throw t;
-                                    }
-                                    out.print(__constantTable.getString(38));
-                                    for (java.util.Iterator i = kinds.entrySet().iterator(); i.hasNext(); ) {
-                                        final java.util.Map.Entry component = (java.util.Map.Entry) i.next();
-                                        final String servers = runningOn.get(component.getKey()).toString();
-                                        out.print(__constantTable.getString(39));
-                                        out.print(escapeHtml((String) component.getKey()));
-                                        out.print(__constantTable.getString(40));
-                                        if ("ear".equals(component.getValue())) {
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag earTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(22, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                            earTag.setPageContext(pageContext);
-                                            earTag.setParent(pageTag);
-                                            earTag.setKey(__constantTable.getString(41));
-                                            int earTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                            boolean earTagPushed = false;
-                                            try {
-                                                if ((earTagEval = earTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                    if (earTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                        earTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                        earTagPushed = true;
-                                                        earTag.doInitBody();
-                                                    }
-                                                    do {
-                                                        out.print(__constantTable.getString(42));
-                                                    } while (earTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                                }
-                                                if (earTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                    out = pageContext.popBody();
-                                                    earTagPushed = false;
-                                                }
-                                                if (earTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                    return;
-                                                }
-                                            } catch (Throwable t) {
-                                                // a body still pushed when the tag failed
-                                                if (earTagPushed) {
-                                                    out = pageContext.popBody();
-                                                }
-                                                throw t;
-                                            }
-                                        } else if ("war".equals(component.getValue())) {
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag warTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(23, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                            warTag.setPageContext(pageContext);
-                                            warTag.setParent(pageTag);
-                                            warTag.setKey(__constantTable.getString(43));
-                                            int warTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                            boolean warTagPushed = false;
-                                            try {
-                                                if ((warTagEval = warTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                    if (warTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                        warTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                        warTagPushed = true;
-                                                        warTag.doInitBody();
-                                                    }
-                                                    do {
-                                                        out.print(__constantTable.getString(44));
-                                                    } while (warTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                                }
-                                                if (warTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                    out = pageContext.popBody();
-                                                    warTagPushed = false;
-                                                }
-                                                if (warTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                    return;
-                                                }
-                                            } catch (Throwable t) {
-                                                // a body still pushed when the tag failed
-                                                if (warTagPushed) {
-                                                    out = pageContext.popBody();
-                                                }
-                                                throw t;
-                                            }
-                                        } else {
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag ejbTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(24, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                            ejbTag.setPageContext(pageContext);
-                                            ejbTag.setParent(pageTag);
-                                            ejbTag.setKey(__constantTable.getString(45));
-                                            int ejbTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                            boolean ejbTagPushed = false;
-                                            try {
-                                                if ((ejbTagEval = ejbTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                    if (ejbTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                        ejbTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                        ejbTagPushed = true;
-                                                        ejbTag.doInitBody();
-                                                    }
-                                                    do {
-                                                        out.print(__constantTable.getString(46));
-                                                    } while (ejbTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                                }
-                                                if (ejbTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                    out = pageContext.popBody();
-                                                    ejbTagPushed = false;
-                                                }
-                                                if (ejbTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                    return;
-                                                }
-                                            } catch (Throwable t) {
-                                                // a body still pushed when the tag failed
-                                                if (ejbTagPushed) {
-                                                    out = pageContext.popBody();
-                                                }
-                                                throw t;
-                                            }
-                                        }
-                                        out.print(__constantTable.getString(40));
-                                        if (servers.length() > 0) {
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag runningTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(25, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                            runningTag.setPageContext(pageContext);
-                                            runningTag.setParent(pageTag);
-                                            runningTag.setKey(__constantTable.getString(47));
-                                            int runningTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                            boolean runningTagPushed = false;
-                                            try {
-                                                if ((runningTagEval = runningTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                    if (runningTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                        runningTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                        runningTagPushed = true;
-                                                        runningTag.doInitBody();
-                                                    }
-                                                    do {
-                                                        out.print(__constantTable.getString(48));
-                                                    } while (runningTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                                }
-                                                if (runningTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                    out = pageContext.popBody();
-                                                    runningTagPushed = false;
-                                                }
-                                                if (runningTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                    return;
-                                                }
-                                            } catch (Throwable t) {
-                                                // a body still pushed when the tag failed
-                                                if (runningTagPushed) {
-                                                    out = pageContext.popBody();
-                                                }
-                                                throw t;
-                                            }
-                                        } else {
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag stoppedTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(26, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                            stoppedTag.setPageContext(pageContext);
-                                            stoppedTag.setParent(pageTag);
-                                            stoppedTag.setKey(__constantTable.getString(49));
-                                            int stoppedTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                            boolean stoppedTagPushed = false;
-                                            try {
-                                                if ((stoppedTagEval = stoppedTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                    if (stoppedTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                        stoppedTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                        stoppedTagPushed = true;
-                                                        stoppedTag.doInitBody();
-                                                    }
-                                                    do {
-                                                        out.print(__constantTable.getString(50));
-                                                    } while (stoppedTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                                }
-                                                if (stoppedTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                    out = pageContext.popBody();
-                                                    stoppedTagPushed = false;
-                                                }
-                                                if (stoppedTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                    return;
-                                                }
-                                            } catch (Throwable t) {
-                                                // a body still pushed when the tag failed
-                                                if (stoppedTagPushed) {
-                                                    out = pageContext.popBody();
-                                                }
-                                                throw t;
-                                            }
-                                        }
-                                        out.print(__constantTable.getString(40));
-                                        out.print(escapeHtml(servers));
-                                        out.print(__constantTable.getString(51));
-                                    }
-                                    out.print(__constantTable.getString(52));
                                 }
-                                out.print(__constantTable.getString(53));
+                                out.print(__constantTable.getString(47));
                                 out.print(response.encodeURL(request.getContextPath() + "/clusterj2ee/j2eecomponents.jsp?" + clusterQuery));
-                                out.print(__constantTable.getString(54));
-                                final jrunx.jmc.l10n.tags.LocalizableStringTag refreshTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(27, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                out.print(__constantTable.getString(48));
+                                final jrunx.jmc.l10n.tags.LocalizableStringTag refreshTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(38, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                 refreshTag.setPageContext(pageContext);
                                 refreshTag.setParent(pageTag);
-                                refreshTag.setKey(__constantTable.getString(55));
+                                refreshTag.setKey(__constantTable.getString(49));
                                 int refreshTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                 boolean refreshTagPushed = false;
                                 try {
@@ -833,7 +1142,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                             refreshTag.doInitBody();
                                         }
                                         do {
-                                            out.print(__constantTable.getString(56));
+                                            out.print(__constantTable.getString(50));
                                         } while (refreshTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     }
                                     if (refreshTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -850,13 +1159,13 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                     }
                                     throw t;
                                 }
-                                out.print(__constantTable.getString(57));
+                                out.print(__constantTable.getString(51));
                                 out.print(response.encodeURL(request.getContextPath() + "/clusterj2ee/summary.jsp?" + clusterQuery));
-                                out.print(__constantTable.getString(54));
-                                final jrunx.jmc.l10n.tags.LocalizableStringTag summaryTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(28, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                out.print(__constantTable.getString(48));
+                                final jrunx.jmc.l10n.tags.LocalizableStringTag summaryTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(39, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                 summaryTag.setPageContext(pageContext);
                                 summaryTag.setParent(pageTag);
-                                summaryTag.setKey(__constantTable.getString(58));
+                                summaryTag.setKey(__constantTable.getString(52));
                                 int summaryTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                 boolean summaryTagPushed = false;
                                 try {
@@ -867,7 +1176,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                             summaryTag.doInitBody();
                                         }
                                         do {
-                                            out.print(__constantTable.getString(59));
+                                            out.print(__constantTable.getString(53));
                                         } while (summaryTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     }
                                     if (summaryTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -884,7 +1193,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                     }
                                     throw t;
                                 }
-                                out.print(__constantTable.getString(60));
+                                out.print(__constantTable.getString(54));
                             } while (pageTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
                         if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {

@@ -735,221 +735,436 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                     }
                                     out.print(__constantTable.getString(47));
                                 } else {
-                                    out.print(__constantTable.getString(48));
-                                    final jrunx.jmc.l10n.tags.LocalizableStringTag serverHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(27, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                    serverHeading.setPageContext(pageContext);
-                                    serverHeading.setParent(pageTag);
-                                    serverHeading.setKey(__constantTable.getString(49));
-                                    int serverHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                    boolean serverHeadingPushed = false;
-                                    try {
-                                        if ((serverHeadingEval = serverHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                            if (serverHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                serverHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                serverHeadingPushed = true;
-                                                serverHeading.doInitBody();
-                                            }
-                                            do {
-                                                out.print(__constantTable.getString(50));
-                                            } while (serverHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                        }
-                                        if (serverHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                            out = pageContext.popBody();
-                                            serverHeadingPushed = false;
-                                        }
-                                        if (serverHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                            return;
-                                        }
-                                    } catch (Throwable t) {
-                                        // a body still pushed when the tag failed
-                                        if (serverHeadingPushed) {
-                                            out = pageContext.popBody();
-                                        }
-                                        throw t;
-                                    }
-                                    out.print(__constantTable.getString(51));
-                                    final jrunx.jmc.l10n.tags.LocalizableStringTag stateHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(28, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                    stateHeading.setPageContext(pageContext);
-                                    stateHeading.setParent(pageTag);
-                                    stateHeading.setKey(__constantTable.getString(52));
-                                    int stateHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                    boolean stateHeadingPushed = false;
-                                    try {
-                                        if ((stateHeadingEval = stateHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                            if (stateHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                stateHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                stateHeadingPushed = true;
-                                                stateHeading.doInitBody();
-                                            }
-                                            do {
-                                                out.print(__constantTable.getString(53));
-                                            } while (stateHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                        }
-                                        if (stateHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                            out = pageContext.popBody();
-                                            stateHeadingPushed = false;
-                                        }
-                                        if (stateHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                            return;
-                                        }
-                                    } catch (Throwable t) {
-                                        // a body still pushed when the tag failed
-                                        if (stateHeadingPushed) {
-                                            out = pageContext.popBody();
-                                        }
-                                        throw t;
-                                    }
-                                    out.print(__constantTable.getString(54));
                                     int members = 0;
                                     final java.util.List candidates = new java.util.ArrayList();
-                                    for (int i = 0; i < servers.length; i++) {
-                                        final String server = servers[i];
-                                        final jrunx.jmc.management.tags.GetOfflinePropertyTag domainTag = (jrunx.jmc.management.tags.GetOfflinePropertyTag) pageContext.getTagHandlerInstance(29, class$Ljrunx$jmc$management$tags$GetOfflinePropertyTag != null ? class$Ljrunx$jmc$management$tags$GetOfflinePropertyTag : (class$Ljrunx$jmc$management$tags$GetOfflinePropertyTag = class$("jrunx.jmc.management.tags.GetOfflinePropertyTag")));
-                                        domainTag.setPageContext(pageContext);
-                                        domainTag.setParent(pageTag);
-                                        domainTag.setId(__constantTable.getString(55));
-                                        domainTag.setProperty(__constantTable.getString(17));
-                                        domainTag.setServer(server);
-                                        domainTag.setService(__constantTable.getString(18));
-                                        if (domainTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                                            while (domainTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                                    final jrun__jst__ui__datasheet2ejst15 datasheetTag = (jrun__jst__ui__datasheet2ejst15) pageContext.getTagHandlerInstance(27, class$Ljrun__jst__ui__datasheet2ejst15 != null ? class$Ljrun__jst__ui__datasheet2ejst15 : (class$Ljrun__jst__ui__datasheet2ejst15 = class$("jrun__jst__ui__datasheet2ejst15")));
+                                    datasheetTag.setPageContext(pageContext);
+                                    datasheetTag.setParent(pageTag);
+                                    datasheetTag.setWidth(__constantTable.getString(48));
+                                    int datasheetTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                    boolean datasheetTagPushed = false;
+                                    try {
+                                        if ((datasheetTagEval = datasheetTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (datasheetTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                datasheetTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                datasheetTagPushed = true;
+                                                datasheetTag.doInitBody();
                                             }
+                                            do {
+                                                final jrun__jst__ui__datasheetHeader2ejst1b headerTag = (jrun__jst__ui__datasheetHeader2ejst1b) pageContext.getTagHandlerInstance(28, class$Ljrun__jst__ui__datasheetHeader2ejst1b != null ? class$Ljrun__jst__ui__datasheetHeader2ejst1b : (class$Ljrun__jst__ui__datasheetHeader2ejst1b = class$("jrun__jst__ui__datasheetHeader2ejst1b")));
+                                                headerTag.setPageContext(pageContext);
+                                                headerTag.setParent(datasheetTag);
+                                                int headerTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                boolean headerTagPushed = false;
+                                                try {
+                                                    if ((headerTagEval = headerTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (headerTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                            headerTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                            headerTagPushed = true;
+                                                            headerTag.doInitBody();
+                                                        }
+                                                        do {
+                                                            final jrun__jst__ui__datasheetField2ejst1a serverHeadingField = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(29, class$Ljrun__jst__ui__datasheetField2ejst1a != null ? class$Ljrun__jst__ui__datasheetField2ejst1a : (class$Ljrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")));
+                                                            serverHeadingField.setPageContext(pageContext);
+                                                            serverHeadingField.setParent(headerTag);
+                                                            int serverHeadingFieldEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                            boolean serverHeadingFieldPushed = false;
+                                                            try {
+                                                                if ((serverHeadingFieldEval = serverHeadingField.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (serverHeadingFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                        serverHeadingField.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                        serverHeadingFieldPushed = true;
+                                                                        serverHeadingField.doInitBody();
+                                                                    }
+                                                                    do {
+                                                                        final jrunx.jmc.l10n.tags.LocalizableStringTag serverHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(30, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                        serverHeading.setPageContext(pageContext);
+                                                                        serverHeading.setParent(serverHeadingField);
+                                                                        serverHeading.setKey(__constantTable.getString(49));
+                                                                        int serverHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                        boolean serverHeadingPushed = false;
+                                                                        try {
+                                                                            if ((serverHeadingEval = serverHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (serverHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                    serverHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                    serverHeadingPushed = true;
+                                                                                    serverHeading.doInitBody();
+                                                                                }
+                                                                                do {
+                                                                                    out.print(__constantTable.getString(50));
+                                                                                } while (serverHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                            }
+                                                                            if (serverHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                out = pageContext.popBody();
+                                                                                serverHeadingPushed = false;
+                                                                            }
+                                                                            if (serverHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                                return;
+                                                                            }
+                                                                        } catch (Throwable t) {
+                                                                            // a body still pushed when the tag failed
+                                                                            if (serverHeadingPushed) {
+                                                                                out = pageContext.popBody();
+                                                                            }
+                                                                            throw t;
+                                                                        }
+                                                                    } while (serverHeadingField.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                }
+                                                                if (serverHeadingFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    out = pageContext.popBody();
+                                                                    serverHeadingFieldPushed = false;
+                                                                }
+                                                                if (serverHeadingField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    return;
+                                                                }
+                                                            } catch (Throwable t) {
+                                                                // a body still pushed when the tag failed
+                                                                if (serverHeadingFieldPushed) {
+                                                                    out = pageContext.popBody();
+                                                                }
+                                                                throw t;
+                                                            }
+                                                            final jrun__jst__ui__datasheetField2ejst1a stateHeadingField = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(31, class$Ljrun__jst__ui__datasheetField2ejst1a != null ? class$Ljrun__jst__ui__datasheetField2ejst1a : (class$Ljrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")));
+                                                            stateHeadingField.setPageContext(pageContext);
+                                                            stateHeadingField.setParent(headerTag);
+                                                            int stateHeadingFieldEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                            boolean stateHeadingFieldPushed = false;
+                                                            try {
+                                                                if ((stateHeadingFieldEval = stateHeadingField.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (stateHeadingFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                        stateHeadingField.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                        stateHeadingFieldPushed = true;
+                                                                        stateHeadingField.doInitBody();
+                                                                    }
+                                                                    do {
+                                                                        final jrunx.jmc.l10n.tags.LocalizableStringTag stateHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(32, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                        stateHeading.setPageContext(pageContext);
+                                                                        stateHeading.setParent(stateHeadingField);
+                                                                        stateHeading.setKey(__constantTable.getString(51));
+                                                                        int stateHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                        boolean stateHeadingPushed = false;
+                                                                        try {
+                                                                            if ((stateHeadingEval = stateHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (stateHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                    stateHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                    stateHeadingPushed = true;
+                                                                                    stateHeading.doInitBody();
+                                                                                }
+                                                                                do {
+                                                                                    out.print(__constantTable.getString(52));
+                                                                                } while (stateHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                            }
+                                                                            if (stateHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                out = pageContext.popBody();
+                                                                                stateHeadingPushed = false;
+                                                                            }
+                                                                            if (stateHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                                return;
+                                                                            }
+                                                                        } catch (Throwable t) {
+                                                                            // a body still pushed when the tag failed
+                                                                            if (stateHeadingPushed) {
+                                                                                out = pageContext.popBody();
+                                                                            }
+                                                                            throw t;
+                                                                        }
+                                                                    } while (stateHeadingField.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                }
+                                                                if (stateHeadingFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    out = pageContext.popBody();
+                                                                    stateHeadingFieldPushed = false;
+                                                                }
+                                                                if (stateHeadingField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    return;
+                                                                }
+                                                            } catch (Throwable t) {
+                                                                // a body still pushed when the tag failed
+                                                                if (stateHeadingFieldPushed) {
+                                                                    out = pageContext.popBody();
+                                                                }
+                                                                throw t;
+                                                            }
+                                                            final jrun__jst__ui__datasheetField2ejst1a actionHeadingField = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(33, class$Ljrun__jst__ui__datasheetField2ejst1a != null ? class$Ljrun__jst__ui__datasheetField2ejst1a : (class$Ljrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")));
+                                                            actionHeadingField.setPageContext(pageContext);
+                                                            actionHeadingField.setParent(headerTag);
+                                                            int actionHeadingFieldEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                            boolean actionHeadingFieldPushed = false;
+                                                            try {
+                                                                if ((actionHeadingFieldEval = actionHeadingField.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (actionHeadingFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                        actionHeadingField.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                        actionHeadingFieldPushed = true;
+                                                                        actionHeadingField.doInitBody();
+                                                                    }
+                                                                    do {
+                                                                    } while (actionHeadingField.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                }
+                                                                if (actionHeadingFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    out = pageContext.popBody();
+                                                                    actionHeadingFieldPushed = false;
+                                                                }
+                                                                if (actionHeadingField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    return;
+                                                                }
+                                                            } catch (Throwable t) {
+                                                                // a body still pushed when the tag failed
+                                                                if (actionHeadingFieldPushed) {
+                                                                    out = pageContext.popBody();
+                                                                }
+                                                                throw t;
+                                                            }
+                                                        } while (headerTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                    }
+                                                    if (headerTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        out = pageContext.popBody();
+                                                        headerTagPushed = false;
+                                                    }
+                                                    if (headerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                        return;
+                                                    }
+                                                } catch (Throwable t) {
+                                                    // a body still pushed when the tag failed
+                                                    if (headerTagPushed) {
+                                                        out = pageContext.popBody();
+                                                    }
+                                                    throw t;
+                                                }
+                                                for (int i = 0; i < servers.length; i++) {
+                                                    final String server = servers[i];
+                                                    final jrunx.jmc.management.tags.GetOfflinePropertyTag domainTag = (jrunx.jmc.management.tags.GetOfflinePropertyTag) pageContext.getTagHandlerInstance(34, class$Ljrunx$jmc$management$tags$GetOfflinePropertyTag != null ? class$Ljrunx$jmc$management$tags$GetOfflinePropertyTag : (class$Ljrunx$jmc$management$tags$GetOfflinePropertyTag = class$("jrunx.jmc.management.tags.GetOfflinePropertyTag")));
+                                                    domainTag.setPageContext(pageContext);
+                                                    domainTag.setParent(datasheetTag);
+                                                    domainTag.setId(__constantTable.getString(53));
+                                                    domainTag.setProperty(__constantTable.getString(17));
+                                                    domainTag.setServer(server);
+                                                    domainTag.setService(__constantTable.getString(18));
+                                                    if (domainTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                                        while (domainTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                                                        }
+                                                    }
+                                                    if (domainTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                        return;
+                                                    }
+                                                    final String domain = (String) pageContext.findAttribute("domain");
+                                                    if (cluster.equals(domain)) {
+                                                        final jrunx.jmc.management.tags.StatusTag stateTag = (jrunx.jmc.management.tags.StatusTag) pageContext.getTagHandlerInstance(35, class$Ljrunx$jmc$management$tags$StatusTag != null ? class$Ljrunx$jmc$management$tags$StatusTag : (class$Ljrunx$jmc$management$tags$StatusTag = class$("jrunx.jmc.management.tags.StatusTag")));
+                                                        stateTag.setPageContext(pageContext);
+                                                        stateTag.setParent(datasheetTag);
+                                                        stateTag.setId(__constantTable.getString(54));
+                                                        stateTag.setServer(server);
+                                                        if (stateTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                                            while (stateTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                                                            }
+                                                        }
+                                                        if (stateTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            return;
+                                                        }
+                                                        final String state = (String) pageContext.findAttribute("state");
+                                                        members++;
+                                                        final jrun__jst__ui__datasheetRow2ejst18 rowTag = (jrun__jst__ui__datasheetRow2ejst18) pageContext.getTagHandlerInstance(36, class$Ljrun__jst__ui__datasheetRow2ejst18 != null ? class$Ljrun__jst__ui__datasheetRow2ejst18 : (class$Ljrun__jst__ui__datasheetRow2ejst18 = class$("jrun__jst__ui__datasheetRow2ejst18")));
+                                                        rowTag.setPageContext(pageContext);
+                                                        rowTag.setParent(datasheetTag);
+                                                        int rowTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                        boolean rowTagPushed = false;
+                                                        try {
+                                                            if ((rowTagEval = rowTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (rowTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    rowTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                    rowTagPushed = true;
+                                                                    rowTag.doInitBody();
+                                                                }
+                                                                do {
+                                                                    final jrun__jst__ui__datasheetField2ejst1a serverField = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(37, class$Ljrun__jst__ui__datasheetField2ejst1a != null ? class$Ljrun__jst__ui__datasheetField2ejst1a : (class$Ljrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")));
+                                                                    serverField.setPageContext(pageContext);
+                                                                    serverField.setParent(rowTag);
+                                                                    int serverFieldEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean serverFieldPushed = false;
+                                                                    try {
+                                                                        if ((serverFieldEval = serverField.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (serverFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                serverField.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                serverFieldPushed = true;
+                                                                                serverField.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(escapeHtml(server));
+                                                                            } while (serverField.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (serverFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                            out = pageContext.popBody();
+                                                                            serverFieldPushed = false;
+                                                                        }
+                                                                        if (serverField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        // a body still pushed when the tag failed
+                                                                        if (serverFieldPushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                    final jrun__jst__ui__datasheetField2ejst1a stateField = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(38, class$Ljrun__jst__ui__datasheetField2ejst1a != null ? class$Ljrun__jst__ui__datasheetField2ejst1a : (class$Ljrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")));
+                                                                    stateField.setPageContext(pageContext);
+                                                                    stateField.setParent(rowTag);
+                                                                    int stateFieldEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean stateFieldPushed = false;
+                                                                    try {
+                                                                        if ((stateFieldEval = stateField.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (stateFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                stateField.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                stateFieldPushed = true;
+                                                                                stateField.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                final jrun__jst__ui__serverStateIndicator2ejst20 stateIndicator = (jrun__jst__ui__serverStateIndicator2ejst20) pageContext.getTagHandlerInstance(39, class$Ljrun__jst__ui__serverStateIndicator2ejst20 != null ? class$Ljrun__jst__ui__serverStateIndicator2ejst20 : (class$Ljrun__jst__ui__serverStateIndicator2ejst20 = class$("jrun__jst__ui__serverStateIndicator2ejst20")));
+                                                                                stateIndicator.setPageContext(pageContext);
+                                                                                stateIndicator.setParent(stateField);
+                                                                                stateIndicator.setState(state);
+                                                                                if (stateIndicator.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                                                                }
+                                                                                if (stateIndicator.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                                    return;
+                                                                                }
+                                                                            } while (stateField.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (stateFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                            out = pageContext.popBody();
+                                                                            stateFieldPushed = false;
+                                                                        }
+                                                                        if (stateField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        // a body still pushed when the tag failed
+                                                                        if (stateFieldPushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                    final jrun__jst__ui__datasheetField2ejst1a removeField = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(40, class$Ljrun__jst__ui__datasheetField2ejst1a != null ? class$Ljrun__jst__ui__datasheetField2ejst1a : (class$Ljrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")));
+                                                                    removeField.setPageContext(pageContext);
+                                                                    removeField.setParent(rowTag);
+                                                                    int removeFieldEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean removeFieldPushed = false;
+                                                                    try {
+                                                                        if ((removeFieldEval = removeField.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (removeFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                removeField.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                removeFieldPushed = true;
+                                                                                removeField.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                final jrun__jst__ui__form2ejst10 removeForm = (jrun__jst__ui__form2ejst10) pageContext.getTagHandlerInstance(41, class$Ljrun__jst__ui__form2ejst10 != null ? class$Ljrun__jst__ui__form2ejst10 : (class$Ljrun__jst__ui__form2ejst10 = class$("jrun__jst__ui__form2ejst10")));
+                                                                                removeForm.setPageContext(pageContext);
+                                                                                removeForm.setParent(removeField);
+                                                                                removeForm.setName(__constantTable.getString(29));
+                                                                                int removeFormEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                                boolean removeFormPushed = false;
+                                                                                try {
+                                                                                    if ((removeFormEval = removeForm.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                        if (removeFormEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                            removeForm.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                            removeFormPushed = true;
+                                                                                            removeForm.doInitBody();
+                                                                                        }
+                                                                                        do {
+                                                                                            final jrun__jst__ui__input2ejst11 memberInput = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(42, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
+                                                                                            memberInput.setPageContext(pageContext);
+                                                                                            memberInput.setParent(removeForm);
+                                                                                            memberInput.setName(__constantTable.getString(14));
+                                                                                            memberInput.setType(__constantTable.getString(55));
+                                                                                            memberInput.setValue(server);
+                                                                                            if (memberInput.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                                                                            }
+                                                                                            if (memberInput.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                                                return;
+                                                                                            }
+                                                                                            final jrun__jst__ui__input2ejst11 removeInput = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(43, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
+                                                                                            removeInput.setPageContext(pageContext);
+                                                                                            removeInput.setParent(removeForm);
+                                                                                            removeInput.setName(__constantTable.getString(28));
+                                                                                            removeInput.setType(__constantTable.getString(56));
+                                                                                            removeInput.setValue(removeLabel);
+                                                                                            if (removeInput.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                                                                            }
+                                                                                            if (removeInput.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                                                return;
+                                                                                            }
+                                                                                        } while (removeForm.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                                    }
+                                                                                    if (removeFormEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                        out = pageContext.popBody();
+                                                                                        removeFormPushed = false;
+                                                                                    }
+                                                                                    if (removeForm.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                                        return;
+                                                                                    }
+                                                                                } catch (Throwable t) {
+                                                                                    // a body still pushed when the tag failed
+                                                                                    if (removeFormPushed) {
+                                                                                        out = pageContext.popBody();
+                                                                                    }
+                                                                                    throw t;
+                                                                                }
+                                                                            } while (removeField.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (removeFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                            out = pageContext.popBody();
+                                                                            removeFieldPushed = false;
+                                                                        }
+                                                                        if (removeField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        // a body still pushed when the tag failed
+                                                                        if (removeFieldPushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                } while (rowTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                            }
+                                                            if (rowTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                out = pageContext.popBody();
+                                                                rowTagPushed = false;
+                                                            }
+                                                            if (rowTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                return;
+                                                            }
+                                                        } catch (Throwable t) {
+                                                            // a body still pushed when the tag failed
+                                                            if (rowTagPushed) {
+                                                                out = pageContext.popBody();
+                                                            }
+                                                            throw t;
+                                                        }
+                                                    } else if ("".equals(domain) && !server.equals("admin")) {
+                                                        candidates.add(server);
+                                                    }
+                                                }
+                                            } while (datasheetTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (domainTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (datasheetTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            out = pageContext.popBody();
+                                            datasheetTagPushed = false;
+                                        }
+                                        if (datasheetTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
-                                        final String domain = (String) pageContext.findAttribute("domain");
-                                        if (cluster.equals(domain)) {
-                                            final jrunx.jmc.management.tags.StatusTag stateTag = (jrunx.jmc.management.tags.StatusTag) pageContext.getTagHandlerInstance(30, class$Ljrunx$jmc$management$tags$StatusTag != null ? class$Ljrunx$jmc$management$tags$StatusTag : (class$Ljrunx$jmc$management$tags$StatusTag = class$("jrunx.jmc.management.tags.StatusTag")));
-                                            stateTag.setPageContext(pageContext);
-                                            stateTag.setParent(pageTag);
-                                            stateTag.setId(__constantTable.getString(56));
-                                            stateTag.setServer(server);
-                                            if (stateTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                                                while (stateTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
-                                                }
-                                            }
-                                            if (stateTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                return;
-                                            }
-                                            final String state = (String) pageContext.findAttribute("state");
-                                            members++;
-                                            out.print(__constantTable.getString(57));
-                                            out.print(escapeHtml(server));
-                                            out.print(__constantTable.getString(58));
-                                            if ("running".equals(state)) {
-                                                final jrunx.jmc.l10n.tags.LocalizableStringTag runningTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(31, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                                runningTag.setPageContext(pageContext);
-                                                runningTag.setParent(pageTag);
-                                                runningTag.setKey(__constantTable.getString(59));
-                                                int runningTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                                boolean runningTagPushed = false;
-                                                try {
-                                                    if ((runningTagEval = runningTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                        if (runningTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                            runningTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                            runningTagPushed = true;
-                                                            runningTag.doInitBody();
-                                                        }
-                                                        do {
-                                                            out.print(__constantTable.getString(60));
-                                                        } while (runningTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                                    }
-                                                    if (runningTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                        out = pageContext.popBody();
-                                                        runningTagPushed = false;
-                                                    }
-                                                    if (runningTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        return;
-                                                    }
-                                                } catch (Throwable t) {
-                                                    // a body still pushed when the tag failed
-                                                    if (runningTagPushed) {
-                                                        out = pageContext.popBody();
-                                                    }
-                                                    throw t;
-                                                }
-                                            } else {
-                                                final jrunx.jmc.l10n.tags.LocalizableStringTag stoppedTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(32, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                                stoppedTag.setPageContext(pageContext);
-                                                stoppedTag.setParent(pageTag);
-                                                stoppedTag.setKey(__constantTable.getString(61));
-                                                int stoppedTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                                boolean stoppedTagPushed = false;
-                                                try {
-                                                    if ((stoppedTagEval = stoppedTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                        if (stoppedTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                            stoppedTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                            stoppedTagPushed = true;
-                                                            stoppedTag.doInitBody();
-                                                        }
-                                                        do {
-                                                            out.print(__constantTable.getString(62));
-                                                        } while (stoppedTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                                    }
-                                                    if (stoppedTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                        out = pageContext.popBody();
-                                                        stoppedTagPushed = false;
-                                                    }
-                                                    if (stoppedTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        return;
-                                                    }
-                                                } catch (Throwable t) {
-                                                    // a body still pushed when the tag failed
-                                                    if (stoppedTagPushed) {
-                                                        out = pageContext.popBody();
-                                                    }
-                                                    throw t;
-                                                }
-                                            }
-                                            out.print(__constantTable.getString(58));
-                                            final jrun__jst__ui__form2ejst10 removeForm = (jrun__jst__ui__form2ejst10) pageContext.getTagHandlerInstance(33, class$Ljrun__jst__ui__form2ejst10 != null ? class$Ljrun__jst__ui__form2ejst10 : (class$Ljrun__jst__ui__form2ejst10 = class$("jrun__jst__ui__form2ejst10")));
-                                            removeForm.setPageContext(pageContext);
-                                            removeForm.setParent(pageTag);
-                                            removeForm.setName(__constantTable.getString(29));
-                                            int removeFormEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                            boolean removeFormPushed = false;
-                                            try {
-                                                if ((removeFormEval = removeForm.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                    if (removeFormEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                        removeForm.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                        removeFormPushed = true;
-                                                        removeForm.doInitBody();
-                                                    }
-                                                    do {
-                                                        out.print(__constantTable.getString(63));
-                                                        out.print(escapeHtml(server));
-                                                        out.print(__constantTable.getString(64));
-                                                        out.print(escapeHtml(removeLabel));
-                                                        out.print(__constantTable.getString(65));
-                                                    } while (removeForm.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                                }
-                                                if (removeFormEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                    out = pageContext.popBody();
-                                                    removeFormPushed = false;
-                                                }
-                                                if (removeForm.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                    return;
-                                                }
-                                            } catch (Throwable t) {
-                                                // a body still pushed when the tag failed
-                                                if (removeFormPushed) {
-                                                    out = pageContext.popBody();
-                                                }
-                                                throw t;
-                                            }
-                                            out.print(__constantTable.getString(66));
-                                        } else if ("".equals(domain) && !server.equals("admin")) {
-                                            candidates.add(server);
+                                    } catch (Throwable t) {
+                                        // a body still pushed when the tag failed
+                                        if (datasheetTagPushed) {
+                                            out = pageContext.popBody();
                                         }
+                                        throw t;
                                     }
-                                    out.print(__constantTable.getString(67));
                                     if (members == 0) {
-                                        out.print(__constantTable.getString(68));
-                                        final jrunx.jmc.l10n.tags.LocalizableStringTag noMemberTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(34, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                        out.print(__constantTable.getString(57));
+                                        final jrunx.jmc.l10n.tags.LocalizableStringTag noMemberTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(44, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                         noMemberTag.setPageContext(pageContext);
                                         noMemberTag.setParent(pageTag);
-                                        noMemberTag.setKey(__constantTable.getString(69));
+                                        noMemberTag.setKey(__constantTable.getString(58));
                                         int noMemberTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                         boolean noMemberTagPushed = false;
                                         try {
@@ -960,7 +1175,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                     noMemberTag.doInitBody();
                                                 }
                                                 do {
-                                                    out.print(__constantTable.getString(70));
+                                                    out.print(__constantTable.getString(59));
                                                 } while (noMemberTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             if (noMemberTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -980,11 +1195,11 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                         out.print(__constantTable.getString(47));
                                     }
                                     if (!candidates.isEmpty()) {
-                                        final jrunx.jmc.l10n.tags.LocalizableStringTag addTitleTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(35, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                        final jrunx.jmc.l10n.tags.LocalizableStringTag addTitleTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(45, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                         addTitleTag.setPageContext(pageContext);
                                         addTitleTag.setParent(pageTag);
-                                        addTitleTag.setKey(__constantTable.getString(71));
-                                        addTitleTag.setId(__constantTable.getString(72));
+                                        addTitleTag.setKey(__constantTable.getString(60));
+                                        addTitleTag.setId(__constantTable.getString(61));
                                         int addTitleTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                         boolean addTitleTagPushed = false;
                                         try {
@@ -995,7 +1210,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                     addTitleTag.doInitBody();
                                                 }
                                                 do {
-                                                    out.print(__constantTable.getString(73));
+                                                    out.print(__constantTable.getString(62));
                                                 } while (addTitleTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             if (addTitleTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1013,7 +1228,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                             throw t;
                                         }
                                         final String addTitle = (String) pageContext.findAttribute("addTitle");
-                                        final jrun__jst__ui__form2ejst10 addForm = (jrun__jst__ui__form2ejst10) pageContext.getTagHandlerInstance(36, class$Ljrun__jst__ui__form2ejst10 != null ? class$Ljrun__jst__ui__form2ejst10 : (class$Ljrun__jst__ui__form2ejst10 = class$("jrun__jst__ui__form2ejst10")));
+                                        final jrun__jst__ui__form2ejst10 addForm = (jrun__jst__ui__form2ejst10) pageContext.getTagHandlerInstance(46, class$Ljrun__jst__ui__form2ejst10 != null ? class$Ljrun__jst__ui__form2ejst10 : (class$Ljrun__jst__ui__form2ejst10 = class$("jrun__jst__ui__form2ejst10")));
                                         addForm.setPageContext(pageContext);
                                         addForm.setParent(pageTag);
                                         addForm.setActions(__constantTable.getString(10));
@@ -1029,10 +1244,10 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                     addForm.doInitBody();
                                                 }
                                                 do {
-                                                    final jrunx.jmc.l10n.tags.LocalizableStringTag addHelpTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(37, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                    final jrunx.jmc.l10n.tags.LocalizableStringTag addHelpTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(47, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                                     addHelpTag.setPageContext(pageContext);
                                                     addHelpTag.setParent(addForm);
-                                                    addHelpTag.setKey(__constantTable.getString(74));
+                                                    addHelpTag.setKey(__constantTable.getString(63));
                                                     int addHelpTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                                     boolean addHelpTagPushed = false;
                                                     try {
@@ -1043,7 +1258,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                                 addHelpTag.doInitBody();
                                                             }
                                                             do {
-                                                                out.print(__constantTable.getString(75));
+                                                                out.print(__constantTable.getString(64));
                                                             } while (addHelpTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                         }
                                                         if (addHelpTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1060,16 +1275,70 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                         }
                                                         throw t;
                                                     }
-                                                    out.print(__constantTable.getString(76));
-                                                    for (java.util.Iterator i = candidates.iterator(); i.hasNext(); ) {
-                                                        final String candidate = (String) i.next();
-                                                        out.print(__constantTable.getString(77));
-                                                        out.print(escapeHtml(candidate));
-                                                        out.print(__constantTable.getString(65));
-                                                        out.print(escapeHtml(candidate));
-                                                        out.print(__constantTable.getString(78));
+                                                    final jrun__jst__ui__select2ejst12 memberSelect = (jrun__jst__ui__select2ejst12) pageContext.getTagHandlerInstance(48, class$Ljrun__jst__ui__select2ejst12 != null ? class$Ljrun__jst__ui__select2ejst12 : (class$Ljrun__jst__ui__select2ejst12 = class$("jrun__jst__ui__select2ejst12")));
+                                                    memberSelect.setPageContext(pageContext);
+                                                    memberSelect.setParent(addForm);
+                                                    memberSelect.setName(__constantTable.getString(14));
+                                                    int memberSelectEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                    boolean memberSelectPushed = false;
+                                                    try {
+                                                        if ((memberSelectEval = memberSelect.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (memberSelectEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                memberSelect.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                memberSelectPushed = true;
+                                                                memberSelect.doInitBody();
+                                                            }
+                                                            do {
+                                                                for (java.util.Iterator i = candidates.iterator(); i.hasNext(); ) {
+                                                                    final String candidate = (String) i.next();
+                                                                    final jrun__jst__ui__option2ejst12 memberOption = (jrun__jst__ui__option2ejst12) pageContext.getTagHandlerInstance(49, class$Ljrun__jst__ui__option2ejst12 != null ? class$Ljrun__jst__ui__option2ejst12 : (class$Ljrun__jst__ui__option2ejst12 = class$("jrun__jst__ui__option2ejst12")));
+                                                                    memberOption.setPageContext(pageContext);
+                                                                    memberOption.setParent(memberSelect);
+                                                                    memberOption.setValue(candidate);
+                                                                    int memberOptionEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean memberOptionPushed = false;
+                                                                    try {
+                                                                        if ((memberOptionEval = memberOption.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (memberOptionEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                memberOption.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                memberOptionPushed = true;
+                                                                                memberOption.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(escapeHtml(candidate));
+                                                                            } while (memberOption.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (memberOptionEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                            out = pageContext.popBody();
+                                                                            memberOptionPushed = false;
+                                                                        }
+                                                                        if (memberOption.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        // a body still pushed when the tag failed
+                                                                        if (memberOptionPushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                }
+                                                            } while (memberSelect.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                        }
+                                                        if (memberSelectEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                            out = pageContext.popBody();
+                                                            memberSelectPushed = false;
+                                                        }
+                                                        if (memberSelect.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            return;
+                                                        }
+                                                    } catch (Throwable t) {
+                                                        // a body still pushed when the tag failed
+                                                        if (memberSelectPushed) {
+                                                            out = pageContext.popBody();
+                                                        }
+                                                        throw t;
                                                     }
-                                                    out.print(__constantTable.getString(79));
                                                 } while (addForm.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             if (addFormEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {

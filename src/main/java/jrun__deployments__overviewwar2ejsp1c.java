@@ -146,13 +146,14 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                     formHandler.setParent(initTag);
                     formHandler.setAction(__constantTable.getString(8));
                     formHandler.setForm(__constantTable.getString(9));
-                    formHandler.setId(__constantTable.getString(10));
+                    formHandler.setFormStatusId(__constantTable.getString(10));
+                    formHandler.setId(__constantTable.getString(11));
                     if (formHandler.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         final jrun__jst__ui__formField2ejst15 displayNameField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(5, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
                         displayNameField.setPageContext(pageContext);
                         displayNameField.setParent(formHandler);
-                        displayNameField.setId(__constantTable.getString(11));
-                        displayNameField.setValidationType(__constantTable.getString(12));
+                        displayNameField.setId(__constantTable.getString(12));
+                        displayNameField.setValidationType(__constantTable.getString(13));
                         if (displayNameField.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         }
                         if (displayNameField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -161,8 +162,8 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                         final jrun__jst__ui__formField2ejst15 descriptionField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(6, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
                         descriptionField.setPageContext(pageContext);
                         descriptionField.setParent(formHandler);
-                        descriptionField.setId(__constantTable.getString(13));
-                        descriptionField.setValidationType(__constantTable.getString(12));
+                        descriptionField.setId(__constantTable.getString(14));
+                        descriptionField.setValidationType(__constantTable.getString(13));
                         if (descriptionField.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         }
                         if (descriptionField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -171,9 +172,9 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                         final jrun__jst__ui__formField2ejst15 contextPathField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(7, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
                         contextPathField.setPageContext(pageContext);
                         contextPathField.setParent(formHandler);
-                        contextPathField.setId(__constantTable.getString(14));
-                        contextPathField.setInvalidState(__constantTable.getString(15));
-                        contextPathField.setValidationType(__constantTable.getString(16));
+                        contextPathField.setId(__constantTable.getString(15));
+                        contextPathField.setInvalidState(__constantTable.getString(16));
+                        contextPathField.setValidationType(__constantTable.getString(17));
                         if (contextPathField.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         }
                         if (contextPathField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -182,9 +183,9 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                         final jrun__jst__ui__formField2ejst15 sessionTimeoutField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(8, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
                         sessionTimeoutField.setPageContext(pageContext);
                         sessionTimeoutField.setParent(formHandler);
-                        sessionTimeoutField.setId(__constantTable.getString(17));
-                        sessionTimeoutField.setInvalidState(__constantTable.getString(15));
-                        sessionTimeoutField.setValidationType(__constantTable.getString(18));
+                        sessionTimeoutField.setId(__constantTable.getString(18));
+                        sessionTimeoutField.setInvalidState(__constantTable.getString(16));
+                        sessionTimeoutField.setValidationType(__constantTable.getString(19));
                         if (sessionTimeoutField.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         }
                         if (sessionTimeoutField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -193,8 +194,8 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                         final jrun__jst__ui__formField2ejst15 directoryBrowsingField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(9, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
                         directoryBrowsingField.setPageContext(pageContext);
                         directoryBrowsingField.setParent(formHandler);
-                        directoryBrowsingField.setId(__constantTable.getString(19));
-                        directoryBrowsingField.setValidationType(__constantTable.getString(20));
+                        directoryBrowsingField.setId(__constantTable.getString(20));
+                        directoryBrowsingField.setValidationType(__constantTable.getString(21));
                         if (directoryBrowsingField.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         }
                         if (directoryBrowsingField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -208,14 +209,14 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                         final jrun__jst__ui__formFieldErrorHandler2ejst21 contextPathError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(10, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
                         contextPathError.setPageContext(pageContext);
                         contextPathError.setParent(formHandler);
-                        contextPathError.setField(__constantTable.getString(14));
-                        contextPathError.setState(__constantTable.getString(15));
+                        contextPathError.setField(__constantTable.getString(15));
+                        contextPathError.setState(__constantTable.getString(16));
                         if (contextPathError.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             final jrun__jst__ui__statusMessage2ejst19 contextPathMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(11, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
                             contextPathMessage.setPageContext(pageContext);
                             contextPathMessage.setParent(contextPathError);
-                            contextPathMessage.setListId(__constantTable.getString(21));
-                            contextPathMessage.setType(__constantTable.getString(22));
+                            contextPathMessage.setListId(__constantTable.getString(22));
+                            contextPathMessage.setType(__constantTable.getString(23));
                             int contextPathMessageEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             boolean contextPathMessagePushed = false;
                             try {
@@ -229,7 +230,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                         final jrunx.jmc.l10n.tags.LocalizableStringTag contextPathEmptyKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(12, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                         contextPathEmptyKey.setPageContext(pageContext);
                                         contextPathEmptyKey.setParent(contextPathMessage);
-                                        contextPathEmptyKey.setKey(__constantTable.getString(23));
+                                        contextPathEmptyKey.setKey(__constantTable.getString(24));
                                         int contextPathEmptyKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                         boolean contextPathEmptyKeyPushed = false;
                                         try {
@@ -240,7 +241,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                     contextPathEmptyKey.doInitBody();
                                                 }
                                                 do {
-                                                    out.print(__constantTable.getString(24));
+                                                    out.print(__constantTable.getString(25));
                                                 } while (contextPathEmptyKey.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             if (contextPathEmptyKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -280,14 +281,14 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                         final jrun__jst__ui__formFieldErrorHandler2ejst21 sessionTimeoutError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(13, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
                         sessionTimeoutError.setPageContext(pageContext);
                         sessionTimeoutError.setParent(formHandler);
-                        sessionTimeoutError.setField(__constantTable.getString(17));
-                        sessionTimeoutError.setState(__constantTable.getString(15));
+                        sessionTimeoutError.setField(__constantTable.getString(18));
+                        sessionTimeoutError.setState(__constantTable.getString(16));
                         if (sessionTimeoutError.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             final jrun__jst__ui__statusMessage2ejst19 sessionTimeoutMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(14, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
                             sessionTimeoutMessage.setPageContext(pageContext);
                             sessionTimeoutMessage.setParent(sessionTimeoutError);
-                            sessionTimeoutMessage.setListId(__constantTable.getString(21));
-                            sessionTimeoutMessage.setType(__constantTable.getString(22));
+                            sessionTimeoutMessage.setListId(__constantTable.getString(22));
+                            sessionTimeoutMessage.setType(__constantTable.getString(23));
                             int sessionTimeoutMessageEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             boolean sessionTimeoutMessagePushed = false;
                             try {
@@ -301,7 +302,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                         final jrunx.jmc.l10n.tags.LocalizableStringTag sessionTimeoutKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(15, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                         sessionTimeoutKey.setPageContext(pageContext);
                                         sessionTimeoutKey.setParent(sessionTimeoutMessage);
-                                        sessionTimeoutKey.setKey(__constantTable.getString(25));
+                                        sessionTimeoutKey.setKey(__constantTable.getString(26));
                                         int sessionTimeoutKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                         boolean sessionTimeoutKeyPushed = false;
                                         try {
@@ -312,7 +313,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                     sessionTimeoutKey.doInitBody();
                                                 }
                                                 do {
-                                                    out.print(__constantTable.getString(26));
+                                                    out.print(__constantTable.getString(27));
                                                 } while (sessionTimeoutKey.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             if (sessionTimeoutKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -352,14 +353,14 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                         final jrun__jst__ui__formStateHandler2ejst1c validState = (jrun__jst__ui__formStateHandler2ejst1c) pageContext.getTagHandlerInstance(16, class$Ljrun__jst__ui__formStateHandler2ejst1c != null ? class$Ljrun__jst__ui__formStateHandler2ejst1c : (class$Ljrun__jst__ui__formStateHandler2ejst1c = class$("jrun__jst__ui__formStateHandler2ejst1c")));
                         validState.setPageContext(pageContext);
                         validState.setParent(formHandler);
-                        validState.setAllFields(__constantTable.getString(27));
-                        validState.setStates(__constantTable.getString(28));
+                        validState.setAllFields(__constantTable.getString(28));
+                        validState.setStates(__constantTable.getString(29));
                         if (validState.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             final jrunx.jmc.management.tags.InvokeTag contextPathInvoke = (jrunx.jmc.management.tags.InvokeTag) pageContext.getTagHandlerInstance(17, class$Ljrunx$jmc$management$tags$InvokeTag != null ? class$Ljrunx$jmc$management$tags$InvokeTag : (class$Ljrunx$jmc$management$tags$InvokeTag = class$("jrunx.jmc.management.tags.InvokeTag")));
                             contextPathInvoke.setPageContext(pageContext);
                             contextPathInvoke.setParent(validState);
-                            contextPathInvoke.setErrorId(__constantTable.getString(29));
-                            contextPathInvoke.setMethod(__constantTable.getString(30));
+                            contextPathInvoke.setErrorId(__constantTable.getString(30));
+                            contextPathInvoke.setMethod(__constantTable.getString(31));
                             contextPathInvoke.setServer(server);
                             contextPathInvoke.setService(service);
                             int contextPathInvokeEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
@@ -403,11 +404,21 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                             }
                             final Throwable contextPathFailure = (Throwable) pageContext.findAttribute("contextPathFailure");
                             if (contextPathFailure != null) {
-                                final jrun__jst__ui__statusMessage2ejst19 failureMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(19, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+                                final jrun__jst__ui__formFieldState2ejst1a contextPathRefused = (jrun__jst__ui__formFieldState2ejst1a) pageContext.getTagHandlerInstance(19, class$Ljrun__jst__ui__formFieldState2ejst1a != null ? class$Ljrun__jst__ui__formFieldState2ejst1a : (class$Ljrun__jst__ui__formFieldState2ejst1a = class$("jrun__jst__ui__formFieldState2ejst1a")));
+                                contextPathRefused.setPageContext(pageContext);
+                                contextPathRefused.setParent(validState);
+                                contextPathRefused.setField(__constantTable.getString(15));
+                                contextPathRefused.setState(__constantTable.getString(16));
+                                if (contextPathRefused.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                }
+                                if (contextPathRefused.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    return;
+                                }
+                                final jrun__jst__ui__statusMessage2ejst19 failureMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(20, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
                                 failureMessage.setPageContext(pageContext);
                                 failureMessage.setParent(validState);
-                                failureMessage.setListId(__constantTable.getString(21));
-                                failureMessage.setType(__constantTable.getString(22));
+                                failureMessage.setListId(__constantTable.getString(22));
+                                failureMessage.setType(__constantTable.getString(23));
                                 int failureMessageEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                 boolean failureMessagePushed = false;
                                 try {
@@ -418,10 +429,10 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                             failureMessage.doInitBody();
                                         }
                                         do {
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag failureKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(20, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag failureKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(21, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             failureKey.setPageContext(pageContext);
                                             failureKey.setParent(failureMessage);
-                                            failureKey.setKey(__constantTable.getString(31));
+                                            failureKey.setKey(__constantTable.getString(32));
                                             int failureKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean failureKeyPushed = false;
                                             try {
@@ -432,11 +443,11 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                         failureKey.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(32));
-                                                        final jrunx.jmc.l10n.tags.LocalizableStringParameterTag failureKeyParam = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(21, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
+                                                        out.print(__constantTable.getString(33));
+                                                        final jrunx.jmc.l10n.tags.LocalizableStringParameterTag failureKeyParam = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(22, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
                                                         failureKeyParam.setPageContext(pageContext);
                                                         failureKeyParam.setParent(failureKey);
-                                                        failureKeyParam.setId(__constantTable.getString(22));
+                                                        failureKeyParam.setId(__constantTable.getString(23));
                                                         int failureKeyParamEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                                         boolean failureKeyParamPushed = false;
                                                         try {
@@ -497,10 +508,10 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                     throw t;
                                 }
                             } else {
-                                final jrunx.jmc.management.tags.SetPropertyTag setDisplayName = (jrunx.jmc.management.tags.SetPropertyTag) pageContext.getTagHandlerInstance(22, class$Ljrunx$jmc$management$tags$SetPropertyTag != null ? class$Ljrunx$jmc$management$tags$SetPropertyTag : (class$Ljrunx$jmc$management$tags$SetPropertyTag = class$("jrunx.jmc.management.tags.SetPropertyTag")));
+                                final jrunx.jmc.management.tags.SetPropertyTag setDisplayName = (jrunx.jmc.management.tags.SetPropertyTag) pageContext.getTagHandlerInstance(23, class$Ljrunx$jmc$management$tags$SetPropertyTag != null ? class$Ljrunx$jmc$management$tags$SetPropertyTag : (class$Ljrunx$jmc$management$tags$SetPropertyTag = class$("jrunx.jmc.management.tags.SetPropertyTag")));
                                 setDisplayName.setPageContext(pageContext);
                                 setDisplayName.setParent(validState);
-                                setDisplayName.setProperty(__constantTable.getString(33));
+                                setDisplayName.setProperty(__constantTable.getString(34));
                                 setDisplayName.setServer(server);
                                 setDisplayName.setService(service);
                                 setDisplayName.setValue(displayName);
@@ -511,10 +522,10 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                 if (setDisplayName.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                final jrunx.jmc.management.tags.SetPropertyTag setDescription = (jrunx.jmc.management.tags.SetPropertyTag) pageContext.getTagHandlerInstance(23, class$Ljrunx$jmc$management$tags$SetPropertyTag != null ? class$Ljrunx$jmc$management$tags$SetPropertyTag : (class$Ljrunx$jmc$management$tags$SetPropertyTag = class$("jrunx.jmc.management.tags.SetPropertyTag")));
+                                final jrunx.jmc.management.tags.SetPropertyTag setDescription = (jrunx.jmc.management.tags.SetPropertyTag) pageContext.getTagHandlerInstance(24, class$Ljrunx$jmc$management$tags$SetPropertyTag != null ? class$Ljrunx$jmc$management$tags$SetPropertyTag : (class$Ljrunx$jmc$management$tags$SetPropertyTag = class$("jrunx.jmc.management.tags.SetPropertyTag")));
                                 setDescription.setPageContext(pageContext);
                                 setDescription.setParent(validState);
-                                setDescription.setProperty(__constantTable.getString(34));
+                                setDescription.setProperty(__constantTable.getString(35));
                                 setDescription.setServer(server);
                                 setDescription.setService(service);
                                 setDescription.setValue(description);
@@ -525,10 +536,10 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                 if (setDescription.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                final jrunx.jmc.management.tags.SetPropertyTag setSessionTimeout = (jrunx.jmc.management.tags.SetPropertyTag) pageContext.getTagHandlerInstance(24, class$Ljrunx$jmc$management$tags$SetPropertyTag != null ? class$Ljrunx$jmc$management$tags$SetPropertyTag : (class$Ljrunx$jmc$management$tags$SetPropertyTag = class$("jrunx.jmc.management.tags.SetPropertyTag")));
+                                final jrunx.jmc.management.tags.SetPropertyTag setSessionTimeout = (jrunx.jmc.management.tags.SetPropertyTag) pageContext.getTagHandlerInstance(25, class$Ljrunx$jmc$management$tags$SetPropertyTag != null ? class$Ljrunx$jmc$management$tags$SetPropertyTag : (class$Ljrunx$jmc$management$tags$SetPropertyTag = class$("jrunx.jmc.management.tags.SetPropertyTag")));
                                 setSessionTimeout.setPageContext(pageContext);
                                 setSessionTimeout.setParent(validState);
-                                setSessionTimeout.setProperty(__constantTable.getString(35));
+                                setSessionTimeout.setProperty(__constantTable.getString(36));
                                 setSessionTimeout.setServer(server);
                                 setSessionTimeout.setService(service);
                                 setSessionTimeout.setValue(sessionTimeout);
@@ -539,10 +550,10 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                 if (setSessionTimeout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                final jrunx.jmc.management.tags.SetPropertyTag setDirectoryBrowsing = (jrunx.jmc.management.tags.SetPropertyTag) pageContext.getTagHandlerInstance(25, class$Ljrunx$jmc$management$tags$SetPropertyTag != null ? class$Ljrunx$jmc$management$tags$SetPropertyTag : (class$Ljrunx$jmc$management$tags$SetPropertyTag = class$("jrunx.jmc.management.tags.SetPropertyTag")));
+                                final jrunx.jmc.management.tags.SetPropertyTag setDirectoryBrowsing = (jrunx.jmc.management.tags.SetPropertyTag) pageContext.getTagHandlerInstance(26, class$Ljrunx$jmc$management$tags$SetPropertyTag != null ? class$Ljrunx$jmc$management$tags$SetPropertyTag : (class$Ljrunx$jmc$management$tags$SetPropertyTag = class$("jrunx.jmc.management.tags.SetPropertyTag")));
                                 setDirectoryBrowsing.setPageContext(pageContext);
                                 setDirectoryBrowsing.setParent(validState);
-                                setDirectoryBrowsing.setProperty(__constantTable.getString(36));
+                                setDirectoryBrowsing.setProperty(__constantTable.getString(37));
                                 setDirectoryBrowsing.setServer(server);
                                 setDirectoryBrowsing.setService(service);
                                 setDirectoryBrowsing.setValue(directoryBrowsing);
@@ -553,11 +564,11 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                 if (setDirectoryBrowsing.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                final jrun__jst__ui__statusMessage2ejst19 savedMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(26, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+                                final jrun__jst__ui__statusMessage2ejst19 savedMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(27, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
                                 savedMessage.setPageContext(pageContext);
                                 savedMessage.setParent(validState);
-                                savedMessage.setListId(__constantTable.getString(21));
-                                savedMessage.setType(__constantTable.getString(37));
+                                savedMessage.setListId(__constantTable.getString(22));
+                                savedMessage.setType(__constantTable.getString(38));
                                 int savedMessageEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                 boolean savedMessagePushed = false;
                                 try {
@@ -568,10 +579,10 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                             savedMessage.doInitBody();
                                         }
                                         do {
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag savedKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(27, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag savedKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(28, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             savedKey.setPageContext(pageContext);
                                             savedKey.setParent(savedMessage);
-                                            savedKey.setKey(__constantTable.getString(38));
+                                            savedKey.setKey(__constantTable.getString(39));
                                             int savedKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean savedKeyPushed = false;
                                             try {
@@ -582,8 +593,8 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                         savedKey.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(39));
-                                                        final jrunx.jmc.l10n.tags.LocalizableStringParameterTag savedKeyParam = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(28, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
+                                                        out.print(__constantTable.getString(40));
+                                                        final jrunx.jmc.l10n.tags.LocalizableStringParameterTag savedKeyParam = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(29, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
                                                         savedKeyParam.setPageContext(pageContext);
                                                         savedKeyParam.setParent(savedKey);
                                                         savedKeyParam.setId(__constantTable.getString(7));
@@ -614,7 +625,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                             }
                                                             throw t;
                                                         }
-                                                        out.print(__constantTable.getString(40));
+                                                        out.print(__constantTable.getString(41));
                                                     } while (savedKey.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (savedKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -652,16 +663,16 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                         if (validState.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
-                        final jrun__jst__ui__formStateHandler2ejst1c invalidState = (jrun__jst__ui__formStateHandler2ejst1c) pageContext.getTagHandlerInstance(29, class$Ljrun__jst__ui__formStateHandler2ejst1c != null ? class$Ljrun__jst__ui__formStateHandler2ejst1c : (class$Ljrun__jst__ui__formStateHandler2ejst1c = class$("jrun__jst__ui__formStateHandler2ejst1c")));
+                        final jrun__jst__ui__formStateHandler2ejst1c invalidState = (jrun__jst__ui__formStateHandler2ejst1c) pageContext.getTagHandlerInstance(30, class$Ljrun__jst__ui__formStateHandler2ejst1c != null ? class$Ljrun__jst__ui__formStateHandler2ejst1c : (class$Ljrun__jst__ui__formStateHandler2ejst1c = class$("jrun__jst__ui__formStateHandler2ejst1c")));
                         invalidState.setPageContext(pageContext);
                         invalidState.setParent(formHandler);
-                        invalidState.setStates(__constantTable.getString(15));
+                        invalidState.setStates(__constantTable.getString(16));
                         if (invalidState.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                            final jrun__jst__ui__statusMessage2ejst19 invalidMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(30, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+                            final jrun__jst__ui__statusMessage2ejst19 invalidMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(31, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
                             invalidMessage.setPageContext(pageContext);
                             invalidMessage.setParent(invalidState);
-                            invalidMessage.setListId(__constantTable.getString(21));
-                            invalidMessage.setType(__constantTable.getString(22));
+                            invalidMessage.setListId(__constantTable.getString(22));
+                            invalidMessage.setType(__constantTable.getString(23));
                             int invalidMessageEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             boolean invalidMessagePushed = false;
                             try {
@@ -672,10 +683,10 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                         invalidMessage.doInitBody();
                                     }
                                     do {
-                                        final jrunx.jmc.l10n.tags.LocalizableStringTag notSavedKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(31, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                        final jrunx.jmc.l10n.tags.LocalizableStringTag notSavedKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(32, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                         notSavedKey.setPageContext(pageContext);
                                         notSavedKey.setParent(invalidMessage);
-                                        notSavedKey.setKey(__constantTable.getString(41));
+                                        notSavedKey.setKey(__constantTable.getString(42));
                                         int notSavedKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                         boolean notSavedKeyPushed = false;
                                         try {
@@ -686,7 +697,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                     notSavedKey.doInitBody();
                                                 }
                                                 do {
-                                                    out.print(__constantTable.getString(42));
+                                                    out.print(__constantTable.getString(43));
                                                 } while (notSavedKey.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             if (notSavedKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -727,12 +738,11 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                     if (formHandler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    final jrunx.jmc.ui.FormData data = (jrunx.jmc.ui.FormData) pageContext.findAttribute("data");
-                    final jrunx.jmc.management.tags.GetPropertyTag getDisplayName = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(32, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                    final jrunx.jmc.management.tags.GetPropertyTag getDisplayName = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(33, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
                     getDisplayName.setPageContext(pageContext);
                     getDisplayName.setParent(initTag);
-                    getDisplayName.setId(__constantTable.getString(43));
-                    getDisplayName.setProperty(__constantTable.getString(33));
+                    getDisplayName.setId(__constantTable.getString(44));
+                    getDisplayName.setProperty(__constantTable.getString(34));
                     getDisplayName.setServer(server);
                     getDisplayName.setService(service);
                     if (getDisplayName.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -742,11 +752,11 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                     if (getDisplayName.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    final jrunx.jmc.management.tags.GetPropertyTag getDescription = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(33, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                    final jrunx.jmc.management.tags.GetPropertyTag getDescription = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(34, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
                     getDescription.setPageContext(pageContext);
                     getDescription.setParent(initTag);
-                    getDescription.setId(__constantTable.getString(44));
-                    getDescription.setProperty(__constantTable.getString(34));
+                    getDescription.setId(__constantTable.getString(45));
+                    getDescription.setProperty(__constantTable.getString(35));
                     getDescription.setServer(server);
                     getDescription.setService(service);
                     if (getDescription.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -756,11 +766,11 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                     if (getDescription.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    final jrunx.jmc.management.tags.GetPropertyTag getContextPath = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(34, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                    final jrunx.jmc.management.tags.GetPropertyTag getContextPath = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(35, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
                     getContextPath.setPageContext(pageContext);
                     getContextPath.setParent(initTag);
-                    getContextPath.setId(__constantTable.getString(45));
-                    getContextPath.setProperty(__constantTable.getString(46));
+                    getContextPath.setId(__constantTable.getString(46));
+                    getContextPath.setProperty(__constantTable.getString(47));
                     getContextPath.setServer(server);
                     getContextPath.setService(service);
                     if (getContextPath.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -770,11 +780,11 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                     if (getContextPath.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    final jrunx.jmc.management.tags.GetPropertyTag getSessionTimeout = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(35, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                    final jrunx.jmc.management.tags.GetPropertyTag getSessionTimeout = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(36, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
                     getSessionTimeout.setPageContext(pageContext);
                     getSessionTimeout.setParent(initTag);
-                    getSessionTimeout.setId(__constantTable.getString(47));
-                    getSessionTimeout.setProperty(__constantTable.getString(35));
+                    getSessionTimeout.setId(__constantTable.getString(48));
+                    getSessionTimeout.setProperty(__constantTable.getString(36));
                     getSessionTimeout.setServer(server);
                     getSessionTimeout.setService(service);
                     if (getSessionTimeout.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -784,11 +794,11 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                     if (getSessionTimeout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    final jrunx.jmc.management.tags.GetPropertyTag getDirectoryBrowsing = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(36, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                    final jrunx.jmc.management.tags.GetPropertyTag getDirectoryBrowsing = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(37, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
                     getDirectoryBrowsing.setPageContext(pageContext);
                     getDirectoryBrowsing.setParent(initTag);
-                    getDirectoryBrowsing.setId(__constantTable.getString(48));
-                    getDirectoryBrowsing.setProperty(__constantTable.getString(36));
+                    getDirectoryBrowsing.setId(__constantTable.getString(49));
+                    getDirectoryBrowsing.setProperty(__constantTable.getString(37));
                     getDirectoryBrowsing.setServer(server);
                     getDirectoryBrowsing.setService(service);
                     if (getDirectoryBrowsing.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -803,10 +813,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                     final String contextPathValue = (String) pageContext.findAttribute("contextPathValue");
                     final Integer sessionTimeoutValue = (Integer) pageContext.findAttribute("sessionTimeoutValue");
                     final Boolean directoryBrowsingValue = (Boolean) pageContext.findAttribute("directoryBrowsingValue");
-                    // a rejected value stays in its field
-                    final String shownContextPath = data != null && data.get("contextPath") != null ? data.get("contextPath") : contextPathValue;
-                    final String shownSessionTimeout = data != null && data.get("sessionTimeout") != null ? data.get("sessionTimeout") : String.valueOf(sessionTimeoutValue);
-                    final jrun__jst__ui__page2ejst10 pageTag = (jrun__jst__ui__page2ejst10) pageContext.getTagHandlerInstance(37, class$Ljrun__jst__ui__page2ejst10 != null ? class$Ljrun__jst__ui__page2ejst10 : (class$Ljrun__jst__ui__page2ejst10 = class$("jrun__jst__ui__page2ejst10")));
+                    final jrun__jst__ui__page2ejst10 pageTag = (jrun__jst__ui__page2ejst10) pageContext.getTagHandlerInstance(38, class$Ljrun__jst__ui__page2ejst10 != null ? class$Ljrun__jst__ui__page2ejst10 : (class$Ljrun__jst__ui__page2ejst10 = class$("jrun__jst__ui__page2ejst10")));
                     pageTag.setPageContext(pageContext);
                     pageTag.setParent(initTag);
                     pageTag.setTitle(pageTitle);
@@ -820,7 +827,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                 pageTag.doInitBody();
                             }
                             do {
-                                final jrun__jst__ui__blurb2ejst11 blurbTag = (jrun__jst__ui__blurb2ejst11) pageContext.getTagHandlerInstance(38, class$Ljrun__jst__ui__blurb2ejst11 != null ? class$Ljrun__jst__ui__blurb2ejst11 : (class$Ljrun__jst__ui__blurb2ejst11 = class$("jrun__jst__ui__blurb2ejst11")));
+                                final jrun__jst__ui__blurb2ejst11 blurbTag = (jrun__jst__ui__blurb2ejst11) pageContext.getTagHandlerInstance(39, class$Ljrun__jst__ui__blurb2ejst11 != null ? class$Ljrun__jst__ui__blurb2ejst11 : (class$Ljrun__jst__ui__blurb2ejst11 = class$("jrun__jst__ui__blurb2ejst11")));
                                 blurbTag.setPageContext(pageContext);
                                 blurbTag.setParent(pageTag);
                                 blurbTag.setTitle(pageTitle);
@@ -834,10 +841,10 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                             blurbTag.doInitBody();
                                         }
                                         do {
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag introTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(39, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag introTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(40, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             introTag.setPageContext(pageContext);
                                             introTag.setParent(blurbTag);
-                                            introTag.setKey(__constantTable.getString(49));
+                                            introTag.setKey(__constantTable.getString(50));
                                             int introTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean introTagPushed = false;
                                             try {
@@ -848,8 +855,8 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                         introTag.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(39));
-                                                        final jrunx.jmc.l10n.tags.LocalizableStringParameterTag introTagParam = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(40, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
+                                                        out.print(__constantTable.getString(40));
+                                                        final jrunx.jmc.l10n.tags.LocalizableStringParameterTag introTagParam = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(41, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
                                                         introTagParam.setPageContext(pageContext);
                                                         introTagParam.setParent(introTag);
                                                         introTagParam.setId(__constantTable.getString(7));
@@ -880,8 +887,8 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                             }
                                                             throw t;
                                                         }
-                                                        out.print(__constantTable.getString(50));
-                                                        final jrunx.jmc.l10n.tags.LocalizableStringParameterTag introTagParam2 = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(41, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
+                                                        out.print(__constantTable.getString(51));
+                                                        final jrunx.jmc.l10n.tags.LocalizableStringParameterTag introTagParam2 = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(42, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
                                                         introTagParam2.setPageContext(pageContext);
                                                         introTagParam2.setParent(introTag);
                                                         introTagParam2.setId(__constantTable.getString(5));
@@ -912,7 +919,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                             }
                                                             throw t;
                                                         }
-                                                        out.print(__constantTable.getString(51));
+                                                        out.print(__constantTable.getString(52));
                                                     } while (introTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (introTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -945,11 +952,11 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                     }
                                     throw t;
                                 }
-                                final jrun__jst__ui__messages2ejst14 messagesTag = (jrun__jst__ui__messages2ejst14) pageContext.getTagHandlerInstance(42, class$Ljrun__jst__ui__messages2ejst14 != null ? class$Ljrun__jst__ui__messages2ejst14 : (class$Ljrun__jst__ui__messages2ejst14 = class$("jrun__jst__ui__messages2ejst14")));
+                                final jrun__jst__ui__messages2ejst14 messagesTag = (jrun__jst__ui__messages2ejst14) pageContext.getTagHandlerInstance(43, class$Ljrun__jst__ui__messages2ejst14 != null ? class$Ljrun__jst__ui__messages2ejst14 : (class$Ljrun__jst__ui__messages2ejst14 = class$("jrun__jst__ui__messages2ejst14")));
                                 messagesTag.setPageContext(pageContext);
                                 messagesTag.setParent(pageTag);
-                                messagesTag.setId(__constantTable.getString(52));
-                                messagesTag.setListId(__constantTable.getString(21));
+                                messagesTag.setId(__constantTable.getString(53));
+                                messagesTag.setListId(__constantTable.getString(22));
                                 int messagesTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                 boolean messagesTagPushed = false;
                                 try {
@@ -978,10 +985,11 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                     }
                                     throw t;
                                 }
-                                final jrun__jst__ui__form2ejst10 formTag = (jrun__jst__ui__form2ejst10) pageContext.getTagHandlerInstance(43, class$Ljrun__jst__ui__form2ejst10 != null ? class$Ljrun__jst__ui__form2ejst10 : (class$Ljrun__jst__ui__form2ejst10 = class$("jrun__jst__ui__form2ejst10")));
+                                final jrun__jst__ui__form2ejst10 formTag = (jrun__jst__ui__form2ejst10) pageContext.getTagHandlerInstance(44, class$Ljrun__jst__ui__form2ejst10 != null ? class$Ljrun__jst__ui__form2ejst10 : (class$Ljrun__jst__ui__form2ejst10 = class$("jrun__jst__ui__form2ejst10")));
                                 formTag.setPageContext(pageContext);
                                 formTag.setParent(pageTag);
                                 formTag.setActions(__constantTable.getString(8));
+                                formTag.setFormStatusId(__constantTable.getString(10));
                                 formTag.setName(__constantTable.getString(9));
                                 formTag.setTitle(pageTitle);
                                 int formTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
@@ -994,11 +1002,11 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                             formTag.doInitBody();
                                         }
                                         do {
-                                            out.print(__constantTable.getString(53));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag displayNameLabel = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(44, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            out.print(__constantTable.getString(54));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag displayNameLabel = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(45, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             displayNameLabel.setPageContext(pageContext);
                                             displayNameLabel.setParent(formTag);
-                                            displayNameLabel.setKey(__constantTable.getString(54));
+                                            displayNameLabel.setKey(__constantTable.getString(55));
                                             int displayNameLabelEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean displayNameLabelPushed = false;
                                             try {
@@ -1009,7 +1017,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                         displayNameLabel.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(55));
+                                                        out.print(__constantTable.getString(56));
                                                     } while (displayNameLabel.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (displayNameLabelEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1026,13 +1034,24 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(56));
-                                            out.print(escapeHtml(displayNameValue));
                                             out.print(__constantTable.getString(57));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag descriptionLabel = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(45, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            final jrun__jst__ui__input2ejst11 displayNameInput = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(46, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
+                                            displayNameInput.setPageContext(pageContext);
+                                            displayNameInput.setParent(formTag);
+                                            displayNameInput.setDefaultValue(displayNameValue);
+                                            displayNameInput.setName(__constantTable.getString(12));
+                                            displayNameInput.setSize(__constantTable.getString(58));
+                                            displayNameInput.setType(__constantTable.getString(59));
+                                            if (displayNameInput.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                            }
+                                            if (displayNameInput.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                return;
+                                            }
+                                            out.print(__constantTable.getString(60));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag descriptionLabel = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(47, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             descriptionLabel.setPageContext(pageContext);
                                             descriptionLabel.setParent(formTag);
-                                            descriptionLabel.setKey(__constantTable.getString(58));
+                                            descriptionLabel.setKey(__constantTable.getString(61));
                                             int descriptionLabelEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean descriptionLabelPushed = false;
                                             try {
@@ -1043,7 +1062,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                         descriptionLabel.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(34));
+                                                        out.print(__constantTable.getString(35));
                                                     } while (descriptionLabel.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (descriptionLabelEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1060,13 +1079,24 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(59));
-                                            out.print(escapeHtml(descriptionValue));
                                             out.print(__constantTable.getString(57));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag contextPathLabel = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(46, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            final jrun__jst__ui__input2ejst11 descriptionInput = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(48, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
+                                            descriptionInput.setPageContext(pageContext);
+                                            descriptionInput.setParent(formTag);
+                                            descriptionInput.setDefaultValue(descriptionValue);
+                                            descriptionInput.setName(__constantTable.getString(14));
+                                            descriptionInput.setSize(__constantTable.getString(58));
+                                            descriptionInput.setType(__constantTable.getString(59));
+                                            if (descriptionInput.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                            }
+                                            if (descriptionInput.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                return;
+                                            }
+                                            out.print(__constantTable.getString(60));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag contextPathLabel = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(49, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             contextPathLabel.setPageContext(pageContext);
                                             contextPathLabel.setParent(formTag);
-                                            contextPathLabel.setKey(__constantTable.getString(60));
+                                            contextPathLabel.setKey(__constantTable.getString(62));
                                             int contextPathLabelEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean contextPathLabelPushed = false;
                                             try {
@@ -1077,7 +1107,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                         contextPathLabel.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(61));
+                                                        out.print(__constantTable.getString(63));
                                                     } while (contextPathLabel.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (contextPathLabelEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1094,13 +1124,24 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(62));
-                                            out.print(escapeHtml(shownContextPath));
                                             out.print(__constantTable.getString(57));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag sessionTimeoutLabel = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(47, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            final jrun__jst__ui__input2ejst11 contextPathInput = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(50, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
+                                            contextPathInput.setPageContext(pageContext);
+                                            contextPathInput.setParent(formTag);
+                                            contextPathInput.setDefaultValue(contextPathValue);
+                                            contextPathInput.setName(__constantTable.getString(15));
+                                            contextPathInput.setSize(__constantTable.getString(58));
+                                            contextPathInput.setType(__constantTable.getString(59));
+                                            if (contextPathInput.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                            }
+                                            if (contextPathInput.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                return;
+                                            }
+                                            out.print(__constantTable.getString(60));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag sessionTimeoutLabel = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(51, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             sessionTimeoutLabel.setPageContext(pageContext);
                                             sessionTimeoutLabel.setParent(formTag);
-                                            sessionTimeoutLabel.setKey(__constantTable.getString(63));
+                                            sessionTimeoutLabel.setKey(__constantTable.getString(64));
                                             int sessionTimeoutLabelEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean sessionTimeoutLabelPushed = false;
                                             try {
@@ -1111,7 +1152,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                         sessionTimeoutLabel.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(64));
+                                                        out.print(__constantTable.getString(65));
                                                     } while (sessionTimeoutLabel.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (sessionTimeoutLabelEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1128,13 +1169,24 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(65));
-                                            out.print(escapeHtml(shownSessionTimeout));
                                             out.print(__constantTable.getString(57));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag directoryBrowsingLabel = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(48, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            final jrun__jst__ui__input2ejst11 sessionTimeoutInput = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(52, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
+                                            sessionTimeoutInput.setPageContext(pageContext);
+                                            sessionTimeoutInput.setParent(formTag);
+                                            sessionTimeoutInput.setDefaultValue(sessionTimeoutValue);
+                                            sessionTimeoutInput.setName(__constantTable.getString(18));
+                                            sessionTimeoutInput.setSize(__constantTable.getString(66));
+                                            sessionTimeoutInput.setType(__constantTable.getString(59));
+                                            if (sessionTimeoutInput.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                            }
+                                            if (sessionTimeoutInput.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                return;
+                                            }
+                                            out.print(__constantTable.getString(60));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag directoryBrowsingLabel = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(53, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             directoryBrowsingLabel.setPageContext(pageContext);
                                             directoryBrowsingLabel.setParent(formTag);
-                                            directoryBrowsingLabel.setKey(__constantTable.getString(66));
+                                            directoryBrowsingLabel.setKey(__constantTable.getString(67));
                                             int directoryBrowsingLabelEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean directoryBrowsingLabelPushed = false;
                                             try {
@@ -1145,7 +1197,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                         directoryBrowsingLabel.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(67));
+                                                        out.print(__constantTable.getString(68));
                                                     } while (directoryBrowsingLabel.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (directoryBrowsingLabelEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1162,11 +1214,161 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(68));
-                                            if (directoryBrowsingValue.booleanValue()) {
-                                                out.print(__constantTable.getString(69));
+                                            out.print(__constantTable.getString(57));
+                                            final jrun__jst__ui__select2ejst12 directoryBrowsingSelect = (jrun__jst__ui__select2ejst12) pageContext.getTagHandlerInstance(54, class$Ljrun__jst__ui__select2ejst12 != null ? class$Ljrun__jst__ui__select2ejst12 : (class$Ljrun__jst__ui__select2ejst12 = class$("jrun__jst__ui__select2ejst12")));
+                                            directoryBrowsingSelect.setPageContext(pageContext);
+                                            directoryBrowsingSelect.setParent(formTag);
+                                            directoryBrowsingSelect.setDefaultValue(directoryBrowsingValue);
+                                            directoryBrowsingSelect.setName(__constantTable.getString(20));
+                                            int directoryBrowsingSelectEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean directoryBrowsingSelectPushed = false;
+                                            try {
+                                                if ((directoryBrowsingSelectEval = directoryBrowsingSelect.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (directoryBrowsingSelectEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        directoryBrowsingSelect.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        directoryBrowsingSelectPushed = true;
+                                                        directoryBrowsingSelect.doInitBody();
+                                                    }
+                                                    do {
+                                                        final jrun__jst__ui__option2ejst12 enabledOption = (jrun__jst__ui__option2ejst12) pageContext.getTagHandlerInstance(55, class$Ljrun__jst__ui__option2ejst12 != null ? class$Ljrun__jst__ui__option2ejst12 : (class$Ljrun__jst__ui__option2ejst12 = class$("jrun__jst__ui__option2ejst12")));
+                                                        enabledOption.setPageContext(pageContext);
+                                                        enabledOption.setParent(directoryBrowsingSelect);
+                                                        enabledOption.setValue(__constantTable.getString(28));
+                                                        int enabledOptionEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                        boolean enabledOptionPushed = false;
+                                                        try {
+                                                            if ((enabledOptionEval = enabledOption.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (enabledOptionEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    enabledOption.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                    enabledOptionPushed = true;
+                                                                    enabledOption.doInitBody();
+                                                                }
+                                                                do {
+                                                                    final jrunx.jmc.l10n.tags.LocalizableStringTag enabledTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(56, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                    enabledTag.setPageContext(pageContext);
+                                                                    enabledTag.setParent(enabledOption);
+                                                                    enabledTag.setKey(__constantTable.getString(69));
+                                                                    int enabledTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean enabledTagPushed = false;
+                                                                    try {
+                                                                        if ((enabledTagEval = enabledTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (enabledTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                enabledTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                enabledTagPushed = true;
+                                                                                enabledTag.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(__constantTable.getString(70));
+                                                                            } while (enabledTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (enabledTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                            out = pageContext.popBody();
+                                                                            enabledTagPushed = false;
+                                                                        }
+                                                                        if (enabledTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        // a body still pushed when the tag failed
+                                                                        if (enabledTagPushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                } while (enabledOption.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                            }
+                                                            if (enabledOptionEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                out = pageContext.popBody();
+                                                                enabledOptionPushed = false;
+                                                            }
+                                                            if (enabledOption.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                return;
+                                                            }
+                                                        } catch (Throwable t) {
+                                                            // a body still pushed when the tag failed
+                                                            if (enabledOptionPushed) {
+                                                                out = pageContext.popBody();
+                                                            }
+                                                            throw t;
+                                                        }
+                                                        final jrun__jst__ui__option2ejst12 disabledOption = (jrun__jst__ui__option2ejst12) pageContext.getTagHandlerInstance(57, class$Ljrun__jst__ui__option2ejst12 != null ? class$Ljrun__jst__ui__option2ejst12 : (class$Ljrun__jst__ui__option2ejst12 = class$("jrun__jst__ui__option2ejst12")));
+                                                        disabledOption.setPageContext(pageContext);
+                                                        disabledOption.setParent(directoryBrowsingSelect);
+                                                        disabledOption.setValue(__constantTable.getString(71));
+                                                        int disabledOptionEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                        boolean disabledOptionPushed = false;
+                                                        try {
+                                                            if ((disabledOptionEval = disabledOption.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (disabledOptionEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    disabledOption.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                    disabledOptionPushed = true;
+                                                                    disabledOption.doInitBody();
+                                                                }
+                                                                do {
+                                                                    final jrunx.jmc.l10n.tags.LocalizableStringTag disabledTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(58, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                    disabledTag.setPageContext(pageContext);
+                                                                    disabledTag.setParent(disabledOption);
+                                                                    disabledTag.setKey(__constantTable.getString(72));
+                                                                    int disabledTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean disabledTagPushed = false;
+                                                                    try {
+                                                                        if ((disabledTagEval = disabledTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (disabledTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                disabledTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                disabledTagPushed = true;
+                                                                                disabledTag.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(__constantTable.getString(73));
+                                                                            } while (disabledTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (disabledTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                            out = pageContext.popBody();
+                                                                            disabledTagPushed = false;
+                                                                        }
+                                                                        if (disabledTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        // a body still pushed when the tag failed
+                                                                        if (disabledTagPushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                } while (disabledOption.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                            }
+                                                            if (disabledOptionEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                out = pageContext.popBody();
+                                                                disabledOptionPushed = false;
+                                                            }
+                                                            if (disabledOption.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                return;
+                                                            }
+                                                        } catch (Throwable t) {
+                                                            // a body still pushed when the tag failed
+                                                            if (disabledOptionPushed) {
+                                                                out = pageContext.popBody();
+                                                            }
+                                                            throw t;
+                                                        }
+                                                    } while (directoryBrowsingSelect.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                }
+                                                if (directoryBrowsingSelectEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                    directoryBrowsingSelectPushed = false;
+                                                }
+                                                if (directoryBrowsingSelect.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    return;
+                                                }
+                                            } catch (Throwable t) {
+                                                // a body still pushed when the tag failed
+                                                if (directoryBrowsingSelectPushed) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                throw t;
                                             }
-                                            out.print(__constantTable.getString(70));
+                                            out.print(__constantTable.getString(74));
                                         } while (formTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     }
                                     if (formTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {

@@ -198,237 +198,542 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                     }
                                     throw t;
                                 }
-                                out.print(__constantTable.getString(9));
-                                final jrunx.jmc.l10n.tags.LocalizableStringTag nameHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(6, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                nameHeading.setPageContext(pageContext);
-                                nameHeading.setParent(pageTag);
-                                nameHeading.setKey(__constantTable.getString(10));
-                                int nameHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                boolean nameHeadingPushed = false;
-                                try {
-                                    if ((nameHeadingEval = nameHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                        if (nameHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                            nameHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                            nameHeadingPushed = true;
-                                            nameHeading.doInitBody();
-                                        }
-                                        do {
-                                            out.print(__constantTable.getString(11));
-                                        } while (nameHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                    }
-                                    if (nameHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                        out = pageContext.popBody();
-                                        nameHeadingPushed = false;
-                                    }
-                                    if (nameHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                        return;
-                                    }
-                                } catch (Throwable t) {
-                                    // a body still pushed when the tag failed
-                                    if (nameHeadingPushed) {
-                                        out = pageContext.popBody();
-                                    }
-                                    throw t;
-                                }
-                                out.print(__constantTable.getString(12));
-                                final jrunx.jmc.l10n.tags.LocalizableStringTag applicationHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(7, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                applicationHeading.setPageContext(pageContext);
-                                applicationHeading.setParent(pageTag);
-                                applicationHeading.setKey(__constantTable.getString(13));
-                                int applicationHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                boolean applicationHeadingPushed = false;
-                                try {
-                                    if ((applicationHeadingEval = applicationHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                        if (applicationHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                            applicationHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                            applicationHeadingPushed = true;
-                                            applicationHeading.doInitBody();
-                                        }
-                                        do {
-                                            out.print(__constantTable.getString(14));
-                                        } while (applicationHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                    }
-                                    if (applicationHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                        out = pageContext.popBody();
-                                        applicationHeadingPushed = false;
-                                    }
-                                    if (applicationHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                        return;
-                                    }
-                                } catch (Throwable t) {
-                                    // a body still pushed when the tag failed
-                                    if (applicationHeadingPushed) {
-                                        out = pageContext.popBody();
-                                    }
-                                    throw t;
-                                }
-                                out.print(__constantTable.getString(12));
-                                final jrunx.jmc.l10n.tags.LocalizableStringTag uriHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(8, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                uriHeading.setPageContext(pageContext);
-                                uriHeading.setParent(pageTag);
-                                uriHeading.setKey(__constantTable.getString(15));
-                                int uriHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                boolean uriHeadingPushed = false;
-                                try {
-                                    if ((uriHeadingEval = uriHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                        if (uriHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                            uriHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                            uriHeadingPushed = true;
-                                            uriHeading.doInitBody();
-                                        }
-                                        do {
-                                            out.print(__constantTable.getString(16));
-                                        } while (uriHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                    }
-                                    if (uriHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                        out = pageContext.popBody();
-                                        uriHeadingPushed = false;
-                                    }
-                                    if (uriHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                        return;
-                                    }
-                                } catch (Throwable t) {
-                                    // a body still pushed when the tag failed
-                                    if (uriHeadingPushed) {
-                                        out = pageContext.popBody();
-                                    }
-                                    throw t;
-                                }
-                                out.print(__constantTable.getString(12));
-                                final jrunx.jmc.l10n.tags.LocalizableStringTag styleHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(9, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                styleHeading.setPageContext(pageContext);
-                                styleHeading.setParent(pageTag);
-                                styleHeading.setKey(__constantTable.getString(17));
-                                int styleHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                boolean styleHeadingPushed = false;
-                                try {
-                                    if ((styleHeadingEval = styleHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                        if (styleHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                            styleHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                            styleHeadingPushed = true;
-                                            styleHeading.doInitBody();
-                                        }
-                                        do {
-                                            out.print(__constantTable.getString(18));
-                                        } while (styleHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                    }
-                                    if (styleHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                        out = pageContext.popBody();
-                                        styleHeadingPushed = false;
-                                    }
-                                    if (styleHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                        return;
-                                    }
-                                } catch (Throwable t) {
-                                    // a body still pushed when the tag failed
-                                    if (styleHeadingPushed) {
-                                        out = pageContext.popBody();
-                                    }
-                                    throw t;
-                                }
-                                out.print(__constantTable.getString(19));
                                 int services = 0;
-                                final jrunx.jmc.management.tags.ObjectsTag servicesTag = (jrunx.jmc.management.tags.ObjectsTag) pageContext.getTagHandlerInstance(10, class$Ljrunx$jmc$management$tags$ObjectsTag != null ? class$Ljrunx$jmc$management$tags$ObjectsTag : (class$Ljrunx$jmc$management$tags$ObjectsTag = class$("jrunx.jmc.management.tags.ObjectsTag")));
-                                servicesTag.setPageContext(pageContext);
-                                servicesTag.setParent(pageTag);
-                                servicesTag.setId(__constantTable.getString(20));
-                                servicesTag.setPattern(__constantTable.getString(21));
-                                servicesTag.setServer(server);
-                                int servicesTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                boolean servicesTagPushed = false;
+                                final jrun__jst__ui__datasheet2ejst15 datasheetTag = (jrun__jst__ui__datasheet2ejst15) pageContext.getTagHandlerInstance(6, class$Ljrun__jst__ui__datasheet2ejst15 != null ? class$Ljrun__jst__ui__datasheet2ejst15 : (class$Ljrun__jst__ui__datasheet2ejst15 = class$("jrun__jst__ui__datasheet2ejst15")));
+                                datasheetTag.setPageContext(pageContext);
+                                datasheetTag.setParent(pageTag);
+                                datasheetTag.setWidth(__constantTable.getString(9));
+                                int datasheetTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                boolean datasheetTagPushed = false;
                                 try {
-                                    if ((servicesTagEval = servicesTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                        if (servicesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                            servicesTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                            servicesTagPushed = true;
-                                            servicesTag.doInitBody();
+                                    if ((datasheetTagEval = datasheetTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (datasheetTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            datasheetTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            datasheetTagPushed = true;
+                                            datasheetTag.doInitBody();
                                         }
                                         do {
-                                            final jrunx.jmc.management.tags.GetPropertyTag nameTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(11, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
-                                            nameTag.setPageContext(pageContext);
-                                            nameTag.setParent(servicesTag);
-                                            nameTag.setId(__constantTable.getString(22));
-                                            nameTag.setProperty(__constantTable.getString(23));
-                                            if (nameTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                                                while (nameTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                                            final jrun__jst__ui__datasheetHeader2ejst1b headerTag = (jrun__jst__ui__datasheetHeader2ejst1b) pageContext.getTagHandlerInstance(7, class$Ljrun__jst__ui__datasheetHeader2ejst1b != null ? class$Ljrun__jst__ui__datasheetHeader2ejst1b : (class$Ljrun__jst__ui__datasheetHeader2ejst1b = class$("jrun__jst__ui__datasheetHeader2ejst1b")));
+                                            headerTag.setPageContext(pageContext);
+                                            headerTag.setParent(datasheetTag);
+                                            int headerTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean headerTagPushed = false;
+                                            try {
+                                                if ((headerTagEval = headerTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (headerTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        headerTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        headerTagPushed = true;
+                                                        headerTag.doInitBody();
+                                                    }
+                                                    do {
+                                                        final jrun__jst__ui__datasheetField2ejst1a nameHeadingField = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(8, class$Ljrun__jst__ui__datasheetField2ejst1a != null ? class$Ljrun__jst__ui__datasheetField2ejst1a : (class$Ljrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")));
+                                                        nameHeadingField.setPageContext(pageContext);
+                                                        nameHeadingField.setParent(headerTag);
+                                                        int nameHeadingFieldEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                        boolean nameHeadingFieldPushed = false;
+                                                        try {
+                                                            if ((nameHeadingFieldEval = nameHeadingField.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (nameHeadingFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    nameHeadingField.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                    nameHeadingFieldPushed = true;
+                                                                    nameHeadingField.doInitBody();
+                                                                }
+                                                                do {
+                                                                    final jrunx.jmc.l10n.tags.LocalizableStringTag nameHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(9, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                    nameHeading.setPageContext(pageContext);
+                                                                    nameHeading.setParent(nameHeadingField);
+                                                                    nameHeading.setKey(__constantTable.getString(10));
+                                                                    int nameHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean nameHeadingPushed = false;
+                                                                    try {
+                                                                        if ((nameHeadingEval = nameHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (nameHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                nameHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                nameHeadingPushed = true;
+                                                                                nameHeading.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(__constantTable.getString(11));
+                                                                            } while (nameHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (nameHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                            out = pageContext.popBody();
+                                                                            nameHeadingPushed = false;
+                                                                        }
+                                                                        if (nameHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        // a body still pushed when the tag failed
+                                                                        if (nameHeadingPushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                } while (nameHeadingField.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                            }
+                                                            if (nameHeadingFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                out = pageContext.popBody();
+                                                                nameHeadingFieldPushed = false;
+                                                            }
+                                                            if (nameHeadingField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                return;
+                                                            }
+                                                        } catch (Throwable t) {
+                                                            // a body still pushed when the tag failed
+                                                            if (nameHeadingFieldPushed) {
+                                                                out = pageContext.popBody();
+                                                            }
+                                                            throw t;
+                                                        }
+                                                        final jrun__jst__ui__datasheetField2ejst1a applicationHeadingField = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(10, class$Ljrun__jst__ui__datasheetField2ejst1a != null ? class$Ljrun__jst__ui__datasheetField2ejst1a : (class$Ljrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")));
+                                                        applicationHeadingField.setPageContext(pageContext);
+                                                        applicationHeadingField.setParent(headerTag);
+                                                        int applicationHeadingFieldEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                        boolean applicationHeadingFieldPushed = false;
+                                                        try {
+                                                            if ((applicationHeadingFieldEval = applicationHeadingField.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (applicationHeadingFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    applicationHeadingField.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                    applicationHeadingFieldPushed = true;
+                                                                    applicationHeadingField.doInitBody();
+                                                                }
+                                                                do {
+                                                                    final jrunx.jmc.l10n.tags.LocalizableStringTag applicationHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(11, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                    applicationHeading.setPageContext(pageContext);
+                                                                    applicationHeading.setParent(applicationHeadingField);
+                                                                    applicationHeading.setKey(__constantTable.getString(12));
+                                                                    int applicationHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean applicationHeadingPushed = false;
+                                                                    try {
+                                                                        if ((applicationHeadingEval = applicationHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (applicationHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                applicationHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                applicationHeadingPushed = true;
+                                                                                applicationHeading.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(__constantTable.getString(13));
+                                                                            } while (applicationHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (applicationHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                            out = pageContext.popBody();
+                                                                            applicationHeadingPushed = false;
+                                                                        }
+                                                                        if (applicationHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        // a body still pushed when the tag failed
+                                                                        if (applicationHeadingPushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                } while (applicationHeadingField.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                            }
+                                                            if (applicationHeadingFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                out = pageContext.popBody();
+                                                                applicationHeadingFieldPushed = false;
+                                                            }
+                                                            if (applicationHeadingField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                return;
+                                                            }
+                                                        } catch (Throwable t) {
+                                                            // a body still pushed when the tag failed
+                                                            if (applicationHeadingFieldPushed) {
+                                                                out = pageContext.popBody();
+                                                            }
+                                                            throw t;
+                                                        }
+                                                        final jrun__jst__ui__datasheetField2ejst1a uriHeadingField = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(12, class$Ljrun__jst__ui__datasheetField2ejst1a != null ? class$Ljrun__jst__ui__datasheetField2ejst1a : (class$Ljrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")));
+                                                        uriHeadingField.setPageContext(pageContext);
+                                                        uriHeadingField.setParent(headerTag);
+                                                        int uriHeadingFieldEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                        boolean uriHeadingFieldPushed = false;
+                                                        try {
+                                                            if ((uriHeadingFieldEval = uriHeadingField.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (uriHeadingFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    uriHeadingField.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                    uriHeadingFieldPushed = true;
+                                                                    uriHeadingField.doInitBody();
+                                                                }
+                                                                do {
+                                                                    final jrunx.jmc.l10n.tags.LocalizableStringTag uriHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(13, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                    uriHeading.setPageContext(pageContext);
+                                                                    uriHeading.setParent(uriHeadingField);
+                                                                    uriHeading.setKey(__constantTable.getString(14));
+                                                                    int uriHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean uriHeadingPushed = false;
+                                                                    try {
+                                                                        if ((uriHeadingEval = uriHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (uriHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                uriHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                uriHeadingPushed = true;
+                                                                                uriHeading.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(__constantTable.getString(15));
+                                                                            } while (uriHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (uriHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                            out = pageContext.popBody();
+                                                                            uriHeadingPushed = false;
+                                                                        }
+                                                                        if (uriHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        // a body still pushed when the tag failed
+                                                                        if (uriHeadingPushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                } while (uriHeadingField.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                            }
+                                                            if (uriHeadingFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                out = pageContext.popBody();
+                                                                uriHeadingFieldPushed = false;
+                                                            }
+                                                            if (uriHeadingField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                return;
+                                                            }
+                                                        } catch (Throwable t) {
+                                                            // a body still pushed when the tag failed
+                                                            if (uriHeadingFieldPushed) {
+                                                                out = pageContext.popBody();
+                                                            }
+                                                            throw t;
+                                                        }
+                                                        final jrun__jst__ui__datasheetField2ejst1a styleHeadingField = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(14, class$Ljrun__jst__ui__datasheetField2ejst1a != null ? class$Ljrun__jst__ui__datasheetField2ejst1a : (class$Ljrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")));
+                                                        styleHeadingField.setPageContext(pageContext);
+                                                        styleHeadingField.setParent(headerTag);
+                                                        int styleHeadingFieldEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                        boolean styleHeadingFieldPushed = false;
+                                                        try {
+                                                            if ((styleHeadingFieldEval = styleHeadingField.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (styleHeadingFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    styleHeadingField.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                    styleHeadingFieldPushed = true;
+                                                                    styleHeadingField.doInitBody();
+                                                                }
+                                                                do {
+                                                                    final jrunx.jmc.l10n.tags.LocalizableStringTag styleHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(15, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                    styleHeading.setPageContext(pageContext);
+                                                                    styleHeading.setParent(styleHeadingField);
+                                                                    styleHeading.setKey(__constantTable.getString(16));
+                                                                    int styleHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean styleHeadingPushed = false;
+                                                                    try {
+                                                                        if ((styleHeadingEval = styleHeading.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (styleHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                styleHeading.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                styleHeadingPushed = true;
+                                                                                styleHeading.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(__constantTable.getString(17));
+                                                                            } while (styleHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (styleHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                            out = pageContext.popBody();
+                                                                            styleHeadingPushed = false;
+                                                                        }
+                                                                        if (styleHeading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        // a body still pushed when the tag failed
+                                                                        if (styleHeadingPushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                } while (styleHeadingField.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                            }
+                                                            if (styleHeadingFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                out = pageContext.popBody();
+                                                                styleHeadingFieldPushed = false;
+                                                            }
+                                                            if (styleHeadingField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                return;
+                                                            }
+                                                        } catch (Throwable t) {
+                                                            // a body still pushed when the tag failed
+                                                            if (styleHeadingFieldPushed) {
+                                                                out = pageContext.popBody();
+                                                            }
+                                                            throw t;
+                                                        }
+                                                    } while (headerTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                            }
-                                            if (nameTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                return;
-                                            }
-                                            final jrunx.jmc.management.tags.GetPropertyTag applicationTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(12, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
-                                            applicationTag.setPageContext(pageContext);
-                                            applicationTag.setParent(servicesTag);
-                                            applicationTag.setId(__constantTable.getString(24));
-                                            applicationTag.setProperty(__constantTable.getString(25));
-                                            if (applicationTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                                                while (applicationTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                                                if (headerTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                    headerTagPushed = false;
                                                 }
-                                            }
-                                            if (applicationTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                return;
-                                            }
-                                            final jrunx.jmc.management.tags.GetPropertyTag uriTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(13, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
-                                            uriTag.setPageContext(pageContext);
-                                            uriTag.setParent(servicesTag);
-                                            uriTag.setId(__constantTable.getString(26));
-                                            uriTag.setProperty(__constantTable.getString(27));
-                                            if (uriTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                                                while (uriTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                                                if (headerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    return;
                                                 }
-                                            }
-                                            if (uriTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                return;
-                                            }
-                                            final jrunx.jmc.management.tags.GetPropertyTag styleTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(14, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
-                                            styleTag.setPageContext(pageContext);
-                                            styleTag.setParent(servicesTag);
-                                            styleTag.setId(__constantTable.getString(28));
-                                            styleTag.setProperty(__constantTable.getString(18));
-                                            if (styleTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                                                while (styleTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                                            } catch (Throwable t) {
+                                                // a body still pushed when the tag failed
+                                                if (headerTagPushed) {
+                                                    out = pageContext.popBody();
                                                 }
+                                                throw t;
                                             }
-                                            if (styleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                return;
+                                            final jrunx.jmc.management.tags.ObjectsTag servicesTag = (jrunx.jmc.management.tags.ObjectsTag) pageContext.getTagHandlerInstance(16, class$Ljrunx$jmc$management$tags$ObjectsTag != null ? class$Ljrunx$jmc$management$tags$ObjectsTag : (class$Ljrunx$jmc$management$tags$ObjectsTag = class$("jrunx.jmc.management.tags.ObjectsTag")));
+                                            servicesTag.setPageContext(pageContext);
+                                            servicesTag.setParent(datasheetTag);
+                                            servicesTag.setId(__constantTable.getString(18));
+                                            servicesTag.setPattern(__constantTable.getString(19));
+                                            servicesTag.setServer(server);
+                                            int servicesTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean servicesTagPushed = false;
+                                            try {
+                                                if ((servicesTagEval = servicesTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (servicesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        servicesTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        servicesTagPushed = true;
+                                                        servicesTag.doInitBody();
+                                                    }
+                                                    do {
+                                                        final jrunx.jmc.management.tags.GetPropertyTag nameTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(17, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                                                        nameTag.setPageContext(pageContext);
+                                                        nameTag.setParent(servicesTag);
+                                                        nameTag.setId(__constantTable.getString(20));
+                                                        nameTag.setProperty(__constantTable.getString(21));
+                                                        if (nameTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                                            while (nameTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                                                            }
+                                                        }
+                                                        if (nameTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            return;
+                                                        }
+                                                        final jrunx.jmc.management.tags.GetPropertyTag applicationTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(18, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                                                        applicationTag.setPageContext(pageContext);
+                                                        applicationTag.setParent(servicesTag);
+                                                        applicationTag.setId(__constantTable.getString(22));
+                                                        applicationTag.setProperty(__constantTable.getString(23));
+                                                        if (applicationTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                                            while (applicationTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                                                            }
+                                                        }
+                                                        if (applicationTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            return;
+                                                        }
+                                                        final jrunx.jmc.management.tags.GetPropertyTag uriTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(19, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                                                        uriTag.setPageContext(pageContext);
+                                                        uriTag.setParent(servicesTag);
+                                                        uriTag.setId(__constantTable.getString(24));
+                                                        uriTag.setProperty(__constantTable.getString(25));
+                                                        if (uriTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                                            while (uriTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                                                            }
+                                                        }
+                                                        if (uriTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            return;
+                                                        }
+                                                        final jrunx.jmc.management.tags.GetPropertyTag styleTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(20, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                                                        styleTag.setPageContext(pageContext);
+                                                        styleTag.setParent(servicesTag);
+                                                        styleTag.setId(__constantTable.getString(26));
+                                                        styleTag.setProperty(__constantTable.getString(17));
+                                                        if (styleTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                                            while (styleTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                                                            }
+                                                        }
+                                                        if (styleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            return;
+                                                        }
+                                                        services++;
+                                                        final jrun__jst__ui__datasheetRow2ejst18 rowTag = (jrun__jst__ui__datasheetRow2ejst18) pageContext.getTagHandlerInstance(21, class$Ljrun__jst__ui__datasheetRow2ejst18 != null ? class$Ljrun__jst__ui__datasheetRow2ejst18 : (class$Ljrun__jst__ui__datasheetRow2ejst18 = class$("jrun__jst__ui__datasheetRow2ejst18")));
+                                                        rowTag.setPageContext(pageContext);
+                                                        rowTag.setParent(servicesTag);
+                                                        int rowTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                        boolean rowTagPushed = false;
+                                                        try {
+                                                            if ((rowTagEval = rowTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (rowTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    rowTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                    rowTagPushed = true;
+                                                                    rowTag.doInitBody();
+                                                                }
+                                                                do {
+                                                                    final jrun__jst__ui__datasheetField2ejst1a nameField = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(22, class$Ljrun__jst__ui__datasheetField2ejst1a != null ? class$Ljrun__jst__ui__datasheetField2ejst1a : (class$Ljrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")));
+                                                                    nameField.setPageContext(pageContext);
+                                                                    nameField.setParent(rowTag);
+                                                                    int nameFieldEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean nameFieldPushed = false;
+                                                                    try {
+                                                                        if ((nameFieldEval = nameField.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (nameFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                nameField.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                nameFieldPushed = true;
+                                                                                nameField.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(escapeHtml((String) pageContext.findAttribute("name")));
+                                                                            } while (nameField.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (nameFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                            out = pageContext.popBody();
+                                                                            nameFieldPushed = false;
+                                                                        }
+                                                                        if (nameField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        // a body still pushed when the tag failed
+                                                                        if (nameFieldPushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                    final jrun__jst__ui__datasheetField2ejst1a applicationField = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(23, class$Ljrun__jst__ui__datasheetField2ejst1a != null ? class$Ljrun__jst__ui__datasheetField2ejst1a : (class$Ljrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")));
+                                                                    applicationField.setPageContext(pageContext);
+                                                                    applicationField.setParent(rowTag);
+                                                                    int applicationFieldEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean applicationFieldPushed = false;
+                                                                    try {
+                                                                        if ((applicationFieldEval = applicationField.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (applicationFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                applicationField.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                applicationFieldPushed = true;
+                                                                                applicationField.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(escapeHtml((String) pageContext.findAttribute("application")));
+                                                                            } while (applicationField.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (applicationFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                            out = pageContext.popBody();
+                                                                            applicationFieldPushed = false;
+                                                                        }
+                                                                        if (applicationField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        // a body still pushed when the tag failed
+                                                                        if (applicationFieldPushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                    final jrun__jst__ui__datasheetField2ejst1a uriField = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(24, class$Ljrun__jst__ui__datasheetField2ejst1a != null ? class$Ljrun__jst__ui__datasheetField2ejst1a : (class$Ljrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")));
+                                                                    uriField.setPageContext(pageContext);
+                                                                    uriField.setParent(rowTag);
+                                                                    int uriFieldEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean uriFieldPushed = false;
+                                                                    try {
+                                                                        if ((uriFieldEval = uriField.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (uriFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                uriField.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                uriFieldPushed = true;
+                                                                                uriField.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(escapeHtml((String) pageContext.findAttribute("uri")));
+                                                                            } while (uriField.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (uriFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                            out = pageContext.popBody();
+                                                                            uriFieldPushed = false;
+                                                                        }
+                                                                        if (uriField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        // a body still pushed when the tag failed
+                                                                        if (uriFieldPushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                    final jrun__jst__ui__datasheetField2ejst1a styleField = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(25, class$Ljrun__jst__ui__datasheetField2ejst1a != null ? class$Ljrun__jst__ui__datasheetField2ejst1a : (class$Ljrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")));
+                                                                    styleField.setPageContext(pageContext);
+                                                                    styleField.setParent(rowTag);
+                                                                    int styleFieldEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean styleFieldPushed = false;
+                                                                    try {
+                                                                        if ((styleFieldEval = styleField.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (styleFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                styleField.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                styleFieldPushed = true;
+                                                                                styleField.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(escapeHtml((String) pageContext.findAttribute("style")));
+                                                                            } while (styleField.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (styleFieldEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                            out = pageContext.popBody();
+                                                                            styleFieldPushed = false;
+                                                                        }
+                                                                        if (styleField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        // a body still pushed when the tag failed
+                                                                        if (styleFieldPushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                } while (rowTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                            }
+                                                            if (rowTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                out = pageContext.popBody();
+                                                                rowTagPushed = false;
+                                                            }
+                                                            if (rowTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                return;
+                                                            }
+                                                        } catch (Throwable t) {
+                                                            // a body still pushed when the tag failed
+                                                            if (rowTagPushed) {
+                                                                out = pageContext.popBody();
+                                                            }
+                                                            throw t;
+                                                        }
+                                                    } while (servicesTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                }
+                                                if (servicesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                    servicesTagPushed = false;
+                                                }
+                                                if (servicesTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    return;
+                                                }
+                                            } catch (Throwable t) {
+                                                // a body still pushed when the tag failed
+                                                if (servicesTagPushed) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                throw t;
                                             }
-                                            final String name = (String) pageContext.findAttribute("name");
-                                            final String application = (String) pageContext.findAttribute("application");
-                                            final String uri = (String) pageContext.findAttribute("uri");
-                                            final String style = (String) pageContext.findAttribute("style");
-                                            services++;
-                                            out.print(__constantTable.getString(29));
-                                            out.print(escapeHtml(name));
-                                            out.print(__constantTable.getString(30));
-                                            out.print(escapeHtml(application));
-                                            out.print(__constantTable.getString(30));
-                                            out.print(escapeHtml(uri));
-                                            out.print(__constantTable.getString(30));
-                                            out.print(escapeHtml(style));
-                                            out.print(__constantTable.getString(31));
-                                        } while (servicesTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                        } while (datasheetTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (servicesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (datasheetTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
-                                        servicesTagPushed = false;
+                                        datasheetTagPushed = false;
                                     }
-                                    if (servicesTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (datasheetTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
                                 } catch (Throwable t) {
                                     // a body still pushed when the tag failed
-                                    if (servicesTagPushed) {
+                                    if (datasheetTagPushed) {
                                         out = pageContext.popBody();
                                     }
                                     throw t;
                                 }
-                                out.print(__constantTable.getString(32));
                                 if (services == 0) {
-                                    out.print(__constantTable.getString(33));
-                                    final jrunx.jmc.l10n.tags.LocalizableStringTag noneTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(15, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                    out.print(__constantTable.getString(27));
+                                    final jrunx.jmc.l10n.tags.LocalizableStringTag noneTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(26, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                     noneTag.setPageContext(pageContext);
                                     noneTag.setParent(pageTag);
-                                    noneTag.setKey(__constantTable.getString(34));
+                                    noneTag.setKey(__constantTable.getString(28));
                                     int noneTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                     boolean noneTagPushed = false;
                                     try {
@@ -439,7 +744,7 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                                 noneTag.doInitBody();
                                             }
                                             do {
-                                                out.print(__constantTable.getString(35));
+                                                out.print(__constantTable.getString(29));
                                             } while (noneTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         }
                                         if (noneTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -456,15 +761,15 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                         }
                                         throw t;
                                     }
-                                    out.print(__constantTable.getString(36));
+                                    out.print(__constantTable.getString(30));
                                 }
-                                out.print(__constantTable.getString(37));
+                                out.print(__constantTable.getString(31));
                                 out.print(response.encodeURL(request.getContextPath() + "/j2ee/webservices.jsp?server=" + encodedServer));
-                                out.print(__constantTable.getString(38));
-                                final jrunx.jmc.l10n.tags.LocalizableStringTag refreshTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(16, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                out.print(__constantTable.getString(32));
+                                final jrunx.jmc.l10n.tags.LocalizableStringTag refreshTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(27, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                 refreshTag.setPageContext(pageContext);
                                 refreshTag.setParent(pageTag);
-                                refreshTag.setKey(__constantTable.getString(39));
+                                refreshTag.setKey(__constantTable.getString(33));
                                 int refreshTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                 boolean refreshTagPushed = false;
                                 try {
@@ -475,7 +780,7 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                             refreshTag.doInitBody();
                                         }
                                         do {
-                                            out.print(__constantTable.getString(40));
+                                            out.print(__constantTable.getString(34));
                                         } while (refreshTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     }
                                     if (refreshTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -492,7 +797,7 @@ public class jrun__j2ee__webservices2ejsp15 extends HttpJSPServlet implements JR
                                     }
                                     throw t;
                                 }
-                                out.print(__constantTable.getString(41));
+                                out.print(__constantTable.getString(35));
                             } while (pageTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
                         if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {

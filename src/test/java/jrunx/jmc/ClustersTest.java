@@ -69,7 +69,8 @@ class ClustersTest
         assertEquals(200, response.statusCode(), page);
         assertTrue(page.contains("<p class=\"error\">Indiquez un nom pour le cluster.</p>"), page);
         assertTrue(page.contains("Le cluster n'a pas été créé."), page);
-        assertTrue(page.contains("name=\"cluster.member.i7-unnamed\" value=\"true\" checked>"), page);
+        assertTrue(page.contains("<input type=\"text\" name=\"cluster.name\" value=\"\" size=\"30\" class=\"invalid\">"), page);
+        assertTrue(page.contains("<input type=\"checkbox\" name=\"cluster.member.i7-unnamed\" value=\"true\" checked>"), page);
         assertArrayEquals(before, clusters());
         assertEquals("", offlineDomain("i7-unnamed"));
     }
@@ -88,8 +89,8 @@ class ClustersTest
         String page = response.body();
         assertEquals(200, response.statusCode(), page);
         assertTrue(page.contains("The member servers of the cluster i7-summary and their states."), page);
-        assertTrue(page.contains("<tr>\n<td>i7-summary-a</td>\n<td>Running</td>"), page);
-        assertTrue(page.contains("<tr>\n<td>i7-summary-b</td>\n<td>Stopped</td>"), page);
+        assertTrue(page.contains("<tr>\n<td>i7-summary-a</td>\n<td><span class=\"running\">Running</span></td>"), page);
+        assertTrue(page.contains("<tr>\n<td>i7-summary-b</td>\n<td><span class=\"stopped\">Stopped</span></td>"), page);
         assertFalse(page.contains("<td>i7-summary-c</td>"), page);
         assertFalse(page.contains("<td>default</td>"), page);
         assertTrue(page.contains("<option value=\"i7-summary-c\">"), page);

@@ -36,9 +36,10 @@ class WebApplicationOverviewTest
         String page = response.body();
         assertEquals(200, response.statusCode(), page);
         assertTrue(page.contains("The settings of the web application i7-catalog on the server default."), page);
-        assertTrue(page.contains("name=\"webapp.displayName\" size=\"40\" value=\"Shop\""), page);
-        assertTrue(page.contains("name=\"webapp.contextPath\" size=\"40\" value=\"/catalog\""), page);
-        assertTrue(page.contains("name=\"webapp.sessionTimeout\" size=\"6\" value=\"30\""), page);
+        assertTrue(page.contains("<input type=\"text\" name=\"webapp.displayName\" value=\"Shop\" size=\"40\">"), page);
+        assertTrue(page.contains("<input type=\"text\" name=\"webapp.contextPath\" value=\"/catalog\" size=\"40\">"), page);
+        assertTrue(page.contains("<input type=\"text\" name=\"webapp.sessionTimeout\" value=\"30\" size=\"6\">"), page);
+        assertTrue(page.contains("<option value=\"false\" selected>Disabled</option>"), page);
     }
 
     @Test
@@ -53,9 +54,10 @@ class WebApplicationOverviewTest
         assertEquals(200, response.statusCode(), page);
         assertTrue(page.contains("The settings of the web application i7-shop were saved."), page);
         assertTrue(page.contains("value=\"Shop &lt;2&gt;\""), page);
-        assertTrue(page.contains("name=\"webapp.contextPath\" size=\"40\" value=\"/store\""), page);
-        assertTrue(page.contains("name=\"webapp.sessionTimeout\" size=\"6\" value=\"45\""), page);
-        assertTrue(page.contains("name=\"webapp.directoryBrowsing\" value=\"true\" checked>"), page);
+        assertTrue(page.contains("<input type=\"text\" name=\"webapp.contextPath\" value=\"/store\" size=\"40\">"), page);
+        assertTrue(page.contains("<input type=\"text\" name=\"webapp.sessionTimeout\" value=\"45\" size=\"6\">"), page);
+        assertTrue(page.contains("<option value=\"true\" selected>Enabled</option>"), page);
+        assertEquals(Boolean.TRUE, BEANS.getAttribute(bean, "DirectoryBrowsing"));
         assertEquals(45, BEANS.getAttribute(bean, "SessionTimeout"));
         assertEquals("/store", BEANS.getAttribute(bean, "ContextPath"));
     }
@@ -72,7 +74,7 @@ class WebApplicationOverviewTest
         assertEquals(200, response.statusCode(), page);
         assertTrue(page.contains("<p class=\"error\">The session timeout is a whole number of minutes, 1 or more.</p>"), page);
         assertTrue(page.contains("The settings were not saved."), page);
-        assertTrue(page.contains("name=\"webapp.sessionTimeout\" size=\"6\" value=\"ten\""), page);
+        assertTrue(page.contains("<input type=\"text\" name=\"webapp.sessionTimeout\" value=\"ten\" size=\"6\" class=\"invalid\">"), page);
         assertFalse(page.contains("were saved"), page);
         assertEquals("Shop", BEANS.getAttribute(bean, "DisplayName"));
     }
@@ -88,6 +90,7 @@ class WebApplicationOverviewTest
         String page = response.body();
         assertEquals(200, response.statusCode(), page);
         assertTrue(page.contains("The context path was not changed: The web application flashgateway is already served at /flashservices"), page);
+        assertTrue(page.contains("<input type=\"text\" name=\"webapp.contextPath\" value=\"/flashservices\" size=\"40\" class=\"invalid\">"), page);
         assertEquals("/wiki", BEANS.getAttribute(bean, "ContextPath"));
         assertEquals("Shop", BEANS.getAttribute(bean, "DisplayName"));
     }
