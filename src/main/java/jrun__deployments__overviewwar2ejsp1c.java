@@ -140,7 +140,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                     final String server = (String) pageContext.findAttribute("server");
                     final String encodedServer = (String) pageContext.findAttribute("encodedServer");
                     final String name = (String) pageContext.findAttribute("name");
-                    final String service = "WebApplication-" + name;
+                    final String service = "WebApplication." + name;
                     final jrun__jst__ui__formHandler2ejst17 formHandler = (jrun__jst__ui__formHandler2ejst17) pageContext.getTagHandlerInstance(4, class$Ljrun__jst__ui__formHandler2ejst17 != null ? class$Ljrun__jst__ui__formHandler2ejst17 : (class$Ljrun__jst__ui__formHandler2ejst17 = class$("jrun__jst__ui__formHandler2ejst17")));
                     formHandler.setPageContext(pageContext);
                     formHandler.setParent(initTag);

@@ -1,5 +1,5 @@
 // Stand-in for JRun (the servers that the console administers cannot be had): the settings of one web
-// application deployed on a server, jrun:server=<server>,service=WebApplication-<name>. Properties: Name,
+// application deployed on a server, jrun:server=<server>,service=WebApplication.<name>. Properties: Name,
 // DisplayName, Description, ContextPath, SessionTimeout (minutes, an Integer), DirectoryBrowsing (a Boolean).
 // Operation changeContextPath: the path must begin with / and no other web application of the server may use it.
 package jrun.server.management;
@@ -12,7 +12,7 @@ import javax.management.ObjectName;
 
 public class WebApplication extends Service
 {
-    static final String PREFIX = "WebApplication-";
+    static final String PREFIX = "WebApplication.";
 
     private final String server;
 

@@ -1,5 +1,5 @@
 // Stand-in for JRun (the servers that the console administers cannot be had): one web service deployed on a
-// server, jrun:server=<server>,service=WebService-<name>. Properties: Name, WebApplication (the web application
+// server, jrun:server=<server>,service=WebService.<name>. Properties: Name, WebApplication (the web application
 // that publishes it), EndpointURI, Style ("rpc" or "document"), Namespace, PortName, Transport.
 package jrun.server.management;
 
@@ -24,6 +24,6 @@ public class WebService extends Service
     public static void register(String server, String name, String webApplication, String endpointURI, String style) throws JMException
     {
         ManagementFactory.getPlatformMBeanServer().registerMBean(new WebService(name, webApplication, endpointURI, style),
-                                                                 JRunServers.objectName(server, "WebService-" + name));
+                                                                 JRunServers.objectName(server, "WebService." + name));
     }
 }

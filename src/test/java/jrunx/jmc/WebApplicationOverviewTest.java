@@ -25,7 +25,7 @@ class WebApplicationOverviewTest
     {
         Console.get("/frames.jsp");
         WebApplication.register("default", name, "Shop", contextPath);
-        return JRunServers.objectName("default", "WebApplication-" + name);
+        return JRunServers.objectName("default", "WebApplication." + name);
     }
 
     @Test
