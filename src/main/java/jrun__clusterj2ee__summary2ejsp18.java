@@ -128,7 +128,6 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                     clusterParamTag.setPageContext(pageContext);
                     clusterParamTag.setParent(initTag);
                     clusterParamTag.setId(__constantTable.getString(4));
-                    clusterParamTag.setUrlEncodedId(__constantTable.getString(5));
                     if (clusterParamTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         while (clusterParamTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                         }
@@ -139,7 +138,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                     final jrunx.jmc.management.tags.GetServersOnHostTag serversTag = (jrunx.jmc.management.tags.GetServersOnHostTag) pageContext.getTagHandlerInstance(3, class$Ljrunx$jmc$management$tags$GetServersOnHostTag != null ? class$Ljrunx$jmc$management$tags$GetServersOnHostTag : (class$Ljrunx$jmc$management$tags$GetServersOnHostTag = class$("jrunx.jmc.management.tags.GetServersOnHostTag")));
                     serversTag.setPageContext(pageContext);
                     serversTag.setParent(initTag);
-                    serversTag.setId(__constantTable.getString(6));
+                    serversTag.setId(__constantTable.getString(5));
                     if (serversTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         while (serversTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                         }
@@ -150,10 +149,10 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                     final jrunx.jmc.management.tags.GetOfflinePropertyTag clustersTag = (jrunx.jmc.management.tags.GetOfflinePropertyTag) pageContext.getTagHandlerInstance(4, class$Ljrunx$jmc$management$tags$GetOfflinePropertyTag != null ? class$Ljrunx$jmc$management$tags$GetOfflinePropertyTag : (class$Ljrunx$jmc$management$tags$GetOfflinePropertyTag = class$("jrunx.jmc.management.tags.GetOfflinePropertyTag")));
                     clustersTag.setPageContext(pageContext);
                     clustersTag.setParent(initTag);
-                    clustersTag.setId(__constantTable.getString(7));
-                    clustersTag.setProperty(__constantTable.getString(8));
-                    clustersTag.setServer(__constantTable.getString(9));
-                    clustersTag.setService(__constantTable.getString(8));
+                    clustersTag.setId(__constantTable.getString(6));
+                    clustersTag.setProperty(__constantTable.getString(7));
+                    clustersTag.setServer(__constantTable.getString(8));
+                    clustersTag.setService(__constantTable.getString(7));
                     if (clustersTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         while (clustersTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                         }
@@ -168,17 +167,17 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                     final jrun__jst__ui__formHandler2ejst17 addHandler = (jrun__jst__ui__formHandler2ejst17) pageContext.getTagHandlerInstance(5, class$Ljrun__jst__ui__formHandler2ejst17 != null ? class$Ljrun__jst__ui__formHandler2ejst17 : (class$Ljrun__jst__ui__formHandler2ejst17 = class$("jrun__jst__ui__formHandler2ejst17")));
                     addHandler.setPageContext(pageContext);
                     addHandler.setParent(initTag);
-                    addHandler.setAction(__constantTable.getString(10));
-                    addHandler.setForm(__constantTable.getString(11));
-                    addHandler.setId(__constantTable.getString(12));
+                    addHandler.setAction(__constantTable.getString(9));
+                    addHandler.setForm(__constantTable.getString(10));
+                    addHandler.setId(__constantTable.getString(11));
                     if (addHandler.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         final jrun__jst__ui__formField2ejst15 addMemberField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(6, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
                         addMemberField.setPageContext(pageContext);
                         addMemberField.setParent(addHandler);
-                        addMemberField.setId(__constantTable.getString(13));
-                        addMemberField.setField(__constantTable.getString(14));
-                        addMemberField.setInvalidState(__constantTable.getString(15));
-                        addMemberField.setValidationType(__constantTable.getString(16));
+                        addMemberField.setId(__constantTable.getString(12));
+                        addMemberField.setField(__constantTable.getString(13));
+                        addMemberField.setInvalidState(__constantTable.getString(14));
+                        addMemberField.setValidationType(__constantTable.getString(15));
                         if (addMemberField.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         }
                         if (addMemberField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -189,9 +188,9 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                             final jrunx.jmc.management.tags.SetOfflinePropertyTag joinTag = (jrunx.jmc.management.tags.SetOfflinePropertyTag) pageContext.getTagHandlerInstance(7, class$Ljrunx$jmc$management$tags$SetOfflinePropertyTag != null ? class$Ljrunx$jmc$management$tags$SetOfflinePropertyTag : (class$Ljrunx$jmc$management$tags$SetOfflinePropertyTag = class$("jrunx.jmc.management.tags.SetOfflinePropertyTag")));
                             joinTag.setPageContext(pageContext);
                             joinTag.setParent(addHandler);
-                            joinTag.setProperty(__constantTable.getString(17));
+                            joinTag.setProperty(__constantTable.getString(16));
                             joinTag.setServer(addMember);
-                            joinTag.setService(__constantTable.getString(18));
+                            joinTag.setService(__constantTable.getString(17));
                             joinTag.setValue(cluster);
                             if (joinTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                 while (joinTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
@@ -203,8 +202,8 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                             final jrun__jst__ui__statusMessage2ejst19 joinMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(8, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
                             joinMessage.setPageContext(pageContext);
                             joinMessage.setParent(addHandler);
-                            joinMessage.setListId(__constantTable.getString(19));
-                            joinMessage.setType(__constantTable.getString(20));
+                            joinMessage.setListId(__constantTable.getString(18));
+                            joinMessage.setType(__constantTable.getString(19));
                             int joinMessageEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             boolean joinMessagePushed = false;
                             try {
@@ -218,7 +217,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                         final jrunx.jmc.l10n.tags.LocalizableStringTag joinKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(9, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                         joinKey.setPageContext(pageContext);
                                         joinKey.setParent(joinMessage);
-                                        joinKey.setKey(__constantTable.getString(21));
+                                        joinKey.setKey(__constantTable.getString(20));
                                         int joinKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                         boolean joinKeyPushed = false;
                                         try {
@@ -229,11 +228,11 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                     joinKey.doInitBody();
                                                 }
                                                 do {
-                                                    out.print(__constantTable.getString(22));
+                                                    out.print(__constantTable.getString(21));
                                                     final jrunx.jmc.l10n.tags.LocalizableStringParameterTag joinKeyParam = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(10, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
                                                     joinKeyParam.setPageContext(pageContext);
                                                     joinKeyParam.setParent(joinKey);
-                                                    joinKeyParam.setId(__constantTable.getString(23));
+                                                    joinKeyParam.setId(__constantTable.getString(22));
                                                     int joinKeyParamEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                                     boolean joinKeyParamPushed = false;
                                                     try {
@@ -261,7 +260,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                         }
                                                         throw t;
                                                     }
-                                                    out.print(__constantTable.getString(24));
+                                                    out.print(__constantTable.getString(23));
                                                 } while (joinKey.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             if (joinKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -298,8 +297,8 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                             final jrun__jst__ui__statusMessage2ejst19 noMemberMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(11, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
                             noMemberMessage.setPageContext(pageContext);
                             noMemberMessage.setParent(addHandler);
-                            noMemberMessage.setListId(__constantTable.getString(19));
-                            noMemberMessage.setType(__constantTable.getString(25));
+                            noMemberMessage.setListId(__constantTable.getString(18));
+                            noMemberMessage.setType(__constantTable.getString(24));
                             int noMemberMessageEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             boolean noMemberMessagePushed = false;
                             try {
@@ -313,7 +312,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                         final jrunx.jmc.l10n.tags.LocalizableStringTag chooseKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(12, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                         chooseKey.setPageContext(pageContext);
                                         chooseKey.setParent(noMemberMessage);
-                                        chooseKey.setKey(__constantTable.getString(26));
+                                        chooseKey.setKey(__constantTable.getString(25));
                                         int chooseKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                         boolean chooseKeyPushed = false;
                                         try {
@@ -324,7 +323,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                     chooseKey.doInitBody();
                                                 }
                                                 do {
-                                                    out.print(__constantTable.getString(27));
+                                                    out.print(__constantTable.getString(26));
                                                 } while (chooseKey.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             if (chooseKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -365,16 +364,16 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                     final jrun__jst__ui__formHandler2ejst17 removeHandler = (jrun__jst__ui__formHandler2ejst17) pageContext.getTagHandlerInstance(13, class$Ljrun__jst__ui__formHandler2ejst17 != null ? class$Ljrun__jst__ui__formHandler2ejst17 : (class$Ljrun__jst__ui__formHandler2ejst17 = class$("jrun__jst__ui__formHandler2ejst17")));
                     removeHandler.setPageContext(pageContext);
                     removeHandler.setParent(initTag);
-                    removeHandler.setAction(__constantTable.getString(28));
-                    removeHandler.setForm(__constantTable.getString(29));
-                    removeHandler.setId(__constantTable.getString(30));
+                    removeHandler.setAction(__constantTable.getString(27));
+                    removeHandler.setForm(__constantTable.getString(28));
+                    removeHandler.setId(__constantTable.getString(29));
                     if (removeHandler.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         final jrun__jst__ui__formField2ejst15 removeMemberField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(14, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
                         removeMemberField.setPageContext(pageContext);
                         removeMemberField.setParent(removeHandler);
-                        removeMemberField.setId(__constantTable.getString(31));
-                        removeMemberField.setField(__constantTable.getString(14));
-                        removeMemberField.setValidationType(__constantTable.getString(32));
+                        removeMemberField.setId(__constantTable.getString(30));
+                        removeMemberField.setField(__constantTable.getString(13));
+                        removeMemberField.setValidationType(__constantTable.getString(31));
                         if (removeMemberField.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         }
                         if (removeMemberField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -385,10 +384,10 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                             final jrunx.jmc.management.tags.SetOfflinePropertyTag leaveTag = (jrunx.jmc.management.tags.SetOfflinePropertyTag) pageContext.getTagHandlerInstance(15, class$Ljrunx$jmc$management$tags$SetOfflinePropertyTag != null ? class$Ljrunx$jmc$management$tags$SetOfflinePropertyTag : (class$Ljrunx$jmc$management$tags$SetOfflinePropertyTag = class$("jrunx.jmc.management.tags.SetOfflinePropertyTag")));
                             leaveTag.setPageContext(pageContext);
                             leaveTag.setParent(removeHandler);
-                            leaveTag.setProperty(__constantTable.getString(17));
+                            leaveTag.setProperty(__constantTable.getString(16));
                             leaveTag.setServer(removeMember);
-                            leaveTag.setService(__constantTable.getString(18));
-                            leaveTag.setValue(__constantTable.getString(33));
+                            leaveTag.setService(__constantTable.getString(17));
+                            leaveTag.setValue(__constantTable.getString(32));
                             if (leaveTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                 while (leaveTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                                 }
@@ -399,8 +398,8 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                             final jrun__jst__ui__statusMessage2ejst19 leaveMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(16, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
                             leaveMessage.setPageContext(pageContext);
                             leaveMessage.setParent(removeHandler);
-                            leaveMessage.setListId(__constantTable.getString(19));
-                            leaveMessage.setType(__constantTable.getString(20));
+                            leaveMessage.setListId(__constantTable.getString(18));
+                            leaveMessage.setType(__constantTable.getString(19));
                             int leaveMessageEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             boolean leaveMessagePushed = false;
                             try {
@@ -414,7 +413,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                         final jrunx.jmc.l10n.tags.LocalizableStringTag leaveKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(17, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                         leaveKey.setPageContext(pageContext);
                                         leaveKey.setParent(leaveMessage);
-                                        leaveKey.setKey(__constantTable.getString(34));
+                                        leaveKey.setKey(__constantTable.getString(33));
                                         int leaveKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                         boolean leaveKeyPushed = false;
                                         try {
@@ -425,11 +424,11 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                     leaveKey.doInitBody();
                                                 }
                                                 do {
-                                                    out.print(__constantTable.getString(22));
+                                                    out.print(__constantTable.getString(21));
                                                     final jrunx.jmc.l10n.tags.LocalizableStringParameterTag leaveKeyParam = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(18, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
                                                     leaveKeyParam.setPageContext(pageContext);
                                                     leaveKeyParam.setParent(leaveKey);
-                                                    leaveKeyParam.setId(__constantTable.getString(23));
+                                                    leaveKeyParam.setId(__constantTable.getString(22));
                                                     int leaveKeyParamEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                                     boolean leaveKeyParamPushed = false;
                                                     try {
@@ -457,7 +456,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                         }
                                                         throw t;
                                                     }
-                                                    out.print(__constantTable.getString(35));
+                                                    out.print(__constantTable.getString(34));
                                                 } while (leaveKey.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             if (leaveKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -498,8 +497,8 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                     final jrunx.jmc.l10n.tags.LocalizableStringTag removeLabelTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(19, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                     removeLabelTag.setPageContext(pageContext);
                     removeLabelTag.setParent(initTag);
-                    removeLabelTag.setKey(__constantTable.getString(36));
-                    removeLabelTag.setId(__constantTable.getString(37));
+                    removeLabelTag.setKey(__constantTable.getString(35));
+                    removeLabelTag.setId(__constantTable.getString(36));
                     int removeLabelTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     boolean removeLabelTagPushed = false;
                     try {
@@ -510,7 +509,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                 removeLabelTag.doInitBody();
                             }
                             do {
-                                out.print(__constantTable.getString(38));
+                                out.print(__constantTable.getString(37));
                             } while (removeLabelTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
                         if (removeLabelTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -559,7 +558,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                             final jrunx.jmc.l10n.tags.LocalizableStringTag introTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(22, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             introTag.setPageContext(pageContext);
                                             introTag.setParent(blurbTag);
-                                            introTag.setKey(__constantTable.getString(39));
+                                            introTag.setKey(__constantTable.getString(38));
                                             int introTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean introTagPushed = false;
                                             try {
@@ -570,7 +569,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                         introTag.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(40));
+                                                        out.print(__constantTable.getString(39));
                                                         final jrunx.jmc.l10n.tags.LocalizableStringParameterTag introTagParam = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(23, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
                                                         introTagParam.setPageContext(pageContext);
                                                         introTagParam.setParent(introTag);
@@ -602,7 +601,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                             }
                                                             throw t;
                                                         }
-                                                        out.print(__constantTable.getString(41));
+                                                        out.print(__constantTable.getString(40));
                                                     } while (introTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (introTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -638,8 +637,8 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                 final jrun__jst__ui__messages2ejst14 messagesTag = (jrun__jst__ui__messages2ejst14) pageContext.getTagHandlerInstance(24, class$Ljrun__jst__ui__messages2ejst14 != null ? class$Ljrun__jst__ui__messages2ejst14 : (class$Ljrun__jst__ui__messages2ejst14 = class$("jrun__jst__ui__messages2ejst14")));
                                 messagesTag.setPageContext(pageContext);
                                 messagesTag.setParent(pageTag);
-                                messagesTag.setId(__constantTable.getString(42));
-                                messagesTag.setListId(__constantTable.getString(19));
+                                messagesTag.setId(__constantTable.getString(41));
+                                messagesTag.setListId(__constantTable.getString(18));
                                 int messagesTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                 boolean messagesTagPushed = false;
                                 try {
@@ -669,11 +668,11 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                     throw t;
                                 }
                                 if (!exists) {
-                                    out.print(__constantTable.getString(43));
+                                    out.print(__constantTable.getString(42));
                                     final jrunx.jmc.l10n.tags.LocalizableStringTag noClusterTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(25, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                     noClusterTag.setPageContext(pageContext);
                                     noClusterTag.setParent(pageTag);
-                                    noClusterTag.setKey(__constantTable.getString(44));
+                                    noClusterTag.setKey(__constantTable.getString(43));
                                     int noClusterTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                     boolean noClusterTagPushed = false;
                                     try {
@@ -684,7 +683,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                 noClusterTag.doInitBody();
                                             }
                                             do {
-                                                out.print(__constantTable.getString(45));
+                                                out.print(__constantTable.getString(44));
                                                 final jrunx.jmc.l10n.tags.LocalizableStringParameterTag noClusterTagParam = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(26, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
                                                 noClusterTagParam.setPageContext(pageContext);
                                                 noClusterTagParam.setParent(noClusterTag);
@@ -716,7 +715,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                     }
                                                     throw t;
                                                 }
-                                                out.print(__constantTable.getString(46));
+                                                out.print(__constantTable.getString(45));
                                             } while (noClusterTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         }
                                         if (noClusterTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -733,14 +732,14 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                         }
                                         throw t;
                                     }
-                                    out.print(__constantTable.getString(47));
+                                    out.print(__constantTable.getString(46));
                                 } else {
                                     int members = 0;
                                     final java.util.List candidates = new java.util.ArrayList();
                                     final jrun__jst__ui__datasheet2ejst15 datasheetTag = (jrun__jst__ui__datasheet2ejst15) pageContext.getTagHandlerInstance(27, class$Ljrun__jst__ui__datasheet2ejst15 != null ? class$Ljrun__jst__ui__datasheet2ejst15 : (class$Ljrun__jst__ui__datasheet2ejst15 = class$("jrun__jst__ui__datasheet2ejst15")));
                                     datasheetTag.setPageContext(pageContext);
                                     datasheetTag.setParent(pageTag);
-                                    datasheetTag.setWidth(__constantTable.getString(48));
+                                    datasheetTag.setWidth(__constantTable.getString(47));
                                     int datasheetTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                     boolean datasheetTagPushed = false;
                                     try {
@@ -780,7 +779,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                                         final jrunx.jmc.l10n.tags.LocalizableStringTag serverHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(30, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                                                         serverHeading.setPageContext(pageContext);
                                                                         serverHeading.setParent(serverHeadingField);
-                                                                        serverHeading.setKey(__constantTable.getString(49));
+                                                                        serverHeading.setKey(__constantTable.getString(48));
                                                                         int serverHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                                                         boolean serverHeadingPushed = false;
                                                                         try {
@@ -791,7 +790,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                                                     serverHeading.doInitBody();
                                                                                 }
                                                                                 do {
-                                                                                    out.print(__constantTable.getString(50));
+                                                                                    out.print(__constantTable.getString(49));
                                                                                 } while (serverHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                                             }
                                                                             if (serverHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -840,7 +839,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                                         final jrunx.jmc.l10n.tags.LocalizableStringTag stateHeading = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(32, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                                                         stateHeading.setPageContext(pageContext);
                                                                         stateHeading.setParent(stateHeadingField);
-                                                                        stateHeading.setKey(__constantTable.getString(51));
+                                                                        stateHeading.setKey(__constantTable.getString(50));
                                                                         int stateHeadingEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                                                         boolean stateHeadingPushed = false;
                                                                         try {
@@ -851,7 +850,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                                                     stateHeading.doInitBody();
                                                                                 }
                                                                                 do {
-                                                                                    out.print(__constantTable.getString(52));
+                                                                                    out.print(__constantTable.getString(51));
                                                                                 } while (stateHeading.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                                             }
                                                                             if (stateHeadingEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -934,10 +933,10 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                     final jrunx.jmc.management.tags.GetOfflinePropertyTag domainTag = (jrunx.jmc.management.tags.GetOfflinePropertyTag) pageContext.getTagHandlerInstance(34, class$Ljrunx$jmc$management$tags$GetOfflinePropertyTag != null ? class$Ljrunx$jmc$management$tags$GetOfflinePropertyTag : (class$Ljrunx$jmc$management$tags$GetOfflinePropertyTag = class$("jrunx.jmc.management.tags.GetOfflinePropertyTag")));
                                                     domainTag.setPageContext(pageContext);
                                                     domainTag.setParent(datasheetTag);
-                                                    domainTag.setId(__constantTable.getString(53));
-                                                    domainTag.setProperty(__constantTable.getString(17));
+                                                    domainTag.setId(__constantTable.getString(52));
+                                                    domainTag.setProperty(__constantTable.getString(16));
                                                     domainTag.setServer(server);
-                                                    domainTag.setService(__constantTable.getString(18));
+                                                    domainTag.setService(__constantTable.getString(17));
                                                     if (domainTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                         while (domainTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                                                         }
@@ -950,7 +949,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                         final jrunx.jmc.management.tags.StatusTag stateTag = (jrunx.jmc.management.tags.StatusTag) pageContext.getTagHandlerInstance(35, class$Ljrunx$jmc$management$tags$StatusTag != null ? class$Ljrunx$jmc$management$tags$StatusTag : (class$Ljrunx$jmc$management$tags$StatusTag = class$("jrunx.jmc.management.tags.StatusTag")));
                                                         stateTag.setPageContext(pageContext);
                                                         stateTag.setParent(datasheetTag);
-                                                        stateTag.setId(__constantTable.getString(54));
+                                                        stateTag.setId(__constantTable.getString(53));
                                                         stateTag.setServer(server);
                                                         if (stateTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                             while (stateTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
@@ -1058,7 +1057,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                                                 final jrun__jst__ui__form2ejst10 removeForm = (jrun__jst__ui__form2ejst10) pageContext.getTagHandlerInstance(41, class$Ljrun__jst__ui__form2ejst10 != null ? class$Ljrun__jst__ui__form2ejst10 : (class$Ljrun__jst__ui__form2ejst10 = class$("jrun__jst__ui__form2ejst10")));
                                                                                 removeForm.setPageContext(pageContext);
                                                                                 removeForm.setParent(removeField);
-                                                                                removeForm.setName(__constantTable.getString(29));
+                                                                                removeForm.setName(__constantTable.getString(28));
                                                                                 int removeFormEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                                                                 boolean removeFormPushed = false;
                                                                                 try {
@@ -1072,8 +1071,8 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                                                             final jrun__jst__ui__input2ejst11 memberInput = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(42, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
                                                                                             memberInput.setPageContext(pageContext);
                                                                                             memberInput.setParent(removeForm);
-                                                                                            memberInput.setName(__constantTable.getString(14));
-                                                                                            memberInput.setType(__constantTable.getString(55));
+                                                                                            memberInput.setName(__constantTable.getString(13));
+                                                                                            memberInput.setType(__constantTable.getString(54));
                                                                                             memberInput.setValue(server);
                                                                                             if (memberInput.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                                             }
@@ -1083,8 +1082,8 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                                                             final jrun__jst__ui__input2ejst11 removeInput = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(43, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
                                                                                             removeInput.setPageContext(pageContext);
                                                                                             removeInput.setParent(removeForm);
-                                                                                            removeInput.setName(__constantTable.getString(28));
-                                                                                            removeInput.setType(__constantTable.getString(56));
+                                                                                            removeInput.setName(__constantTable.getString(27));
+                                                                                            removeInput.setType(__constantTable.getString(55));
                                                                                             removeInput.setValue(removeLabel);
                                                                                             if (removeInput.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                                             }
@@ -1160,11 +1159,11 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                         throw t;
                                     }
                                     if (members == 0) {
-                                        out.print(__constantTable.getString(57));
+                                        out.print(__constantTable.getString(56));
                                         final jrunx.jmc.l10n.tags.LocalizableStringTag noMemberTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(44, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                         noMemberTag.setPageContext(pageContext);
                                         noMemberTag.setParent(pageTag);
-                                        noMemberTag.setKey(__constantTable.getString(58));
+                                        noMemberTag.setKey(__constantTable.getString(57));
                                         int noMemberTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                         boolean noMemberTagPushed = false;
                                         try {
@@ -1175,7 +1174,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                     noMemberTag.doInitBody();
                                                 }
                                                 do {
-                                                    out.print(__constantTable.getString(59));
+                                                    out.print(__constantTable.getString(58));
                                                 } while (noMemberTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             if (noMemberTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1192,14 +1191,14 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                             }
                                             throw t;
                                         }
-                                        out.print(__constantTable.getString(47));
+                                        out.print(__constantTable.getString(46));
                                     }
                                     if (!candidates.isEmpty()) {
                                         final jrunx.jmc.l10n.tags.LocalizableStringTag addTitleTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(45, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                         addTitleTag.setPageContext(pageContext);
                                         addTitleTag.setParent(pageTag);
-                                        addTitleTag.setKey(__constantTable.getString(60));
-                                        addTitleTag.setId(__constantTable.getString(61));
+                                        addTitleTag.setKey(__constantTable.getString(59));
+                                        addTitleTag.setId(__constantTable.getString(60));
                                         int addTitleTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                         boolean addTitleTagPushed = false;
                                         try {
@@ -1210,7 +1209,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                     addTitleTag.doInitBody();
                                                 }
                                                 do {
-                                                    out.print(__constantTable.getString(62));
+                                                    out.print(__constantTable.getString(61));
                                                 } while (addTitleTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             if (addTitleTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1231,8 +1230,8 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                         final jrun__jst__ui__form2ejst10 addForm = (jrun__jst__ui__form2ejst10) pageContext.getTagHandlerInstance(46, class$Ljrun__jst__ui__form2ejst10 != null ? class$Ljrun__jst__ui__form2ejst10 : (class$Ljrun__jst__ui__form2ejst10 = class$("jrun__jst__ui__form2ejst10")));
                                         addForm.setPageContext(pageContext);
                                         addForm.setParent(pageTag);
-                                        addForm.setActions(__constantTable.getString(10));
-                                        addForm.setName(__constantTable.getString(11));
+                                        addForm.setActions(__constantTable.getString(9));
+                                        addForm.setName(__constantTable.getString(10));
                                         addForm.setTitle(addTitle);
                                         int addFormEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                         boolean addFormPushed = false;
@@ -1247,7 +1246,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                     final jrunx.jmc.l10n.tags.LocalizableStringTag addHelpTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(47, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                                     addHelpTag.setPageContext(pageContext);
                                                     addHelpTag.setParent(addForm);
-                                                    addHelpTag.setKey(__constantTable.getString(63));
+                                                    addHelpTag.setKey(__constantTable.getString(62));
                                                     int addHelpTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                                     boolean addHelpTagPushed = false;
                                                     try {
@@ -1258,7 +1257,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                                 addHelpTag.doInitBody();
                                                             }
                                                             do {
-                                                                out.print(__constantTable.getString(64));
+                                                                out.print(__constantTable.getString(63));
                                                             } while (addHelpTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                         }
                                                         if (addHelpTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1278,7 +1277,7 @@ public class jrun__clusterj2ee__summary2ejsp18 extends HttpJSPServlet implements
                                                     final jrun__jst__ui__select2ejst12 memberSelect = (jrun__jst__ui__select2ejst12) pageContext.getTagHandlerInstance(48, class$Ljrun__jst__ui__select2ejst12 != null ? class$Ljrun__jst__ui__select2ejst12 : (class$Ljrun__jst__ui__select2ejst12 = class$("jrun__jst__ui__select2ejst12")));
                                                     memberSelect.setPageContext(pageContext);
                                                     memberSelect.setParent(addForm);
-                                                    memberSelect.setName(__constantTable.getString(14));
+                                                    memberSelect.setName(__constantTable.getString(13));
                                                     int memberSelectEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                                     boolean memberSelectPushed = false;
                                                     try {

@@ -118,7 +118,6 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                     serverParamTag.setParent(initTag);
                     serverParamTag.setDefault(__constantTable.getString(4));
                     serverParamTag.setId(__constantTable.getString(5));
-                    serverParamTag.setUrlEncodedId(__constantTable.getString(6));
                     if (serverParamTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         while (serverParamTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                         }
@@ -129,7 +128,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                     final jrunx.jmc.http.tags.ParameterTag nameParamTag = (jrunx.jmc.http.tags.ParameterTag) pageContext.getTagHandlerInstance(3, class$Ljrunx$jmc$http$tags$ParameterTag != null ? class$Ljrunx$jmc$http$tags$ParameterTag : (class$Ljrunx$jmc$http$tags$ParameterTag = class$("jrunx.jmc.http.tags.ParameterTag")));
                     nameParamTag.setPageContext(pageContext);
                     nameParamTag.setParent(initTag);
-                    nameParamTag.setId(__constantTable.getString(7));
+                    nameParamTag.setId(__constantTable.getString(6));
                     if (nameParamTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         while (nameParamTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                         }
@@ -138,22 +137,21 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                         return;
                     }
                     final String server = (String) pageContext.findAttribute("server");
-                    final String encodedServer = (String) pageContext.findAttribute("encodedServer");
                     final String name = (String) pageContext.findAttribute("name");
                     final String service = "WebApplication." + name;
                     final jrun__jst__ui__formHandler2ejst17 formHandler = (jrun__jst__ui__formHandler2ejst17) pageContext.getTagHandlerInstance(4, class$Ljrun__jst__ui__formHandler2ejst17 != null ? class$Ljrun__jst__ui__formHandler2ejst17 : (class$Ljrun__jst__ui__formHandler2ejst17 = class$("jrun__jst__ui__formHandler2ejst17")));
                     formHandler.setPageContext(pageContext);
                     formHandler.setParent(initTag);
-                    formHandler.setAction(__constantTable.getString(8));
-                    formHandler.setForm(__constantTable.getString(9));
-                    formHandler.setFormStatusId(__constantTable.getString(10));
-                    formHandler.setId(__constantTable.getString(11));
+                    formHandler.setAction(__constantTable.getString(7));
+                    formHandler.setForm(__constantTable.getString(8));
+                    formHandler.setFormStatusId(__constantTable.getString(9));
+                    formHandler.setId(__constantTable.getString(10));
                     if (formHandler.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         final jrun__jst__ui__formField2ejst15 displayNameField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(5, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
                         displayNameField.setPageContext(pageContext);
                         displayNameField.setParent(formHandler);
-                        displayNameField.setId(__constantTable.getString(12));
-                        displayNameField.setValidationType(__constantTable.getString(13));
+                        displayNameField.setId(__constantTable.getString(11));
+                        displayNameField.setValidationType(__constantTable.getString(12));
                         if (displayNameField.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         }
                         if (displayNameField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -162,8 +160,8 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                         final jrun__jst__ui__formField2ejst15 descriptionField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(6, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
                         descriptionField.setPageContext(pageContext);
                         descriptionField.setParent(formHandler);
-                        descriptionField.setId(__constantTable.getString(14));
-                        descriptionField.setValidationType(__constantTable.getString(13));
+                        descriptionField.setId(__constantTable.getString(13));
+                        descriptionField.setValidationType(__constantTable.getString(12));
                         if (descriptionField.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         }
                         if (descriptionField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -172,9 +170,9 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                         final jrun__jst__ui__formField2ejst15 contextPathField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(7, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
                         contextPathField.setPageContext(pageContext);
                         contextPathField.setParent(formHandler);
-                        contextPathField.setId(__constantTable.getString(15));
-                        contextPathField.setInvalidState(__constantTable.getString(16));
-                        contextPathField.setValidationType(__constantTable.getString(17));
+                        contextPathField.setId(__constantTable.getString(14));
+                        contextPathField.setInvalidState(__constantTable.getString(15));
+                        contextPathField.setValidationType(__constantTable.getString(16));
                         if (contextPathField.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         }
                         if (contextPathField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -183,9 +181,9 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                         final jrun__jst__ui__formField2ejst15 sessionTimeoutField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(8, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
                         sessionTimeoutField.setPageContext(pageContext);
                         sessionTimeoutField.setParent(formHandler);
-                        sessionTimeoutField.setId(__constantTable.getString(18));
-                        sessionTimeoutField.setInvalidState(__constantTable.getString(16));
-                        sessionTimeoutField.setValidationType(__constantTable.getString(19));
+                        sessionTimeoutField.setId(__constantTable.getString(17));
+                        sessionTimeoutField.setInvalidState(__constantTable.getString(15));
+                        sessionTimeoutField.setValidationType(__constantTable.getString(18));
                         if (sessionTimeoutField.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         }
                         if (sessionTimeoutField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -194,8 +192,8 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                         final jrun__jst__ui__formField2ejst15 directoryBrowsingField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(9, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
                         directoryBrowsingField.setPageContext(pageContext);
                         directoryBrowsingField.setParent(formHandler);
-                        directoryBrowsingField.setId(__constantTable.getString(20));
-                        directoryBrowsingField.setValidationType(__constantTable.getString(21));
+                        directoryBrowsingField.setId(__constantTable.getString(19));
+                        directoryBrowsingField.setValidationType(__constantTable.getString(20));
                         if (directoryBrowsingField.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         }
                         if (directoryBrowsingField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -209,14 +207,14 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                         final jrun__jst__ui__formFieldErrorHandler2ejst21 contextPathError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(10, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
                         contextPathError.setPageContext(pageContext);
                         contextPathError.setParent(formHandler);
-                        contextPathError.setField(__constantTable.getString(15));
-                        contextPathError.setState(__constantTable.getString(16));
+                        contextPathError.setField(__constantTable.getString(14));
+                        contextPathError.setState(__constantTable.getString(15));
                         if (contextPathError.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             final jrun__jst__ui__statusMessage2ejst19 contextPathMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(11, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
                             contextPathMessage.setPageContext(pageContext);
                             contextPathMessage.setParent(contextPathError);
-                            contextPathMessage.setListId(__constantTable.getString(22));
-                            contextPathMessage.setType(__constantTable.getString(23));
+                            contextPathMessage.setListId(__constantTable.getString(21));
+                            contextPathMessage.setType(__constantTable.getString(22));
                             int contextPathMessageEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             boolean contextPathMessagePushed = false;
                             try {
@@ -230,7 +228,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                         final jrunx.jmc.l10n.tags.LocalizableStringTag contextPathEmptyKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(12, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                         contextPathEmptyKey.setPageContext(pageContext);
                                         contextPathEmptyKey.setParent(contextPathMessage);
-                                        contextPathEmptyKey.setKey(__constantTable.getString(24));
+                                        contextPathEmptyKey.setKey(__constantTable.getString(23));
                                         int contextPathEmptyKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                         boolean contextPathEmptyKeyPushed = false;
                                         try {
@@ -241,7 +239,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                     contextPathEmptyKey.doInitBody();
                                                 }
                                                 do {
-                                                    out.print(__constantTable.getString(25));
+                                                    out.print(__constantTable.getString(24));
                                                 } while (contextPathEmptyKey.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             if (contextPathEmptyKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -281,14 +279,14 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                         final jrun__jst__ui__formFieldErrorHandler2ejst21 sessionTimeoutError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(13, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
                         sessionTimeoutError.setPageContext(pageContext);
                         sessionTimeoutError.setParent(formHandler);
-                        sessionTimeoutError.setField(__constantTable.getString(18));
-                        sessionTimeoutError.setState(__constantTable.getString(16));
+                        sessionTimeoutError.setField(__constantTable.getString(17));
+                        sessionTimeoutError.setState(__constantTable.getString(15));
                         if (sessionTimeoutError.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             final jrun__jst__ui__statusMessage2ejst19 sessionTimeoutMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(14, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
                             sessionTimeoutMessage.setPageContext(pageContext);
                             sessionTimeoutMessage.setParent(sessionTimeoutError);
-                            sessionTimeoutMessage.setListId(__constantTable.getString(22));
-                            sessionTimeoutMessage.setType(__constantTable.getString(23));
+                            sessionTimeoutMessage.setListId(__constantTable.getString(21));
+                            sessionTimeoutMessage.setType(__constantTable.getString(22));
                             int sessionTimeoutMessageEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             boolean sessionTimeoutMessagePushed = false;
                             try {
@@ -302,7 +300,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                         final jrunx.jmc.l10n.tags.LocalizableStringTag sessionTimeoutKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(15, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                         sessionTimeoutKey.setPageContext(pageContext);
                                         sessionTimeoutKey.setParent(sessionTimeoutMessage);
-                                        sessionTimeoutKey.setKey(__constantTable.getString(26));
+                                        sessionTimeoutKey.setKey(__constantTable.getString(25));
                                         int sessionTimeoutKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                         boolean sessionTimeoutKeyPushed = false;
                                         try {
@@ -313,7 +311,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                     sessionTimeoutKey.doInitBody();
                                                 }
                                                 do {
-                                                    out.print(__constantTable.getString(27));
+                                                    out.print(__constantTable.getString(26));
                                                 } while (sessionTimeoutKey.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             if (sessionTimeoutKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -353,14 +351,14 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                         final jrun__jst__ui__formStateHandler2ejst1c validState = (jrun__jst__ui__formStateHandler2ejst1c) pageContext.getTagHandlerInstance(16, class$Ljrun__jst__ui__formStateHandler2ejst1c != null ? class$Ljrun__jst__ui__formStateHandler2ejst1c : (class$Ljrun__jst__ui__formStateHandler2ejst1c = class$("jrun__jst__ui__formStateHandler2ejst1c")));
                         validState.setPageContext(pageContext);
                         validState.setParent(formHandler);
-                        validState.setAllFields(__constantTable.getString(28));
-                        validState.setStates(__constantTable.getString(29));
+                        validState.setAllFields(__constantTable.getString(27));
+                        validState.setStates(__constantTable.getString(28));
                         if (validState.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             final jrunx.jmc.management.tags.InvokeTag contextPathInvoke = (jrunx.jmc.management.tags.InvokeTag) pageContext.getTagHandlerInstance(17, class$Ljrunx$jmc$management$tags$InvokeTag != null ? class$Ljrunx$jmc$management$tags$InvokeTag : (class$Ljrunx$jmc$management$tags$InvokeTag = class$("jrunx.jmc.management.tags.InvokeTag")));
                             contextPathInvoke.setPageContext(pageContext);
                             contextPathInvoke.setParent(validState);
-                            contextPathInvoke.setErrorId(__constantTable.getString(30));
-                            contextPathInvoke.setMethod(__constantTable.getString(31));
+                            contextPathInvoke.setErrorId(__constantTable.getString(29));
+                            contextPathInvoke.setMethod(__constantTable.getString(30));
                             contextPathInvoke.setServer(server);
                             contextPathInvoke.setService(service);
                             int contextPathInvokeEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
@@ -407,8 +405,8 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                 final jrun__jst__ui__formFieldState2ejst1a contextPathRefused = (jrun__jst__ui__formFieldState2ejst1a) pageContext.getTagHandlerInstance(19, class$Ljrun__jst__ui__formFieldState2ejst1a != null ? class$Ljrun__jst__ui__formFieldState2ejst1a : (class$Ljrun__jst__ui__formFieldState2ejst1a = class$("jrun__jst__ui__formFieldState2ejst1a")));
                                 contextPathRefused.setPageContext(pageContext);
                                 contextPathRefused.setParent(validState);
-                                contextPathRefused.setField(__constantTable.getString(15));
-                                contextPathRefused.setState(__constantTable.getString(16));
+                                contextPathRefused.setField(__constantTable.getString(14));
+                                contextPathRefused.setState(__constantTable.getString(15));
                                 if (contextPathRefused.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                 }
                                 if (contextPathRefused.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -417,8 +415,8 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                 final jrun__jst__ui__statusMessage2ejst19 failureMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(20, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
                                 failureMessage.setPageContext(pageContext);
                                 failureMessage.setParent(validState);
-                                failureMessage.setListId(__constantTable.getString(22));
-                                failureMessage.setType(__constantTable.getString(23));
+                                failureMessage.setListId(__constantTable.getString(21));
+                                failureMessage.setType(__constantTable.getString(22));
                                 int failureMessageEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                 boolean failureMessagePushed = false;
                                 try {
@@ -432,7 +430,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                             final jrunx.jmc.l10n.tags.LocalizableStringTag failureKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(21, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             failureKey.setPageContext(pageContext);
                                             failureKey.setParent(failureMessage);
-                                            failureKey.setKey(__constantTable.getString(32));
+                                            failureKey.setKey(__constantTable.getString(31));
                                             int failureKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean failureKeyPushed = false;
                                             try {
@@ -443,11 +441,11 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                         failureKey.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(33));
+                                                        out.print(__constantTable.getString(32));
                                                         final jrunx.jmc.l10n.tags.LocalizableStringParameterTag failureKeyParam = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(22, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
                                                         failureKeyParam.setPageContext(pageContext);
                                                         failureKeyParam.setParent(failureKey);
-                                                        failureKeyParam.setId(__constantTable.getString(23));
+                                                        failureKeyParam.setId(__constantTable.getString(22));
                                                         int failureKeyParamEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                                         boolean failureKeyParamPushed = false;
                                                         try {
@@ -511,7 +509,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                 final jrunx.jmc.management.tags.SetPropertyTag setDisplayName = (jrunx.jmc.management.tags.SetPropertyTag) pageContext.getTagHandlerInstance(23, class$Ljrunx$jmc$management$tags$SetPropertyTag != null ? class$Ljrunx$jmc$management$tags$SetPropertyTag : (class$Ljrunx$jmc$management$tags$SetPropertyTag = class$("jrunx.jmc.management.tags.SetPropertyTag")));
                                 setDisplayName.setPageContext(pageContext);
                                 setDisplayName.setParent(validState);
-                                setDisplayName.setProperty(__constantTable.getString(34));
+                                setDisplayName.setProperty(__constantTable.getString(33));
                                 setDisplayName.setServer(server);
                                 setDisplayName.setService(service);
                                 setDisplayName.setValue(displayName);
@@ -525,7 +523,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                 final jrunx.jmc.management.tags.SetPropertyTag setDescription = (jrunx.jmc.management.tags.SetPropertyTag) pageContext.getTagHandlerInstance(24, class$Ljrunx$jmc$management$tags$SetPropertyTag != null ? class$Ljrunx$jmc$management$tags$SetPropertyTag : (class$Ljrunx$jmc$management$tags$SetPropertyTag = class$("jrunx.jmc.management.tags.SetPropertyTag")));
                                 setDescription.setPageContext(pageContext);
                                 setDescription.setParent(validState);
-                                setDescription.setProperty(__constantTable.getString(35));
+                                setDescription.setProperty(__constantTable.getString(34));
                                 setDescription.setServer(server);
                                 setDescription.setService(service);
                                 setDescription.setValue(description);
@@ -539,7 +537,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                 final jrunx.jmc.management.tags.SetPropertyTag setSessionTimeout = (jrunx.jmc.management.tags.SetPropertyTag) pageContext.getTagHandlerInstance(25, class$Ljrunx$jmc$management$tags$SetPropertyTag != null ? class$Ljrunx$jmc$management$tags$SetPropertyTag : (class$Ljrunx$jmc$management$tags$SetPropertyTag = class$("jrunx.jmc.management.tags.SetPropertyTag")));
                                 setSessionTimeout.setPageContext(pageContext);
                                 setSessionTimeout.setParent(validState);
-                                setSessionTimeout.setProperty(__constantTable.getString(36));
+                                setSessionTimeout.setProperty(__constantTable.getString(35));
                                 setSessionTimeout.setServer(server);
                                 setSessionTimeout.setService(service);
                                 setSessionTimeout.setValue(sessionTimeout);
@@ -553,7 +551,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                 final jrunx.jmc.management.tags.SetPropertyTag setDirectoryBrowsing = (jrunx.jmc.management.tags.SetPropertyTag) pageContext.getTagHandlerInstance(26, class$Ljrunx$jmc$management$tags$SetPropertyTag != null ? class$Ljrunx$jmc$management$tags$SetPropertyTag : (class$Ljrunx$jmc$management$tags$SetPropertyTag = class$("jrunx.jmc.management.tags.SetPropertyTag")));
                                 setDirectoryBrowsing.setPageContext(pageContext);
                                 setDirectoryBrowsing.setParent(validState);
-                                setDirectoryBrowsing.setProperty(__constantTable.getString(37));
+                                setDirectoryBrowsing.setProperty(__constantTable.getString(36));
                                 setDirectoryBrowsing.setServer(server);
                                 setDirectoryBrowsing.setService(service);
                                 setDirectoryBrowsing.setValue(directoryBrowsing);
@@ -567,8 +565,8 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                 final jrun__jst__ui__statusMessage2ejst19 savedMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(27, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
                                 savedMessage.setPageContext(pageContext);
                                 savedMessage.setParent(validState);
-                                savedMessage.setListId(__constantTable.getString(22));
-                                savedMessage.setType(__constantTable.getString(38));
+                                savedMessage.setListId(__constantTable.getString(21));
+                                savedMessage.setType(__constantTable.getString(37));
                                 int savedMessageEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                 boolean savedMessagePushed = false;
                                 try {
@@ -582,7 +580,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                             final jrunx.jmc.l10n.tags.LocalizableStringTag savedKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(28, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             savedKey.setPageContext(pageContext);
                                             savedKey.setParent(savedMessage);
-                                            savedKey.setKey(__constantTable.getString(39));
+                                            savedKey.setKey(__constantTable.getString(38));
                                             int savedKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean savedKeyPushed = false;
                                             try {
@@ -593,11 +591,11 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                         savedKey.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(40));
+                                                        out.print(__constantTable.getString(39));
                                                         final jrunx.jmc.l10n.tags.LocalizableStringParameterTag savedKeyParam = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(29, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
                                                         savedKeyParam.setPageContext(pageContext);
                                                         savedKeyParam.setParent(savedKey);
-                                                        savedKeyParam.setId(__constantTable.getString(7));
+                                                        savedKeyParam.setId(__constantTable.getString(6));
                                                         int savedKeyParamEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                                         boolean savedKeyParamPushed = false;
                                                         try {
@@ -625,7 +623,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                             }
                                                             throw t;
                                                         }
-                                                        out.print(__constantTable.getString(41));
+                                                        out.print(__constantTable.getString(40));
                                                     } while (savedKey.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (savedKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -666,13 +664,13 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                         final jrun__jst__ui__formStateHandler2ejst1c invalidState = (jrun__jst__ui__formStateHandler2ejst1c) pageContext.getTagHandlerInstance(30, class$Ljrun__jst__ui__formStateHandler2ejst1c != null ? class$Ljrun__jst__ui__formStateHandler2ejst1c : (class$Ljrun__jst__ui__formStateHandler2ejst1c = class$("jrun__jst__ui__formStateHandler2ejst1c")));
                         invalidState.setPageContext(pageContext);
                         invalidState.setParent(formHandler);
-                        invalidState.setStates(__constantTable.getString(16));
+                        invalidState.setStates(__constantTable.getString(15));
                         if (invalidState.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             final jrun__jst__ui__statusMessage2ejst19 invalidMessage = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(31, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
                             invalidMessage.setPageContext(pageContext);
                             invalidMessage.setParent(invalidState);
-                            invalidMessage.setListId(__constantTable.getString(22));
-                            invalidMessage.setType(__constantTable.getString(23));
+                            invalidMessage.setListId(__constantTable.getString(21));
+                            invalidMessage.setType(__constantTable.getString(22));
                             int invalidMessageEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             boolean invalidMessagePushed = false;
                             try {
@@ -686,7 +684,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                         final jrunx.jmc.l10n.tags.LocalizableStringTag notSavedKey = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(32, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                         notSavedKey.setPageContext(pageContext);
                                         notSavedKey.setParent(invalidMessage);
-                                        notSavedKey.setKey(__constantTable.getString(42));
+                                        notSavedKey.setKey(__constantTable.getString(41));
                                         int notSavedKeyEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                         boolean notSavedKeyPushed = false;
                                         try {
@@ -697,7 +695,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                     notSavedKey.doInitBody();
                                                 }
                                                 do {
-                                                    out.print(__constantTable.getString(43));
+                                                    out.print(__constantTable.getString(42));
                                                 } while (notSavedKey.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             if (notSavedKeyEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -741,8 +739,8 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                     final jrunx.jmc.management.tags.GetPropertyTag getDisplayName = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(33, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
                     getDisplayName.setPageContext(pageContext);
                     getDisplayName.setParent(initTag);
-                    getDisplayName.setId(__constantTable.getString(44));
-                    getDisplayName.setProperty(__constantTable.getString(34));
+                    getDisplayName.setId(__constantTable.getString(43));
+                    getDisplayName.setProperty(__constantTable.getString(33));
                     getDisplayName.setServer(server);
                     getDisplayName.setService(service);
                     if (getDisplayName.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -755,8 +753,8 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                     final jrunx.jmc.management.tags.GetPropertyTag getDescription = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(34, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
                     getDescription.setPageContext(pageContext);
                     getDescription.setParent(initTag);
-                    getDescription.setId(__constantTable.getString(45));
-                    getDescription.setProperty(__constantTable.getString(35));
+                    getDescription.setId(__constantTable.getString(44));
+                    getDescription.setProperty(__constantTable.getString(34));
                     getDescription.setServer(server);
                     getDescription.setService(service);
                     if (getDescription.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -769,8 +767,8 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                     final jrunx.jmc.management.tags.GetPropertyTag getContextPath = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(35, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
                     getContextPath.setPageContext(pageContext);
                     getContextPath.setParent(initTag);
-                    getContextPath.setId(__constantTable.getString(46));
-                    getContextPath.setProperty(__constantTable.getString(47));
+                    getContextPath.setId(__constantTable.getString(45));
+                    getContextPath.setProperty(__constantTable.getString(46));
                     getContextPath.setServer(server);
                     getContextPath.setService(service);
                     if (getContextPath.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -783,8 +781,8 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                     final jrunx.jmc.management.tags.GetPropertyTag getSessionTimeout = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(36, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
                     getSessionTimeout.setPageContext(pageContext);
                     getSessionTimeout.setParent(initTag);
-                    getSessionTimeout.setId(__constantTable.getString(48));
-                    getSessionTimeout.setProperty(__constantTable.getString(36));
+                    getSessionTimeout.setId(__constantTable.getString(47));
+                    getSessionTimeout.setProperty(__constantTable.getString(35));
                     getSessionTimeout.setServer(server);
                     getSessionTimeout.setService(service);
                     if (getSessionTimeout.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -797,8 +795,8 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                     final jrunx.jmc.management.tags.GetPropertyTag getDirectoryBrowsing = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(37, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
                     getDirectoryBrowsing.setPageContext(pageContext);
                     getDirectoryBrowsing.setParent(initTag);
-                    getDirectoryBrowsing.setId(__constantTable.getString(49));
-                    getDirectoryBrowsing.setProperty(__constantTable.getString(37));
+                    getDirectoryBrowsing.setId(__constantTable.getString(48));
+                    getDirectoryBrowsing.setProperty(__constantTable.getString(36));
                     getDirectoryBrowsing.setServer(server);
                     getDirectoryBrowsing.setService(service);
                     if (getDirectoryBrowsing.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -844,7 +842,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                             final jrunx.jmc.l10n.tags.LocalizableStringTag introTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(40, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             introTag.setPageContext(pageContext);
                                             introTag.setParent(blurbTag);
-                                            introTag.setKey(__constantTable.getString(50));
+                                            introTag.setKey(__constantTable.getString(49));
                                             int introTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean introTagPushed = false;
                                             try {
@@ -855,11 +853,11 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                         introTag.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(40));
+                                                        out.print(__constantTable.getString(39));
                                                         final jrunx.jmc.l10n.tags.LocalizableStringParameterTag introTagParam = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(41, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
                                                         introTagParam.setPageContext(pageContext);
                                                         introTagParam.setParent(introTag);
-                                                        introTagParam.setId(__constantTable.getString(7));
+                                                        introTagParam.setId(__constantTable.getString(6));
                                                         int introTagParamEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                                         boolean introTagParamPushed = false;
                                                         try {
@@ -887,7 +885,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                             }
                                                             throw t;
                                                         }
-                                                        out.print(__constantTable.getString(51));
+                                                        out.print(__constantTable.getString(50));
                                                         final jrunx.jmc.l10n.tags.LocalizableStringParameterTag introTagParam2 = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(42, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
                                                         introTagParam2.setPageContext(pageContext);
                                                         introTagParam2.setParent(introTag);
@@ -919,7 +917,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                             }
                                                             throw t;
                                                         }
-                                                        out.print(__constantTable.getString(52));
+                                                        out.print(__constantTable.getString(51));
                                                     } while (introTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (introTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -955,8 +953,8 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                 final jrun__jst__ui__messages2ejst14 messagesTag = (jrun__jst__ui__messages2ejst14) pageContext.getTagHandlerInstance(43, class$Ljrun__jst__ui__messages2ejst14 != null ? class$Ljrun__jst__ui__messages2ejst14 : (class$Ljrun__jst__ui__messages2ejst14 = class$("jrun__jst__ui__messages2ejst14")));
                                 messagesTag.setPageContext(pageContext);
                                 messagesTag.setParent(pageTag);
-                                messagesTag.setId(__constantTable.getString(53));
-                                messagesTag.setListId(__constantTable.getString(22));
+                                messagesTag.setId(__constantTable.getString(52));
+                                messagesTag.setListId(__constantTable.getString(21));
                                 int messagesTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                 boolean messagesTagPushed = false;
                                 try {
@@ -988,9 +986,9 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                 final jrun__jst__ui__form2ejst10 formTag = (jrun__jst__ui__form2ejst10) pageContext.getTagHandlerInstance(44, class$Ljrun__jst__ui__form2ejst10 != null ? class$Ljrun__jst__ui__form2ejst10 : (class$Ljrun__jst__ui__form2ejst10 = class$("jrun__jst__ui__form2ejst10")));
                                 formTag.setPageContext(pageContext);
                                 formTag.setParent(pageTag);
-                                formTag.setActions(__constantTable.getString(8));
-                                formTag.setFormStatusId(__constantTable.getString(10));
-                                formTag.setName(__constantTable.getString(9));
+                                formTag.setActions(__constantTable.getString(7));
+                                formTag.setFormStatusId(__constantTable.getString(9));
+                                formTag.setName(__constantTable.getString(8));
                                 formTag.setTitle(pageTitle);
                                 int formTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                 boolean formTagPushed = false;
@@ -1002,11 +1000,11 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                             formTag.doInitBody();
                                         }
                                         do {
-                                            out.print(__constantTable.getString(54));
+                                            out.print(__constantTable.getString(53));
                                             final jrunx.jmc.l10n.tags.LocalizableStringTag displayNameLabel = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(45, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             displayNameLabel.setPageContext(pageContext);
                                             displayNameLabel.setParent(formTag);
-                                            displayNameLabel.setKey(__constantTable.getString(55));
+                                            displayNameLabel.setKey(__constantTable.getString(54));
                                             int displayNameLabelEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean displayNameLabelPushed = false;
                                             try {
@@ -1017,7 +1015,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                         displayNameLabel.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(56));
+                                                        out.print(__constantTable.getString(55));
                                                     } while (displayNameLabel.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (displayNameLabelEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1034,24 +1032,24 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(57));
+                                            out.print(__constantTable.getString(56));
                                             final jrun__jst__ui__input2ejst11 displayNameInput = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(46, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
                                             displayNameInput.setPageContext(pageContext);
                                             displayNameInput.setParent(formTag);
                                             displayNameInput.setDefaultValue(displayNameValue);
-                                            displayNameInput.setName(__constantTable.getString(12));
-                                            displayNameInput.setSize(__constantTable.getString(58));
-                                            displayNameInput.setType(__constantTable.getString(59));
+                                            displayNameInput.setName(__constantTable.getString(11));
+                                            displayNameInput.setSize(__constantTable.getString(57));
+                                            displayNameInput.setType(__constantTable.getString(58));
                                             if (displayNameInput.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             }
                                             if (displayNameInput.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 return;
                                             }
-                                            out.print(__constantTable.getString(60));
+                                            out.print(__constantTable.getString(59));
                                             final jrunx.jmc.l10n.tags.LocalizableStringTag descriptionLabel = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(47, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             descriptionLabel.setPageContext(pageContext);
                                             descriptionLabel.setParent(formTag);
-                                            descriptionLabel.setKey(__constantTable.getString(61));
+                                            descriptionLabel.setKey(__constantTable.getString(60));
                                             int descriptionLabelEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean descriptionLabelPushed = false;
                                             try {
@@ -1062,7 +1060,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                         descriptionLabel.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(35));
+                                                        out.print(__constantTable.getString(34));
                                                     } while (descriptionLabel.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (descriptionLabelEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1079,24 +1077,24 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(57));
+                                            out.print(__constantTable.getString(56));
                                             final jrun__jst__ui__input2ejst11 descriptionInput = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(48, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
                                             descriptionInput.setPageContext(pageContext);
                                             descriptionInput.setParent(formTag);
                                             descriptionInput.setDefaultValue(descriptionValue);
-                                            descriptionInput.setName(__constantTable.getString(14));
-                                            descriptionInput.setSize(__constantTable.getString(58));
-                                            descriptionInput.setType(__constantTable.getString(59));
+                                            descriptionInput.setName(__constantTable.getString(13));
+                                            descriptionInput.setSize(__constantTable.getString(57));
+                                            descriptionInput.setType(__constantTable.getString(58));
                                             if (descriptionInput.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             }
                                             if (descriptionInput.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 return;
                                             }
-                                            out.print(__constantTable.getString(60));
+                                            out.print(__constantTable.getString(59));
                                             final jrunx.jmc.l10n.tags.LocalizableStringTag contextPathLabel = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(49, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             contextPathLabel.setPageContext(pageContext);
                                             contextPathLabel.setParent(formTag);
-                                            contextPathLabel.setKey(__constantTable.getString(62));
+                                            contextPathLabel.setKey(__constantTable.getString(61));
                                             int contextPathLabelEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean contextPathLabelPushed = false;
                                             try {
@@ -1107,7 +1105,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                         contextPathLabel.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(63));
+                                                        out.print(__constantTable.getString(62));
                                                     } while (contextPathLabel.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (contextPathLabelEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1124,24 +1122,24 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(57));
+                                            out.print(__constantTable.getString(56));
                                             final jrun__jst__ui__input2ejst11 contextPathInput = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(50, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
                                             contextPathInput.setPageContext(pageContext);
                                             contextPathInput.setParent(formTag);
                                             contextPathInput.setDefaultValue(contextPathValue);
-                                            contextPathInput.setName(__constantTable.getString(15));
-                                            contextPathInput.setSize(__constantTable.getString(58));
-                                            contextPathInput.setType(__constantTable.getString(59));
+                                            contextPathInput.setName(__constantTable.getString(14));
+                                            contextPathInput.setSize(__constantTable.getString(57));
+                                            contextPathInput.setType(__constantTable.getString(58));
                                             if (contextPathInput.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             }
                                             if (contextPathInput.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 return;
                                             }
-                                            out.print(__constantTable.getString(60));
+                                            out.print(__constantTable.getString(59));
                                             final jrunx.jmc.l10n.tags.LocalizableStringTag sessionTimeoutLabel = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(51, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             sessionTimeoutLabel.setPageContext(pageContext);
                                             sessionTimeoutLabel.setParent(formTag);
-                                            sessionTimeoutLabel.setKey(__constantTable.getString(64));
+                                            sessionTimeoutLabel.setKey(__constantTable.getString(63));
                                             int sessionTimeoutLabelEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean sessionTimeoutLabelPushed = false;
                                             try {
@@ -1152,7 +1150,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                         sessionTimeoutLabel.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(65));
+                                                        out.print(__constantTable.getString(64));
                                                     } while (sessionTimeoutLabel.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (sessionTimeoutLabelEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1169,24 +1167,24 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(57));
+                                            out.print(__constantTable.getString(56));
                                             final jrun__jst__ui__input2ejst11 sessionTimeoutInput = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(52, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
                                             sessionTimeoutInput.setPageContext(pageContext);
                                             sessionTimeoutInput.setParent(formTag);
                                             sessionTimeoutInput.setDefaultValue(sessionTimeoutValue);
-                                            sessionTimeoutInput.setName(__constantTable.getString(18));
-                                            sessionTimeoutInput.setSize(__constantTable.getString(66));
-                                            sessionTimeoutInput.setType(__constantTable.getString(59));
+                                            sessionTimeoutInput.setName(__constantTable.getString(17));
+                                            sessionTimeoutInput.setSize(__constantTable.getString(65));
+                                            sessionTimeoutInput.setType(__constantTable.getString(58));
                                             if (sessionTimeoutInput.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             }
                                             if (sessionTimeoutInput.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 return;
                                             }
-                                            out.print(__constantTable.getString(60));
+                                            out.print(__constantTable.getString(59));
                                             final jrunx.jmc.l10n.tags.LocalizableStringTag directoryBrowsingLabel = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(53, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             directoryBrowsingLabel.setPageContext(pageContext);
                                             directoryBrowsingLabel.setParent(formTag);
-                                            directoryBrowsingLabel.setKey(__constantTable.getString(67));
+                                            directoryBrowsingLabel.setKey(__constantTable.getString(66));
                                             int directoryBrowsingLabelEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean directoryBrowsingLabelPushed = false;
                                             try {
@@ -1197,7 +1195,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                         directoryBrowsingLabel.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(68));
+                                                        out.print(__constantTable.getString(67));
                                                     } while (directoryBrowsingLabel.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (directoryBrowsingLabelEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1214,12 +1212,12 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(57));
+                                            out.print(__constantTable.getString(56));
                                             final jrun__jst__ui__select2ejst12 directoryBrowsingSelect = (jrun__jst__ui__select2ejst12) pageContext.getTagHandlerInstance(54, class$Ljrun__jst__ui__select2ejst12 != null ? class$Ljrun__jst__ui__select2ejst12 : (class$Ljrun__jst__ui__select2ejst12 = class$("jrun__jst__ui__select2ejst12")));
                                             directoryBrowsingSelect.setPageContext(pageContext);
                                             directoryBrowsingSelect.setParent(formTag);
                                             directoryBrowsingSelect.setDefaultValue(directoryBrowsingValue);
-                                            directoryBrowsingSelect.setName(__constantTable.getString(20));
+                                            directoryBrowsingSelect.setName(__constantTable.getString(19));
                                             int directoryBrowsingSelectEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean directoryBrowsingSelectPushed = false;
                                             try {
@@ -1233,7 +1231,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                         final jrun__jst__ui__option2ejst12 enabledOption = (jrun__jst__ui__option2ejst12) pageContext.getTagHandlerInstance(55, class$Ljrun__jst__ui__option2ejst12 != null ? class$Ljrun__jst__ui__option2ejst12 : (class$Ljrun__jst__ui__option2ejst12 = class$("jrun__jst__ui__option2ejst12")));
                                                         enabledOption.setPageContext(pageContext);
                                                         enabledOption.setParent(directoryBrowsingSelect);
-                                                        enabledOption.setValue(__constantTable.getString(28));
+                                                        enabledOption.setValue(__constantTable.getString(27));
                                                         int enabledOptionEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                                         boolean enabledOptionPushed = false;
                                                         try {
@@ -1247,7 +1245,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                                     final jrunx.jmc.l10n.tags.LocalizableStringTag enabledTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(56, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                                                     enabledTag.setPageContext(pageContext);
                                                                     enabledTag.setParent(enabledOption);
-                                                                    enabledTag.setKey(__constantTable.getString(69));
+                                                                    enabledTag.setKey(__constantTable.getString(68));
                                                                     int enabledTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                                                     boolean enabledTagPushed = false;
                                                                     try {
@@ -1258,7 +1256,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                                                 enabledTag.doInitBody();
                                                                             }
                                                                             do {
-                                                                                out.print(__constantTable.getString(70));
+                                                                                out.print(__constantTable.getString(69));
                                                                             } while (enabledTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                                         }
                                                                         if (enabledTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1294,7 +1292,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                         final jrun__jst__ui__option2ejst12 disabledOption = (jrun__jst__ui__option2ejst12) pageContext.getTagHandlerInstance(57, class$Ljrun__jst__ui__option2ejst12 != null ? class$Ljrun__jst__ui__option2ejst12 : (class$Ljrun__jst__ui__option2ejst12 = class$("jrun__jst__ui__option2ejst12")));
                                                         disabledOption.setPageContext(pageContext);
                                                         disabledOption.setParent(directoryBrowsingSelect);
-                                                        disabledOption.setValue(__constantTable.getString(71));
+                                                        disabledOption.setValue(__constantTable.getString(70));
                                                         int disabledOptionEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                                         boolean disabledOptionPushed = false;
                                                         try {
@@ -1308,7 +1306,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                                     final jrunx.jmc.l10n.tags.LocalizableStringTag disabledTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(58, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                                                     disabledTag.setPageContext(pageContext);
                                                                     disabledTag.setParent(disabledOption);
-                                                                    disabledTag.setKey(__constantTable.getString(72));
+                                                                    disabledTag.setKey(__constantTable.getString(71));
                                                                     int disabledTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                                                     boolean disabledTagPushed = false;
                                                                     try {
@@ -1319,7 +1317,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                                                 disabledTag.doInitBody();
                                                                             }
                                                                             do {
-                                                                                out.print(__constantTable.getString(73));
+                                                                                out.print(__constantTable.getString(72));
                                                                             } while (disabledTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                                         }
                                                                         if (disabledTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1368,7 +1366,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends jrun.jsp.runtime.Http
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(74));
+                                            out.print(__constantTable.getString(73));
                                         } while (formTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     }
                                     if (formTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {

@@ -76,6 +76,21 @@ class ClustersTest
     }
 
     @Test
+    void aTakenNameCreatesNothing() throws Exception
+    {
+        servers("stopped", "i7-taken");
+        BEANS.invoke(JRunServers.objectName("admin", "Clusters"), "add", new Object[] {"i7-taken"}, new String[] {String.class.getName()});
+        HttpResponse<String> response = Console.post("/clusterj2ee/createcluster.jsp",
+                                                     Map.of("cluster.create", "Create Cluster", "cluster.name", "i7-taken",
+                                                            "cluster.member.i7-taken", "true"));
+        String page = response.body();
+        assertEquals(200, response.statusCode(), page);
+        assertTrue(page.contains("<p class=\"error\">A cluster named i7-taken already exists.</p>"), page);
+        assertFalse(page.contains("was created"), page);
+        assertEquals("", offlineDomain("i7-taken"));
+    }
+
+    @Test
     void theSummaryListsTheMembersAndTheirStates() throws Exception
     {
         servers("running", "i7-summary-a");
