@@ -28,7 +28,7 @@ public class WebApplication extends Service
     }
 
     /** Registers the settings of a web application of a server. */
-    public static void register(String server, String name, String displayName, String contextPath) throws JMException
+    static void register(String server, String name, String displayName, String contextPath) throws JMException
     {
         ManagementFactory.getPlatformMBeanServer().registerMBean(new WebApplication(server, name, displayName, contextPath),
                                                                  JRunServers.objectName(server, PREFIX + name));

@@ -21,7 +21,7 @@ public class WebService extends Service
     }
 
     /** Deploys a web service on a server. */
-    public static void register(String server, String name, String webApplication, String endpointURI, String style) throws JMException
+    static void register(String server, String name, String webApplication, String endpointURI, String style) throws JMException
     {
         ManagementFactory.getPlatformMBeanServer().registerMBean(new WebService(name, webApplication, endpointURI, style),
                                                                  JRunServers.objectName(server, "WebService." + name));

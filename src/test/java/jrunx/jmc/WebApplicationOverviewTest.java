@@ -24,8 +24,9 @@ class WebApplicationOverviewTest
     private static ObjectName webApplication(String name, String contextPath) throws Exception
     {
         Console.get("/frames.jsp");
-        WebApplication.register("default", name, "Shop", contextPath);
-        return JRunServers.objectName("default", "WebApplication." + name);
+        ObjectName bean = JRunServers.objectName("default", "WebApplication." + name);
+        BEANS.registerMBean(new WebApplication("default", name, "Shop", contextPath), bean);
+        return bean;
     }
 
     @Test
