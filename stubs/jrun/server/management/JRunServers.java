@@ -53,6 +53,9 @@ public final class JRunServers
         DeployerService deployer = new DeployerService(admin);
         deployer.deploy(DeployerService.EARS, archive(admin, "jmc-app.ear"));
         add("admin", deployer);
+        add("admin", new JVMConfig());
+        add("admin", new LicenseService());
+        add("admin", new WebService("8000", "running"));
 
         File defaultDirectory = new File(servers, "default");
         addServer("default", "running", defaultDirectory.getPath());
@@ -65,6 +68,10 @@ public final class JRunServers
         deployer.deploy(DeployerService.EJBS, archive(archives, "techstore-ejb.jar"));
         deployer.deploy(DeployerService.EJBS, archive(archives, "worldmusic-ejb.jar"));
         add("default", deployer);
+        add("default", new JVMConfig());
+        add("default", new LicenseService());
+        add("default", new WebService("8100", "running"));
+        add("default", new ProxyService("51000", "running"));
 
         File samples = new File(servers, "samples");
         addServer("samples", "stopped", samples.getPath());
@@ -73,6 +80,10 @@ public final class JRunServers
         deployer.deploy(DeployerService.WARS, archive(archives, "techniques.war"));
         deployer.deploy(DeployerService.EJBS, archive(archives, "travelnet-ejb.jar"));
         add("samples", deployer);
+        add("samples", new JVMConfig());
+        add("samples", new LicenseService());
+        add("samples", new WebService("8200", "stopped"));
+        add("samples", new ProxyService("51020", "stopped"));
     }
 
     /** Adds a server (its JRunServer bean); its directory as configured is null when it has none of its own. */

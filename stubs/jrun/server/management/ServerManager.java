@@ -23,6 +23,10 @@ public class ServerManager extends Service
             directory = null;
         JRunServers.addServer(name, "stopped", directory);
         JRunServers.add(name, new DeployerService(directory != null ? new File(directory) : JRunServers.directory(name)));
+        JRunServers.add(name, new JVMConfig());
+        JRunServers.add(name, new LicenseService());
+        JRunServers.add(name, new WebService("8100", "stopped"));
+        JRunServers.add(name, new ProxyService("51000", "stopped"));
     }
 
     /** Deletes a stopped server: all its services' beans. */
