@@ -1,5 +1,6 @@
 package jrunx.jmc.l10n.tags;
 
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.Writer;
@@ -45,6 +46,10 @@ public class InitTag extends TagSupport
             {
                 request.getRequestDispatcher("/l10n/jsp/" + language + path)
                        .include(request, new Discarded((HttpServletResponse) pageContext.getResponse()));
+            }
+            catch (FileNotFoundException e)
+            {
+                // no strings page in that language for the page: its English text stays
             }
             catch (ServletException | IOException e)
             {
