@@ -2146,7 +2146,8 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet implements JR
                                                             }
                                                             throw t;
                                                         }
-                                                        out.print(__constantTable.getString(99));
+                                                        out.print(__constantTable.getString(111));
+                                                        out.print(__constantTable.getString(112));
                                                         final LocalizableStringTag newSerialLabel = (LocalizableStringTag) pageContext.getTagHandlerInstance(87, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                                         newSerialLabel.setPageContext(pageContext);
                                                         newSerialLabel.setParent(formTag);
@@ -2159,7 +2160,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet implements JR
                                                                     newSerialLabel.doInitBody();
                                                                 }
                                                                 do {
-                                                                    out.print(__constantTable.getString(111));
+                                                                    out.print(__constantTable.getString(113));
                                                                 } while (newSerialLabel.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                             }
                                                             if (newSerialLabelEval == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2174,7 +2175,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet implements JR
                                                             }
                                                             throw t;
                                                         }
-                                                        out.print(__constantTable.getString(112));
+                                                        out.print(__constantTable.getString(114));
                                                         final jrun__jst__ui__input2ejst11 serialInput = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(88, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
                                                         serialInput.setPageContext(pageContext);
                                                         serialInput.setParent(formTag);
@@ -2185,7 +2186,8 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet implements JR
                                                         if (serialInput.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
-                                                        out.print(__constantTable.getString(101));
+                                                        out.print(__constantTable.getString(115));
+                                                        out.print(__constantTable.getString(116));
                                                     } while (formTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (formTagEval == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2200,9 +2202,9 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet implements JR
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(113));
+                                            out.print(__constantTable.getString(117));
                                             out.print(response.encodeURL(request.getContextPath() + "/settings/version.jsp?server=" + encodedServer));
-                                            out.print(__constantTable.getString(114));
+                                            out.print(__constantTable.getString(118));
                                             final LocalizableStringTag refreshString = (LocalizableStringTag) pageContext.getTagHandlerInstance(89, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             refreshString.setPageContext(pageContext);
                                             refreshString.setParent(pageTag);
@@ -2215,7 +2217,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet implements JR
                                                         refreshString.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(115));
+                                                        out.print(__constantTable.getString(119));
                                                     } while (refreshString.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (refreshStringEval == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2230,7 +2232,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet implements JR
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(116));
+                                            out.print(__constantTable.getString(120));
                                             final LocalizableStringTag copyrightString = (LocalizableStringTag) pageContext.getTagHandlerInstance(90, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             copyrightString.setPageContext(pageContext);
                                             copyrightString.setParent(pageTag);
@@ -2243,7 +2245,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet implements JR
                                                         copyrightString.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(117));
+                                                        out.print(__constantTable.getString(121));
                                                     } while (copyrightString.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (copyrightStringEval == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2287,7 +2289,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet implements JR
                         }
                         throw t;
                     }
-                    out.print(__constantTable.getString(118));
+                    out.print(__constantTable.getString(122));
                 } while (initTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
             if (initTag.doEndTag() == Tag.SKIP_PAGE) {
