@@ -1,24 +1,25 @@
+import java.io.IOException;
 import java.util.Stack;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
-import javax.servlet.jsp.JspFactory;
-
-import jrun.jsp.runtime.ConstantTable;
-import jrun.jsp.runtime.HttpJSPServlet;
-import jrun.jsp.runtime.JRunJspPage;
-
-import allaire.taglib.ParamTag;
-import java.io.IOException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
+
+import jrun.jsp.runtime.ConstantTable;
+import jrun.jsp.runtime.HttpJSPServlet;
+import jrun.jsp.runtime.JRunJspPage;
 import jrun.jsp.runtime.JRunPageContext;
+
+import allaire.taglib.ParamTag;
+
 import jrunx.jmc.l10n.tags.InitTag;
 import jrunx.jmc.l10n.tags.LocalizableStringTag;
 import jrunx.jmc.management.tags.ContextTag;
