@@ -285,8 +285,6 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet implements JR
                                             }
                                             if (registerTagEval == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
-                                                // the body is popped: a failure of the call leaves no body to pop
-                                                registerTagEval = Tag.EVAL_BODY_INCLUDE;
                                             }
                                             if (registerTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;

@@ -598,8 +598,6 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
                                                 }
                                                 if (stopTagEval == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
-                                                    // the body is popped: a failure of the call leaves no body to pop
-                                                    stopTagEval = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (stopTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -630,8 +628,6 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
                                                     }
                                                     if (startTagEval == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
-                                                        // the body is popped: a failure of the call leaves no body to pop
-                                                        startTagEval = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (startTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;

@@ -258,8 +258,6 @@ public class jrun__webserver__webserverlist2ejsp1c extends HttpJSPServlet implem
                                         }
                                         if (stopInvokeEval == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
-                                            // the body is popped: a failure of the call leaves no body to pop
-                                            stopInvokeEval = Tag.EVAL_BODY_INCLUDE;
                                         }
                                         if (stopInvoke.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
@@ -412,8 +410,6 @@ public class jrun__webserver__webserverlist2ejsp1c extends HttpJSPServlet implem
                                         }
                                         if (startInvokeEval == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
-                                            // the body is popped: a failure of the call leaves no body to pop
-                                            startInvokeEval = Tag.EVAL_BODY_INCLUDE;
                                         }
                                         if (startInvoke.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
