@@ -193,6 +193,9 @@ public class jrun__framenav2ejspd extends jrun.jsp.runtime.HttpJSPServlet implem
                     { "j2ee/summary.jsp?server=default", "J2EE Components" },
                     { "resources/jdbc/create.jsp?server=default", "Add a Data Source" },
                     { "resources/jms/jmsaddfactory.jsp?server=default", "Add a JMS Connection Factory" },
+                    { "settings/jvmsettings.jsp?server=default", "JVM Settings" },
+                    { "settings/version.jsp?server=default", "Version" },
+                    { "webserver/webserverlist.jsp?server=default", "Web Servers" },
                   };
                   for (int i = 0; i < consolePages.length; i++) 
                   {
