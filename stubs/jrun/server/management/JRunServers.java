@@ -69,6 +69,15 @@ public final class JRunServers
         deployer.deploy(DeployerService.WARS, archive(archives, "techniques.war"));
         deployer.deploy(DeployerService.EJBS, archive(archives, "travelnet-ejb.jar"));
         add("samples", deployer);
+
+        for (String server : new String[] {"admin", "default", "samples"})
+        {
+            add(server, new JRunUserManager());
+            add(server, new JRunLoginModule());
+            add(server, new SQLLoginModule());
+            add(server, new JAASLoginModule());
+            add(server, new SQLRoleModule());
+        }
     }
 
     /** Adds a server (its JRunServer bean); its directory as configured is null when it has none of its own. */
