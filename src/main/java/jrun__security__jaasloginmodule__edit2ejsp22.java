@@ -62,4 +62,962 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
     private static Class class$Ljrun__jst__ui__datasheetRow2ejst18;
     private static Class class$Ljrun__jst__ui__datasheetField2ejst1a;
 
+    public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response) throws javax.servlet.ServletException, java.io.IOException {
+        final jrun.jsp.runtime.JRunPageContext pageContext = (jrun.jsp.runtime.JRunPageContext) __jspFactory.getPageContext(this, request, response, "/util/error.jsp", true, 8192, true);
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        response.setContentType("text/html;charset=UTF-8");
+        pageContext.getSession();
+        try {
+            request.setCharacterEncoding("UTF-8");
+            final allaire.taglib.ParamTag paramTag = (allaire.taglib.ParamTag) pageContext.getTagHandlerInstance(0, class$Lallaire$taglib$ParamTag != null ? class$Lallaire$taglib$ParamTag : (class$Lallaire$taglib$ParamTag = class$("allaire.taglib.ParamTag")));
+            paramTag.setPageContext(pageContext);
+            paramTag.setParent(null);
+            paramTag.setId(__constantTable.getString(1));
+            paramTag.setScope(__constantTable.getString(2));
+            if (paramTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                while (paramTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                }
+            }
+            if (paramTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+            }
+            final jrunx.jmc.l10n.tags.InitTag initTag = (jrunx.jmc.l10n.tags.InitTag) pageContext.getTagHandlerInstance(1, class$Ljrunx$jmc$l10n$tags$InitTag != null ? class$Ljrunx$jmc$l10n$tags$InitTag : (class$Ljrunx$jmc$l10n$tags$InitTag = class$("jrunx.jmc.l10n.tags.InitTag")));
+            initTag.setPageContext(pageContext);
+            initTag.setParent(null);
+            if (initTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                do {
+                    out.print(__constantTable.getString(3));
+                    final jrunx.jmc.l10n.tags.LocalizableStringTag string1 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(2, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                    string1.setPageContext(pageContext);
+                    string1.setParent(initTag);
+                    string1.setKey(__constantTable.getString(4));
+                    string1.setId(__constantTable.getString(5));
+                    int string1Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                    try {
+                        if ((string1Eval = string1.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (string1Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                string1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                string1.doInitBody();
+                            }
+                            do {
+                                out.print(__constantTable.getString(6));
+                            } while (string1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                        }
+                        if (string1Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            out = pageContext.popBody();
+                        }
+                        if (string1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            return;
+                        }
+                    } catch (Throwable t) {
+                        if (string1Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            out = pageContext.popBody();
+                        }
+                        throw t;
+                    }
+                    final String pageTitle = (String) pageContext.findAttribute("l10nPageTitle");
+                    final jrunx.jmc.http.tags.ParameterTag serverParameter = (jrunx.jmc.http.tags.ParameterTag) pageContext.getTagHandlerInstance(3, class$Ljrunx$jmc$http$tags$ParameterTag != null ? class$Ljrunx$jmc$http$tags$ParameterTag : (class$Ljrunx$jmc$http$tags$ParameterTag = class$("jrunx.jmc.http.tags.ParameterTag")));
+                    serverParameter.setPageContext(pageContext);
+                    serverParameter.setParent(initTag);
+                    serverParameter.setId(__constantTable.getString(1));
+                    serverParameter.setDefault(__constantTable.getString(7));
+                    serverParameter.setUrlEncodedId(__constantTable.getString(8));
+                    if (serverParameter.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        while (serverParameter.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                        }
+                    }
+                    if (serverParameter.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        return;
+                    }
+                    final String server = (String) pageContext.findAttribute("server");
+                    final String encodedServer = (String) pageContext.findAttribute("encodedServer");
+                    final jrun__jst__ui__formHandler2ejst17 formHandler = (jrun__jst__ui__formHandler2ejst17) pageContext.getTagHandlerInstance(4, class$Ljrun__jst__ui__formHandler2ejst17 != null ? class$Ljrun__jst__ui__formHandler2ejst17 : (class$Ljrun__jst__ui__formHandler2ejst17 = class$("jrun__jst__ui__formHandler2ejst17")));
+                    formHandler.setPageContext(pageContext);
+                    formHandler.setParent(initTag);
+                    formHandler.setForm(__constantTable.getString(9));
+                    formHandler.setAction(__constantTable.getString(10));
+                    formHandler.setId(__constantTable.getString(11));
+                    formHandler.setFormStatusId(__constantTable.getString(12));
+                    if (formHandler.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        final jrunx.jmc.ui.FormData data = (jrunx.jmc.ui.FormData) pageContext.findAttribute("data");
+                        final jrun__jst__ui__formField2ejst15 classNameField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(5, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
+                        classNameField.setPageContext(pageContext);
+                        classNameField.setParent(formHandler);
+                        classNameField.setId(__constantTable.getString(13));
+                        classNameField.setValidationType(__constantTable.getString(14));
+                        classNameField.setInvalidState(__constantTable.getString(15));
+                        classNameField.doStartTag();
+                        if (classNameField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        final jrun__jst__ui__formField2ejst15 controlFlagField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(6, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
+                        controlFlagField.setPageContext(pageContext);
+                        controlFlagField.setParent(formHandler);
+                        controlFlagField.setId(__constantTable.getString(16));
+                        controlFlagField.doStartTag();
+                        if (controlFlagField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        final jrun__jst__ui__formFieldErrorHandler2ejst21 classNameError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(7, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
+                        classNameError.setPageContext(pageContext);
+                        classNameError.setParent(formHandler);
+                        classNameError.setField(__constantTable.getString(13));
+                        if (classNameError.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            final jrun__jst__ui__statusMessage2ejst19 status2 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(8, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+                            status2.setPageContext(pageContext);
+                            status2.setParent(classNameError);
+                            status2.setListId(__constantTable.getString(17));
+                            status2.setType(__constantTable.getString(18));
+                            int status2Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                            try {
+                                if ((status2Eval = status2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (status2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        status2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                        status2.doInitBody();
+                                    }
+                                    do {
+                                        final jrunx.jmc.l10n.tags.LocalizableStringTag string3 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(9, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                        string3.setPageContext(pageContext);
+                                        string3.setParent(status2);
+                                        string3.setKey(__constantTable.getString(19));
+                                        int string3Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                        try {
+                                            if ((string3Eval = string3.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (string3Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    string3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                    string3.doInitBody();
+                                                }
+                                                do {
+                                                    out.print(__constantTable.getString(20));
+                                                } while (string3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                            }
+                                            if (string3Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                out = pageContext.popBody();
+                                            }
+                                            if (string3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                return;
+                                            }
+                                        } catch (Throwable t) {
+                                            if (string3Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                out = pageContext.popBody();
+                                            }
+                                            throw t;
+                                        }
+                                    } while (status2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                }
+                                if (status2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    out = pageContext.popBody();
+                                }
+                                if (status2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    return;
+                                }
+                            } catch (Throwable t) {
+                                if (status2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    out = pageContext.popBody();
+                                }
+                                throw t;
+                            }
+                        }
+                        if (classNameError.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        final jrun__jst__ui__formStateHandler2ejst1c validState = (jrun__jst__ui__formStateHandler2ejst1c) pageContext.getTagHandlerInstance(10, class$Ljrun__jst__ui__formStateHandler2ejst1c != null ? class$Ljrun__jst__ui__formStateHandler2ejst1c : (class$Ljrun__jst__ui__formStateHandler2ejst1c = class$("jrun__jst__ui__formStateHandler2ejst1c")));
+                        validState.setPageContext(pageContext);
+                        validState.setParent(formHandler);
+                        validState.setStates(__constantTable.getString(21));
+                        validState.setAllFields(__constantTable.getString(22));
+                        if (validState.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            // the options kept: each listed option that still has a value, and the new one if it has a name
+                            final java.util.Map options = new java.util.TreeMap();
+                            final String[] fields = data.getParameters();
+                            for (int i = 0; i < fields.length; i++) {
+                            if (fields[i].startsWith("option.") && data.get(fields[i]).trim().length() > 0) {
+                            options.put(fields[i].substring("option.".length()), data.get(fields[i]).trim());
+                            }
+                            }
+                            if (data.get("newOptionName") != null && data.get("newOptionName").trim().length() > 0) {
+                            options.put(data.get("newOptionName").trim(), data.get("newOptionValue").trim());
+                            }
+                            final jrunx.jmc.management.tags.InvokeTag saveTag = (jrunx.jmc.management.tags.InvokeTag) pageContext.getTagHandlerInstance(11, class$Ljrunx$jmc$management$tags$InvokeTag != null ? class$Ljrunx$jmc$management$tags$InvokeTag : (class$Ljrunx$jmc$management$tags$InvokeTag = class$("jrunx.jmc.management.tags.InvokeTag")));
+                            saveTag.setPageContext(pageContext);
+                            saveTag.setParent(validState);
+                            saveTag.setServer(server);
+                            saveTag.setService(__constantTable.getString(23));
+                            saveTag.setMethod(__constantTable.getString(24));
+                            int saveTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                            try {
+                                if ((saveTagEval = saveTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (saveTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        saveTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                        saveTag.doInitBody();
+                                    }
+                                    do {
+                                        final jrunx.jmc.management.tags.ParameterTag classNameParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(12, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
+                                        classNameParameter.setPageContext(pageContext);
+                                        classNameParameter.setParent(saveTag);
+                                        classNameParameter.setValue(data.get("className").trim());
+                                        if (classNameParameter.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                            while (classNameParameter.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                                            }
+                                        }
+                                        if (classNameParameter.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            return;
+                                        }
+                                        final jrunx.jmc.management.tags.ParameterTag controlFlagParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(13, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
+                                        controlFlagParameter.setPageContext(pageContext);
+                                        controlFlagParameter.setParent(saveTag);
+                                        controlFlagParameter.setValue(data.get("controlFlag"));
+                                        if (controlFlagParameter.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                            while (controlFlagParameter.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                                            }
+                                        }
+                                        if (controlFlagParameter.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            return;
+                                        }
+                                        final jrunx.jmc.management.tags.ParameterTag optionsParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(14, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
+                                        optionsParameter.setPageContext(pageContext);
+                                        optionsParameter.setParent(saveTag);
+                                        optionsParameter.setValue(options);
+                                        if (optionsParameter.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                            while (optionsParameter.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                                            }
+                                        }
+                                        if (optionsParameter.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            return;
+                                        }
+                                    } while (saveTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                }
+                                if (saveTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    out = pageContext.popBody();
+                                }
+                                if (saveTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    return;
+                                }
+                            } catch (Throwable t) {
+                                if (saveTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    out = pageContext.popBody();
+                                }
+                                saveTag.doCatch(t);
+                            } finally {
+                                saveTag.doFinally();
+                            }
+                            final jrun__jst__ui__statusMessage2ejst19 status4 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(15, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+                            status4.setPageContext(pageContext);
+                            status4.setParent(validState);
+                            status4.setListId(__constantTable.getString(17));
+                            status4.setType(__constantTable.getString(25));
+                            int status4Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                            try {
+                                if ((status4Eval = status4.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (status4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        status4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                        status4.doInitBody();
+                                    }
+                                    do {
+                                        final jrunx.jmc.l10n.tags.LocalizableStringTag string5 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(16, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                        string5.setPageContext(pageContext);
+                                        string5.setParent(status4);
+                                        string5.setKey(__constantTable.getString(26));
+                                        int string5Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                        try {
+                                            if ((string5Eval = string5.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (string5Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    string5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                    string5.doInitBody();
+                                                }
+                                                do {
+                                                    out.print(__constantTable.getString(27));
+                                                } while (string5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                            }
+                                            if (string5Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                out = pageContext.popBody();
+                                            }
+                                            if (string5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                return;
+                                            }
+                                        } catch (Throwable t) {
+                                            if (string5Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                out = pageContext.popBody();
+                                            }
+                                            throw t;
+                                        }
+                                    } while (status4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                }
+                                if (status4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    out = pageContext.popBody();
+                                }
+                                if (status4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    return;
+                                }
+                            } catch (Throwable t) {
+                                if (status4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    out = pageContext.popBody();
+                                }
+                                throw t;
+                            }
+                        }
+                        if (validState.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            return;
+                        }
+                    }
+                    if (formHandler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        return;
+                    }
+                    final java.util.Map status = (java.util.Map) pageContext.findAttribute("status");
+                    final jrunx.jmc.ui.FormData submitted = (jrunx.jmc.ui.FormData) pageContext.findAttribute("data");
+                    // a form that was not valid shows what was submitted, else the module's settings
+                    final boolean invalid = status != null && status.containsValue("invalid");
+                    final jrunx.jmc.management.tags.GetPropertyTag savedClassNameTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(17, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                    savedClassNameTag.setPageContext(pageContext);
+                    savedClassNameTag.setParent(initTag);
+                    savedClassNameTag.setServer(server);
+                    savedClassNameTag.setService(__constantTable.getString(23));
+                    savedClassNameTag.setProperty(__constantTable.getString(28));
+                    savedClassNameTag.setId(__constantTable.getString(29));
+                    if (savedClassNameTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        while (savedClassNameTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                        }
+                    }
+                    if (savedClassNameTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        return;
+                    }
+                    final jrunx.jmc.management.tags.GetPropertyTag savedControlFlagTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(18, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                    savedControlFlagTag.setPageContext(pageContext);
+                    savedControlFlagTag.setParent(initTag);
+                    savedControlFlagTag.setServer(server);
+                    savedControlFlagTag.setService(__constantTable.getString(23));
+                    savedControlFlagTag.setProperty(__constantTable.getString(30));
+                    savedControlFlagTag.setId(__constantTable.getString(31));
+                    if (savedControlFlagTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        while (savedControlFlagTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                        }
+                    }
+                    if (savedControlFlagTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        return;
+                    }
+                    final jrunx.jmc.management.tags.GetPropertyTag savedOptionsTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(19, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                    savedOptionsTag.setPageContext(pageContext);
+                    savedOptionsTag.setParent(initTag);
+                    savedOptionsTag.setServer(server);
+                    savedOptionsTag.setService(__constantTable.getString(23));
+                    savedOptionsTag.setProperty(__constantTable.getString(32));
+                    savedOptionsTag.setId(__constantTable.getString(33));
+                    if (savedOptionsTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        while (savedOptionsTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+                        }
+                    }
+                    if (savedOptionsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        return;
+                    }
+                    final String className = invalid ? submitted.get("className") : (String) pageContext.findAttribute("savedClassName");
+                    final String controlFlag = invalid ? submitted.get("controlFlag") : (String) pageContext.findAttribute("savedControlFlag");
+                    final java.util.Map savedOptions = (java.util.Map) pageContext.findAttribute("savedOptions");
+                    out.print(__constantTable.getString(3));
+                    final jrun__jst__ui__page2ejst10 pageTag = (jrun__jst__ui__page2ejst10) pageContext.getTagHandlerInstance(20, class$Ljrun__jst__ui__page2ejst10 != null ? class$Ljrun__jst__ui__page2ejst10 : (class$Ljrun__jst__ui__page2ejst10 = class$("jrun__jst__ui__page2ejst10")));
+                    pageTag.setPageContext(pageContext);
+                    pageTag.setParent(initTag);
+                    pageTag.setTitle(pageTitle);
+                    int pageTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                    try {
+                        if ((pageTagEval = pageTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                pageTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                pageTag.doInitBody();
+                            }
+                            do {
+                                out.print(__constantTable.getString(34));
+                                out.print(escapeHtml(pageTitle));
+                                out.print(__constantTable.getString(35));
+                                out.print(response.encodeURL(request.getContextPath() + "/security/security.jsp?server=" + encodedServer));
+                                out.print(__constantTable.getString(36));
+                                final jrunx.jmc.l10n.tags.LocalizableStringTag string6 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(21, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                string6.setPageContext(pageContext);
+                                string6.setParent(pageTag);
+                                string6.setKey(__constantTable.getString(37));
+                                int string6Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                try {
+                                    if ((string6Eval = string6.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (string6Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            string6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            string6.doInitBody();
+                                        }
+                                        do {
+                                            out.print(__constantTable.getString(38));
+                                        } while (string6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                    }
+                                    if (string6Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    if (string6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                } catch (Throwable t) {
+                                    if (string6Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    throw t;
+                                }
+                                out.print(__constantTable.getString(39));
+                                final jrunx.jmc.l10n.tags.LocalizableStringTag string7 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(22, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                string7.setPageContext(pageContext);
+                                string7.setParent(pageTag);
+                                string7.setKey(__constantTable.getString(40));
+                                int string7Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                try {
+                                    if ((string7Eval = string7.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (string7Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            string7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            string7.doInitBody();
+                                        }
+                                        do {
+                                            out.print(__constantTable.getString(41));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringParameterTag parameter8 = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(23, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
+                                            parameter8.setPageContext(pageContext);
+                                            parameter8.setParent(string7);
+                                            parameter8.setId(__constantTable.getString(1));
+                                            int parameter8Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            try {
+                                                if ((parameter8Eval = parameter8.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (parameter8Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        parameter8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        parameter8.doInitBody();
+                                                    }
+                                                    do {
+                                                        out.print(escapeHtml(server));
+                                                    } while (parameter8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                }
+                                                if (parameter8Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                if (parameter8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    return;
+                                                }
+                                            } catch (Throwable t) {
+                                                if (parameter8Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                throw t;
+                                            }
+                                        } while (string7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                    }
+                                    if (string7Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    if (string7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                } catch (Throwable t) {
+                                    if (string7Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    throw t;
+                                }
+                                out.print(__constantTable.getString(42));
+                                final jrunx.jmc.l10n.tags.LocalizableStringTag string9 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(24, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                string9.setPageContext(pageContext);
+                                string9.setParent(pageTag);
+                                string9.setKey(__constantTable.getString(43));
+                                int string9Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                try {
+                                    if ((string9Eval = string9.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (string9Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            string9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            string9.doInitBody();
+                                        }
+                                        do {
+                                            out.print(__constantTable.getString(44));
+                                        } while (string9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                    }
+                                    if (string9Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    if (string9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                } catch (Throwable t) {
+                                    if (string9Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    throw t;
+                                }
+                                out.print(__constantTable.getString(45));
+                                final jrun__jst__ui__messages2ejst14 messagesTag = (jrun__jst__ui__messages2ejst14) pageContext.getTagHandlerInstance(25, class$Ljrun__jst__ui__messages2ejst14 != null ? class$Ljrun__jst__ui__messages2ejst14 : (class$Ljrun__jst__ui__messages2ejst14 = class$("jrun__jst__ui__messages2ejst14")));
+                                messagesTag.setPageContext(pageContext);
+                                messagesTag.setParent(pageTag);
+                                messagesTag.setId(__constantTable.getString(46));
+                                messagesTag.setListId(__constantTable.getString(17));
+                                int messagesTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                try {
+                                    if ((messagesTagEval = messagesTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (messagesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            messagesTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            messagesTag.doInitBody();
+                                        }
+                                        do {
+                                            final String msg = (String) pageContext.findAttribute("msg");
+                                            out.print(__constantTable.getString(47));
+                                            out.print(msg);
+                                            out.print(__constantTable.getString(48));
+                                        } while (messagesTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                    }
+                                    if (messagesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    if (messagesTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                } catch (Throwable t) {
+                                    if (messagesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    throw t;
+                                }
+                                out.print(__constantTable.getString(49));
+                                final jrun__jst__ui__form2ejst10 formTag = (jrun__jst__ui__form2ejst10) pageContext.getTagHandlerInstance(26, class$Ljrun__jst__ui__form2ejst10 != null ? class$Ljrun__jst__ui__form2ejst10 : (class$Ljrun__jst__ui__form2ejst10 = class$("jrun__jst__ui__form2ejst10")));
+                                formTag.setPageContext(pageContext);
+                                formTag.setParent(pageTag);
+                                formTag.setName(__constantTable.getString(9));
+                                formTag.setActions(__constantTable.getString(10));
+                                formTag.setFormStatusId(__constantTable.getString(12));
+                                int formTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                try {
+                                    if ((formTagEval = formTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (formTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            formTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            formTag.doInitBody();
+                                        }
+                                        do {
+                                            out.print(__constantTable.getString(50));
+                                            out.print(__constantTable.getString(51));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string10 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(27, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            string10.setPageContext(pageContext);
+                                            string10.setParent(formTag);
+                                            string10.setKey(__constantTable.getString(52));
+                                            int string10Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            try {
+                                                if ((string10Eval = string10.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (string10Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        string10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string10.doInitBody();
+                                                    }
+                                                    do {
+                                                        out.print(__constantTable.getString(53));
+                                                    } while (string10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                }
+                                                if (string10Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                if (string10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    return;
+                                                }
+                                            } catch (Throwable t) {
+                                                if (string10Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                throw t;
+                                            }
+                                            out.print(__constantTable.getString(54));
+                                            out.print(__constantTable.getString(55));
+                                            out.print(escapeHtml(className));
+                                            out.print(__constantTable.getString(56));
+                                            if (status != null && "invalid".equals(status.get("className"))) {
+                                                out.print(__constantTable.getString(57));
+                                            }
+                                            out.print(__constantTable.getString(58));
+                                            out.print(__constantTable.getString(59));
+                                            out.print(__constantTable.getString(51));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string11 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(28, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            string11.setPageContext(pageContext);
+                                            string11.setParent(formTag);
+                                            string11.setKey(__constantTable.getString(60));
+                                            int string11Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            try {
+                                                if ((string11Eval = string11.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (string11Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        string11.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string11.doInitBody();
+                                                    }
+                                                    do {
+                                                        out.print(__constantTable.getString(61));
+                                                    } while (string11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                }
+                                                if (string11Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                if (string11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    return;
+                                                }
+                                            } catch (Throwable t) {
+                                                if (string11Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                throw t;
+                                            }
+                                            out.print(__constantTable.getString(54));
+                                            out.print(__constantTable.getString(62));
+                                            out.print(__constantTable.getString(63));
+                                            if ("required".equals(controlFlag)) {
+                                                out.print(__constantTable.getString(64));
+                                            }
+                                            out.print(__constantTable.getString(58));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string12 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(29, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            string12.setPageContext(pageContext);
+                                            string12.setParent(formTag);
+                                            string12.setKey(__constantTable.getString(65));
+                                            int string12Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            try {
+                                                if ((string12Eval = string12.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (string12Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        string12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string12.doInitBody();
+                                                    }
+                                                    do {
+                                                        out.print(__constantTable.getString(66));
+                                                    } while (string12.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                }
+                                                if (string12Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                if (string12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    return;
+                                                }
+                                            } catch (Throwable t) {
+                                                if (string12Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                throw t;
+                                            }
+                                            out.print(__constantTable.getString(67));
+                                            out.print(__constantTable.getString(68));
+                                            if ("requisite".equals(controlFlag)) {
+                                                out.print(__constantTable.getString(64));
+                                            }
+                                            out.print(__constantTable.getString(58));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string13 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(30, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            string13.setPageContext(pageContext);
+                                            string13.setParent(formTag);
+                                            string13.setKey(__constantTable.getString(69));
+                                            int string13Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            try {
+                                                if ((string13Eval = string13.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (string13Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        string13.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string13.doInitBody();
+                                                    }
+                                                    do {
+                                                        out.print(__constantTable.getString(70));
+                                                    } while (string13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                }
+                                                if (string13Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                if (string13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    return;
+                                                }
+                                            } catch (Throwable t) {
+                                                if (string13Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                throw t;
+                                            }
+                                            out.print(__constantTable.getString(67));
+                                            out.print(__constantTable.getString(71));
+                                            if ("sufficient".equals(controlFlag)) {
+                                                out.print(__constantTable.getString(64));
+                                            }
+                                            out.print(__constantTable.getString(58));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string14 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(31, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            string14.setPageContext(pageContext);
+                                            string14.setParent(formTag);
+                                            string14.setKey(__constantTable.getString(72));
+                                            int string14Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            try {
+                                                if ((string14Eval = string14.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (string14Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        string14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string14.doInitBody();
+                                                    }
+                                                    do {
+                                                        out.print(__constantTable.getString(73));
+                                                    } while (string14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                }
+                                                if (string14Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                if (string14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    return;
+                                                }
+                                            } catch (Throwable t) {
+                                                if (string14Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                throw t;
+                                            }
+                                            out.print(__constantTable.getString(67));
+                                            out.print(__constantTable.getString(74));
+                                            if ("optional".equals(controlFlag)) {
+                                                out.print(__constantTable.getString(64));
+                                            }
+                                            out.print(__constantTable.getString(58));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string15 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(32, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            string15.setPageContext(pageContext);
+                                            string15.setParent(formTag);
+                                            string15.setKey(__constantTable.getString(75));
+                                            int string15Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            try {
+                                                if ((string15Eval = string15.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (string15Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        string15.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string15.doInitBody();
+                                                    }
+                                                    do {
+                                                        out.print(__constantTable.getString(76));
+                                                    } while (string15.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                }
+                                                if (string15Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                if (string15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    return;
+                                                }
+                                            } catch (Throwable t) {
+                                                if (string15Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                throw t;
+                                            }
+                                            out.print(__constantTable.getString(67));
+                                            out.print(__constantTable.getString(77));
+                                            out.print(__constantTable.getString(59));
+                                            out.print(__constantTable.getString(78));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string16 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(33, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            string16.setPageContext(pageContext);
+                                            string16.setParent(formTag);
+                                            string16.setKey(__constantTable.getString(79));
+                                            int string16Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            try {
+                                                if ((string16Eval = string16.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (string16Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        string16.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string16.doInitBody();
+                                                    }
+                                                    do {
+                                                        out.print(__constantTable.getString(32));
+                                                    } while (string16.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                }
+                                                if (string16Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                if (string16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    return;
+                                                }
+                                            } catch (Throwable t) {
+                                                if (string16Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                throw t;
+                                            }
+                                            out.print(__constantTable.getString(80));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string17 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(34, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            string17.setPageContext(pageContext);
+                                            string17.setParent(formTag);
+                                            string17.setKey(__constantTable.getString(81));
+                                            int string17Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            try {
+                                                if ((string17Eval = string17.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (string17Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        string17.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string17.doInitBody();
+                                                    }
+                                                    do {
+                                                        out.print(__constantTable.getString(82));
+                                                    } while (string17.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                }
+                                                if (string17Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                if (string17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    return;
+                                                }
+                                            } catch (Throwable t) {
+                                                if (string17Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                throw t;
+                                            }
+                                            out.print(__constantTable.getString(83));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string18 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(35, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            string18.setPageContext(pageContext);
+                                            string18.setParent(formTag);
+                                            string18.setKey(__constantTable.getString(84));
+                                            int string18Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            try {
+                                                if ((string18Eval = string18.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (string18Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        string18.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string18.doInitBody();
+                                                    }
+                                                    do {
+                                                        out.print(__constantTable.getString(85));
+                                                    } while (string18.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                }
+                                                if (string18Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                if (string18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    return;
+                                                }
+                                            } catch (Throwable t) {
+                                                if (string18Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                throw t;
+                                            }
+                                            out.print(__constantTable.getString(86));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string19 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(36, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            string19.setPageContext(pageContext);
+                                            string19.setParent(formTag);
+                                            string19.setKey(__constantTable.getString(87));
+                                            int string19Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            try {
+                                                if ((string19Eval = string19.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (string19Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        string19.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string19.doInitBody();
+                                                    }
+                                                    do {
+                                                        out.print(__constantTable.getString(88));
+                                                    } while (string19.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                }
+                                                if (string19Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                if (string19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    return;
+                                                }
+                                            } catch (Throwable t) {
+                                                if (string19Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                throw t;
+                                            }
+                                            out.print(__constantTable.getString(89));
+                                            for (java.util.Iterator i = savedOptions.entrySet().iterator(); i.hasNext(); ) {
+                                                final java.util.Map.Entry option = (java.util.Map.Entry) i.next();
+                                                out.print(__constantTable.getString(90));
+                                                out.print(escapeHtml(option.getKey()));
+                                                out.print(__constantTable.getString(91));
+                                                out.print(__constantTable.getString(92));
+                                                out.print(escapeHtml(option.getKey()));
+                                                out.print(__constantTable.getString(93));
+                                                out.print(escapeHtml(option.getValue()));
+                                                out.print(__constantTable.getString(36));
+                                                out.print(__constantTable.getString(94));
+                                            }
+                                            out.print(__constantTable.getString(90));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string20 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(37, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            string20.setPageContext(pageContext);
+                                            string20.setParent(formTag);
+                                            string20.setKey(__constantTable.getString(95));
+                                            int string20Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            try {
+                                                if ((string20Eval = string20.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (string20Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        string20.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string20.doInitBody();
+                                                    }
+                                                    do {
+                                                        out.print(__constantTable.getString(96));
+                                                    } while (string20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                }
+                                                if (string20Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                if (string20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    return;
+                                                }
+                                            } catch (Throwable t) {
+                                                if (string20Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                }
+                                                throw t;
+                                            }
+                                            out.print(__constantTable.getString(97));
+                                            out.print(__constantTable.getString(98));
+                                            out.print(escapeHtml(""));
+                                            out.print(__constantTable.getString(36));
+                                            out.print(__constantTable.getString(91));
+                                            out.print(__constantTable.getString(99));
+                                            out.print(escapeHtml(""));
+                                            out.print(__constantTable.getString(36));
+                                            out.print(__constantTable.getString(100));
+                                        } while (formTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                    }
+                                    if (formTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    if (formTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                } catch (Throwable t) {
+                                    if (formTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        out = pageContext.popBody();
+                                    }
+                                    throw t;
+                                }
+                            } while (pageTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                        }
+                        if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            out = pageContext.popBody();
+                        }
+                        if (pageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            return;
+                        }
+                    } catch (Throwable t) {
+                        if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            out = pageContext.popBody();
+                        }
+                        throw t;
+                    }
+                    out.print(__constantTable.getString(3));
+                } while (initTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            }
+            if (initTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+            }
+        } catch (Throwable t) {
+            pageContext.handlePageException(t);
+        } finally {
+            out.close();
+            __jspFactory.releasePageContext(pageContext);
+        }
+    }
+
+    private static String escapeHtml(Object value) {
+        if (value == null) {
+            return "";
+        }
+        String text = value.toString();
+        StringBuffer buf = new StringBuffer(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            switch (c) {
+                case '<': buf.append("&lt;"); break;
+                case '>': buf.append("&gt;"); break;
+                case '&': buf.append("&amp;"); break;
+                case '"': buf.append("&quot;"); break;
+                case '\'': buf.append("&#39;"); break;
+                default: buf.append(c);
+            }
+        }
+        return buf.toString();
+    }
+
+    static Class class$(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
 }
