@@ -71,4 +71,1397 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 	public void __setPageContextPool(Stack pool) {
 		__pageContextPool = pool;
 	}
+
+	public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response) throws javax.servlet.ServletException, java.io.IOException {
+		final jrun.jsp.runtime.JRunPageContext pageContext = (jrun.jsp.runtime.JRunPageContext) __jspFactory.getPageContext(this, request, response, "/util/error.jsp", true, 8192, true);
+		javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		response.setContentType("text/html;charset=UTF-8");
+		pageContext.getSession();
+		try {
+			request.setCharacterEncoding("UTF-8");
+			final allaire.taglib.ParamTag paramTag = (allaire.taglib.ParamTag) pageContext.getTagHandlerInstance(0, class$Lallaire$taglib$ParamTag != null ? class$Lallaire$taglib$ParamTag : (class$Lallaire$taglib$ParamTag = class$("allaire.taglib.ParamTag")));
+			paramTag.setPageContext(pageContext);
+			paramTag.setParent(null);
+			paramTag.setId(__constantTable.getString(1));
+			paramTag.setScope(__constantTable.getString(2));
+			if (paramTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+				while (paramTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+				}
+			}
+			if (paramTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				return;
+			}
+			final jrunx.jmc.l10n.tags.InitTag initTag = (jrunx.jmc.l10n.tags.InitTag) pageContext.getTagHandlerInstance(1, class$Ljrunx$jmc$l10n$tags$InitTag != null ? class$Ljrunx$jmc$l10n$tags$InitTag : (class$Ljrunx$jmc$l10n$tags$InitTag = class$("jrunx.jmc.l10n.tags.InitTag")));
+			initTag.setPageContext(pageContext);
+			initTag.setParent(null);
+			if (initTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				do {
+					out.print(__constantTable.getString(3));
+					final jrunx.jmc.l10n.tags.LocalizableStringTag string1 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(2, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+					string1.setPageContext(pageContext);
+					string1.setParent(initTag);
+					string1.setKey(__constantTable.getString(4));
+					string1.setId(__constantTable.getString(5));
+					int string1Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+					try {
+						if ((string1Eval = string1.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+							if (string1Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+								string1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+								string1.doInitBody();
+							}
+							do {
+								out.print(__constantTable.getString(6));
+							} while (string1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+						}
+						if (string1Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+							out = pageContext.popBody();
+						}
+						if (string1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							return;
+						}
+					} catch (Throwable t) {
+						if (string1Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+							out = pageContext.popBody();
+						}
+						throw t;
+					}
+					final String pageTitle = (String) pageContext.findAttribute("l10nPageTitle");
+					final jrunx.jmc.http.tags.ParameterTag serverParameter = (jrunx.jmc.http.tags.ParameterTag) pageContext.getTagHandlerInstance(3, class$Ljrunx$jmc$http$tags$ParameterTag != null ? class$Ljrunx$jmc$http$tags$ParameterTag : (class$Ljrunx$jmc$http$tags$ParameterTag = class$("jrunx.jmc.http.tags.ParameterTag")));
+					serverParameter.setPageContext(pageContext);
+					serverParameter.setParent(initTag);
+					serverParameter.setId(__constantTable.getString(1));
+					serverParameter.setDefault(__constantTable.getString(7));
+					serverParameter.setUrlEncodedId(__constantTable.getString(8));
+					if (serverParameter.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+						while (serverParameter.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+						}
+					}
+					if (serverParameter.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+						return;
+					}
+					final String server = (String) pageContext.findAttribute("server");
+					final String encodedServer = (String) pageContext.findAttribute("encodedServer");
+					final jrunx.jmc.management.tags.GetServerTag serverTag = (jrunx.jmc.management.tags.GetServerTag) pageContext.getTagHandlerInstance(4, class$Ljrunx$jmc$management$tags$GetServerTag != null ? class$Ljrunx$jmc$management$tags$GetServerTag : (class$Ljrunx$jmc$management$tags$GetServerTag = class$("jrunx.jmc.management.tags.GetServerTag")));
+					serverTag.setPageContext(pageContext);
+					serverTag.setParent(initTag);
+					serverTag.setName(server);
+					serverTag.setId(__constantTable.getString(9));
+					if (serverTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+						while (serverTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+						}
+					}
+					if (serverTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+						return;
+					}
+					final jrun__jst__ui__formHandler2ejst17 formHandler = (jrun__jst__ui__formHandler2ejst17) pageContext.getTagHandlerInstance(5, class$Ljrun__jst__ui__formHandler2ejst17 != null ? class$Ljrun__jst__ui__formHandler2ejst17 : (class$Ljrun__jst__ui__formHandler2ejst17 = class$("jrun__jst__ui__formHandler2ejst17")));
+					formHandler.setPageContext(pageContext);
+					formHandler.setParent(initTag);
+					formHandler.setForm(__constantTable.getString(10));
+					formHandler.setAction(__constantTable.getString(11));
+					formHandler.setId(__constantTable.getString(12));
+					formHandler.setFormStatusId(__constantTable.getString(13));
+					if (formHandler.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+						final jrun__jst__ui__formField2ejst15 dataSourceField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(6, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
+						dataSourceField.setPageContext(pageContext);
+						dataSourceField.setParent(formHandler);
+						dataSourceField.setId(__constantTable.getString(14));
+						dataSourceField.setValidationType(__constantTable.getString(15));
+						dataSourceField.setInvalidState(__constantTable.getString(16));
+						dataSourceField.doStartTag();
+						if (dataSourceField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							return;
+						}
+						final jrun__jst__ui__formField2ejst15 rolesQueryField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(7, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
+						rolesQueryField.setPageContext(pageContext);
+						rolesQueryField.setParent(formHandler);
+						rolesQueryField.setId(__constantTable.getString(17));
+						rolesQueryField.setValidationType(__constantTable.getString(15));
+						rolesQueryField.setInvalidState(__constantTable.getString(16));
+						rolesQueryField.doStartTag();
+						if (rolesQueryField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							return;
+						}
+						final jrun__jst__ui__formField2ejst15 cacheRolesField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(8, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
+						cacheRolesField.setPageContext(pageContext);
+						cacheRolesField.setParent(formHandler);
+						cacheRolesField.setId(__constantTable.getString(18));
+						cacheRolesField.setValidationType(__constantTable.getString(19));
+						cacheRolesField.doStartTag();
+						if (cacheRolesField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							return;
+						}
+						final jrun__jst__ui__formField2ejst15 cacheTimeoutField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(9, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
+						cacheTimeoutField.setPageContext(pageContext);
+						cacheTimeoutField.setParent(formHandler);
+						cacheTimeoutField.setId(__constantTable.getString(20));
+						cacheTimeoutField.setValidationType(__constantTable.getString(21));
+						cacheTimeoutField.setInvalidState(__constantTable.getString(16));
+						cacheTimeoutField.doStartTag();
+						if (cacheTimeoutField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							return;
+						}
+						final jrun__jst__ui__formFieldErrorHandler2ejst21 dataSourceError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(10, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
+						dataSourceError.setPageContext(pageContext);
+						dataSourceError.setParent(formHandler);
+						dataSourceError.setField(__constantTable.getString(14));
+						if (dataSourceError.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+							final jrun__jst__ui__statusMessage2ejst19 status2 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(11, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+							status2.setPageContext(pageContext);
+							status2.setParent(dataSourceError);
+							status2.setListId(__constantTable.getString(22));
+							status2.setType(__constantTable.getString(23));
+							int status2Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+							try {
+								if ((status2Eval = status2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+									if (status2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										status2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+										status2.doInitBody();
+									}
+									do {
+										final jrunx.jmc.l10n.tags.LocalizableStringTag string3 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(12, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+										string3.setPageContext(pageContext);
+										string3.setParent(status2);
+										string3.setKey(__constantTable.getString(24));
+										int string3Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+										try {
+											if ((string3Eval = string3.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+												if (string3Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													string3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+													string3.doInitBody();
+												}
+												do {
+													out.print(__constantTable.getString(25));
+												} while (string3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+											}
+											if (string3Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												out = pageContext.popBody();
+											}
+											if (string3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												return;
+											}
+										} catch (Throwable t) {
+											if (string3Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												out = pageContext.popBody();
+											}
+											throw t;
+										}
+									} while (status2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+								}
+								if (status2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									out = pageContext.popBody();
+								}
+								if (status2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									return;
+								}
+							} catch (Throwable t) {
+								if (status2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									out = pageContext.popBody();
+								}
+								throw t;
+							}
+						}
+						if (dataSourceError.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							return;
+						}
+						final jrun__jst__ui__formFieldErrorHandler2ejst21 rolesQueryError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(13, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
+						rolesQueryError.setPageContext(pageContext);
+						rolesQueryError.setParent(formHandler);
+						rolesQueryError.setField(__constantTable.getString(17));
+						if (rolesQueryError.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+							final jrun__jst__ui__statusMessage2ejst19 status4 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(14, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+							status4.setPageContext(pageContext);
+							status4.setParent(rolesQueryError);
+							status4.setListId(__constantTable.getString(22));
+							status4.setType(__constantTable.getString(23));
+							int status4Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+							try {
+								if ((status4Eval = status4.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+									if (status4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										status4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+										status4.doInitBody();
+									}
+									do {
+										final jrunx.jmc.l10n.tags.LocalizableStringTag string5 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(15, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+										string5.setPageContext(pageContext);
+										string5.setParent(status4);
+										string5.setKey(__constantTable.getString(26));
+										int string5Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+										try {
+											if ((string5Eval = string5.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+												if (string5Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													string5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+													string5.doInitBody();
+												}
+												do {
+													out.print(__constantTable.getString(27));
+												} while (string5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+											}
+											if (string5Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												out = pageContext.popBody();
+											}
+											if (string5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												return;
+											}
+										} catch (Throwable t) {
+											if (string5Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												out = pageContext.popBody();
+											}
+											throw t;
+										}
+									} while (status4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+								}
+								if (status4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									out = pageContext.popBody();
+								}
+								if (status4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									return;
+								}
+							} catch (Throwable t) {
+								if (status4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									out = pageContext.popBody();
+								}
+								throw t;
+							}
+						}
+						if (rolesQueryError.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							return;
+						}
+						final jrun__jst__ui__formFieldErrorHandler2ejst21 cacheTimeoutError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(16, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
+						cacheTimeoutError.setPageContext(pageContext);
+						cacheTimeoutError.setParent(formHandler);
+						cacheTimeoutError.setField(__constantTable.getString(20));
+						if (cacheTimeoutError.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+							final jrun__jst__ui__statusMessage2ejst19 status6 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(17, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+							status6.setPageContext(pageContext);
+							status6.setParent(cacheTimeoutError);
+							status6.setListId(__constantTable.getString(22));
+							status6.setType(__constantTable.getString(23));
+							int status6Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+							try {
+								if ((status6Eval = status6.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+									if (status6Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										status6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+										status6.doInitBody();
+									}
+									do {
+										final jrunx.jmc.l10n.tags.LocalizableStringTag string7 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(18, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+										string7.setPageContext(pageContext);
+										string7.setParent(status6);
+										string7.setKey(__constantTable.getString(28));
+										int string7Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+										try {
+											if ((string7Eval = string7.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+												if (string7Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													string7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+													string7.doInitBody();
+												}
+												do {
+													out.print(__constantTable.getString(29));
+												} while (string7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+											}
+											if (string7Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												out = pageContext.popBody();
+											}
+											if (string7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												return;
+											}
+										} catch (Throwable t) {
+											if (string7Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												out = pageContext.popBody();
+											}
+											throw t;
+										}
+									} while (status6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+								}
+								if (status6Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									out = pageContext.popBody();
+								}
+								if (status6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									return;
+								}
+							} catch (Throwable t) {
+								if (status6Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									out = pageContext.popBody();
+								}
+								throw t;
+							}
+						}
+						if (cacheTimeoutError.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							return;
+						}
+						final jrun__jst__ui__formStateHandler2ejst1c invalidState = (jrun__jst__ui__formStateHandler2ejst1c) pageContext.getTagHandlerInstance(19, class$Ljrun__jst__ui__formStateHandler2ejst1c != null ? class$Ljrun__jst__ui__formStateHandler2ejst1c : (class$Ljrun__jst__ui__formStateHandler2ejst1c = class$("jrun__jst__ui__formStateHandler2ejst1c")));
+						invalidState.setPageContext(pageContext);
+						invalidState.setParent(formHandler);
+						invalidState.setStates(__constantTable.getString(16));
+						if (invalidState.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+							final jrun__jst__ui__statusMessage2ejst19 status8 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(20, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+							status8.setPageContext(pageContext);
+							status8.setParent(invalidState);
+							status8.setListId(__constantTable.getString(22));
+							status8.setType(__constantTable.getString(30));
+							int status8Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+							try {
+								if ((status8Eval = status8.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+									if (status8Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										status8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+										status8.doInitBody();
+									}
+									do {
+										final jrunx.jmc.l10n.tags.LocalizableStringTag string9 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(21, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+										string9.setPageContext(pageContext);
+										string9.setParent(status8);
+										string9.setKey(__constantTable.getString(31));
+										int string9Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+										try {
+											if ((string9Eval = string9.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+												if (string9Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													string9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+													string9.doInitBody();
+												}
+												do {
+													out.print(__constantTable.getString(32));
+												} while (string9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+											}
+											if (string9Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												out = pageContext.popBody();
+											}
+											if (string9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												return;
+											}
+										} catch (Throwable t) {
+											if (string9Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												out = pageContext.popBody();
+											}
+											throw t;
+										}
+									} while (status8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+								}
+								if (status8Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									out = pageContext.popBody();
+								}
+								if (status8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									return;
+								}
+							} catch (Throwable t) {
+								if (status8Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									out = pageContext.popBody();
+								}
+								throw t;
+							}
+						}
+						if (invalidState.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							return;
+						}
+						final jrun__jst__ui__formStateHandler2ejst1c validState = (jrun__jst__ui__formStateHandler2ejst1c) pageContext.getTagHandlerInstance(22, class$Ljrun__jst__ui__formStateHandler2ejst1c != null ? class$Ljrun__jst__ui__formStateHandler2ejst1c : (class$Ljrun__jst__ui__formStateHandler2ejst1c = class$("jrun__jst__ui__formStateHandler2ejst1c")));
+						validState.setPageContext(pageContext);
+						validState.setParent(formHandler);
+						validState.setStates(__constantTable.getString(33));
+						validState.setAllFields(__constantTable.getString(34));
+						if (validState.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+							final jrunx.jmc.management.tags.InvokeTag saveTag = (jrunx.jmc.management.tags.InvokeTag) pageContext.getTagHandlerInstance(23, class$Ljrunx$jmc$management$tags$InvokeTag != null ? class$Ljrunx$jmc$management$tags$InvokeTag : (class$Ljrunx$jmc$management$tags$InvokeTag = class$("jrunx.jmc.management.tags.InvokeTag")));
+							saveTag.setPageContext(pageContext);
+							saveTag.setParent(validState);
+							saveTag.setServer(server);
+							saveTag.setService(__constantTable.getString(35));
+							saveTag.setMethod(__constantTable.getString(36));
+							saveTag.setErrorId(__constantTable.getString(37));
+							int saveTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+							try {
+								if ((saveTagEval = saveTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+									if (saveTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										saveTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+										saveTag.doInitBody();
+									}
+									do {
+										final jrunx.jmc.management.tags.ParameterTag dataSourceParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(24, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
+										dataSourceParameter.setPageContext(pageContext);
+										dataSourceParameter.setParent(saveTag);
+										dataSourceParameter.setValue(((String) pageContext.findAttribute("dataSource")).trim());
+										if (dataSourceParameter.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+											while (dataSourceParameter.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+											}
+										}
+										if (dataSourceParameter.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											return;
+										}
+										final jrunx.jmc.management.tags.ParameterTag rolesQueryParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(25, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
+										rolesQueryParameter.setPageContext(pageContext);
+										rolesQueryParameter.setParent(saveTag);
+										rolesQueryParameter.setValue(((String) pageContext.findAttribute("rolesQuery")).trim());
+										if (rolesQueryParameter.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+											while (rolesQueryParameter.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+											}
+										}
+										if (rolesQueryParameter.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											return;
+										}
+										final jrunx.jmc.management.tags.ParameterTag cacheRolesParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(26, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
+										cacheRolesParameter.setPageContext(pageContext);
+										cacheRolesParameter.setParent(saveTag);
+										cacheRolesParameter.setValue(pageContext.findAttribute("cacheRoles"));
+										if (cacheRolesParameter.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+											while (cacheRolesParameter.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+											}
+										}
+										if (cacheRolesParameter.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											return;
+										}
+										final jrunx.jmc.management.tags.ParameterTag cacheTimeoutParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(27, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
+										cacheTimeoutParameter.setPageContext(pageContext);
+										cacheTimeoutParameter.setParent(saveTag);
+										cacheTimeoutParameter.setValue(pageContext.findAttribute("cacheTimeout"));
+										if (cacheTimeoutParameter.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+											while (cacheTimeoutParameter.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+											}
+										}
+										if (cacheTimeoutParameter.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											return;
+										}
+									} while (saveTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+								}
+								if (saveTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									out = pageContext.popBody();
+								}
+								if (saveTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									return;
+								}
+							} catch (Throwable t) {
+								if (saveTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									out = pageContext.popBody();
+								}
+								saveTag.doCatch(t);
+							} finally {
+								saveTag.doFinally();
+							}
+							final Throwable saveError = (Throwable) pageContext.findAttribute("saveError");
+							if (saveError == null) {
+								final jrun__jst__ui__statusMessage2ejst19 status10 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(28, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+								status10.setPageContext(pageContext);
+								status10.setParent(validState);
+								status10.setListId(__constantTable.getString(22));
+								status10.setType(__constantTable.getString(38));
+								int status10Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+								try {
+									if ((status10Eval = status10.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+										if (status10Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+											status10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+											status10.doInitBody();
+										}
+										do {
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string11 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(29, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											string11.setPageContext(pageContext);
+											string11.setParent(status10);
+											string11.setKey(__constantTable.getString(39));
+											int string11Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											try {
+												if ((string11Eval = string11.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (string11Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+														string11.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string11.doInitBody();
+													}
+													do {
+														out.print(__constantTable.getString(40));
+													} while (string11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+												}
+												if (string11Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												if (string11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+													return;
+												}
+											} catch (Throwable t) {
+												if (string11Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												throw t;
+											}
+										} while (status10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+									}
+									if (status10Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										out = pageContext.popBody();
+									}
+									if (status10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										return;
+									}
+								} catch (Throwable t) {
+									if (status10Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										out = pageContext.popBody();
+									}
+									throw t;
+								}
+							} else {
+								final jrun__jst__ui__statusMessage2ejst19 status12 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(30, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+								status12.setPageContext(pageContext);
+								status12.setParent(validState);
+								status12.setListId(__constantTable.getString(22));
+								status12.setType(__constantTable.getString(23));
+								int status12Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+								try {
+									if ((status12Eval = status12.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+										if (status12Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+											status12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+											status12.doInitBody();
+										}
+										do {
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string13 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(31, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											string13.setPageContext(pageContext);
+											string13.setParent(status12);
+											string13.setKey(__constantTable.getString(41));
+											int string13Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											try {
+												if ((string13Eval = string13.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (string13Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+														string13.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string13.doInitBody();
+													}
+													do {
+														out.print(__constantTable.getString(42));
+													} while (string13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+												}
+												if (string13Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												if (string13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+													return;
+												}
+											} catch (Throwable t) {
+												if (string13Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												throw t;
+											}
+											out.print(__constantTable.getString(43));
+											out.print(escapeHtml(saveError.getMessage()));
+										} while (status12.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+									}
+									if (status12Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										out = pageContext.popBody();
+									}
+									if (status12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										return;
+									}
+								} catch (Throwable t) {
+									if (status12Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										out = pageContext.popBody();
+									}
+									throw t;
+								}
+							}
+						}
+						if (validState.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							return;
+						}
+					}
+					if (formHandler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+						return;
+					}
+					final java.util.Map status = (java.util.Map) pageContext.findAttribute("status");
+					final jrunx.jmc.ui.FormData submitted = (jrunx.jmc.ui.FormData) pageContext.findAttribute("data");
+					// a form that was not valid shows what was submitted, else the module's settings
+					final boolean invalid = status != null && status.containsValue("invalid");
+					final jrunx.jmc.management.tags.GetPropertyTag savedDataSourceTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(32, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+					savedDataSourceTag.setPageContext(pageContext);
+					savedDataSourceTag.setParent(initTag);
+					savedDataSourceTag.setServer(server);
+					savedDataSourceTag.setService(__constantTable.getString(35));
+					savedDataSourceTag.setProperty(__constantTable.getString(44));
+					savedDataSourceTag.setId(__constantTable.getString(45));
+					if (savedDataSourceTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+						while (savedDataSourceTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+						}
+					}
+					if (savedDataSourceTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+						return;
+					}
+					final jrunx.jmc.management.tags.GetPropertyTag savedRolesQueryTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(33, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+					savedRolesQueryTag.setPageContext(pageContext);
+					savedRolesQueryTag.setParent(initTag);
+					savedRolesQueryTag.setServer(server);
+					savedRolesQueryTag.setService(__constantTable.getString(35));
+					savedRolesQueryTag.setProperty(__constantTable.getString(46));
+					savedRolesQueryTag.setId(__constantTable.getString(47));
+					if (savedRolesQueryTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+						while (savedRolesQueryTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+						}
+					}
+					if (savedRolesQueryTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+						return;
+					}
+					final jrunx.jmc.management.tags.GetPropertyTag savedCacheRolesTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(34, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+					savedCacheRolesTag.setPageContext(pageContext);
+					savedCacheRolesTag.setParent(initTag);
+					savedCacheRolesTag.setServer(server);
+					savedCacheRolesTag.setService(__constantTable.getString(35));
+					savedCacheRolesTag.setProperty(__constantTable.getString(48));
+					savedCacheRolesTag.setId(__constantTable.getString(49));
+					if (savedCacheRolesTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+						while (savedCacheRolesTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+						}
+					}
+					if (savedCacheRolesTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+						return;
+					}
+					final jrunx.jmc.management.tags.GetPropertyTag savedCacheTimeoutTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(35, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+					savedCacheTimeoutTag.setPageContext(pageContext);
+					savedCacheTimeoutTag.setParent(initTag);
+					savedCacheTimeoutTag.setServer(server);
+					savedCacheTimeoutTag.setService(__constantTable.getString(35));
+					savedCacheTimeoutTag.setProperty(__constantTable.getString(50));
+					savedCacheTimeoutTag.setId(__constantTable.getString(51));
+					if (savedCacheTimeoutTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+						while (savedCacheTimeoutTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+						}
+					}
+					if (savedCacheTimeoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+						return;
+					}
+					final String dataSource = invalid ? submitted.get("dataSource") : (String) pageContext.findAttribute("savedDataSource");
+					final String rolesQuery = (String) pageContext.findAttribute("savedRolesQuery");
+					final String cacheRoles = invalid ? submitted.get("cacheRoles") : String.valueOf(pageContext.findAttribute("savedCacheRoles"));
+					final String cacheTimeout = invalid ? submitted.get("cacheTimeout") : String.valueOf(pageContext.findAttribute("savedCacheTimeout"));
+					final jrunx.jmc.l10n.tags.LocalizableStringTag string14 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(36, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+					string14.setPageContext(pageContext);
+					string14.setParent(initTag);
+					string14.setKey(__constantTable.getString(52));
+					string14.setId(__constantTable.getString(53));
+					int string14Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+					try {
+						if ((string14Eval = string14.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+							if (string14Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+								string14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+								string14.doInitBody();
+							}
+							do {
+								out.print(__constantTable.getString(54));
+							} while (string14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+						}
+						if (string14Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+							out = pageContext.popBody();
+						}
+						if (string14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							return;
+						}
+					} catch (Throwable t) {
+						if (string14Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+							out = pageContext.popBody();
+						}
+						throw t;
+					}
+					final String formTitle = (String) pageContext.findAttribute("formTitle");
+					out.print(__constantTable.getString(3));
+					final jrun__jst__ui__page2ejst10 pageTag = (jrun__jst__ui__page2ejst10) pageContext.getTagHandlerInstance(37, class$Ljrun__jst__ui__page2ejst10 != null ? class$Ljrun__jst__ui__page2ejst10 : (class$Ljrun__jst__ui__page2ejst10 = class$("jrun__jst__ui__page2ejst10")));
+					pageTag.setPageContext(pageContext);
+					pageTag.setParent(initTag);
+					pageTag.setTitle(pageTitle);
+					int pageTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+					try {
+						if ((pageTagEval = pageTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+							if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+								pageTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+								pageTag.doInitBody();
+							}
+							do {
+								out.print(__constantTable.getString(55));
+								out.print(escapeHtml(pageTitle));
+								out.print(__constantTable.getString(56));
+								out.print(response.encodeURL(request.getContextPath() + "/security/security.jsp?server=" + encodedServer));
+								out.print(__constantTable.getString(57));
+								final jrunx.jmc.l10n.tags.LocalizableStringTag string15 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(38, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+								string15.setPageContext(pageContext);
+								string15.setParent(pageTag);
+								string15.setKey(__constantTable.getString(58));
+								int string15Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+								try {
+									if ((string15Eval = string15.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+										if (string15Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+											string15.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+											string15.doInitBody();
+										}
+										do {
+											out.print(__constantTable.getString(59));
+										} while (string15.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+									}
+									if (string15Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										out = pageContext.popBody();
+									}
+									if (string15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										return;
+									}
+								} catch (Throwable t) {
+									if (string15Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										out = pageContext.popBody();
+									}
+									throw t;
+								}
+								out.print(__constantTable.getString(60));
+								final jrunx.jmc.l10n.tags.LocalizableStringTag string16 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(39, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+								string16.setPageContext(pageContext);
+								string16.setParent(pageTag);
+								string16.setKey(__constantTable.getString(61));
+								int string16Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+								try {
+									if ((string16Eval = string16.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+										if (string16Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+											string16.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+											string16.doInitBody();
+										}
+										do {
+											out.print(__constantTable.getString(62));
+											final jrunx.jmc.l10n.tags.LocalizableStringParameterTag parameter17 = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(40, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")));
+											parameter17.setPageContext(pageContext);
+											parameter17.setParent(string16);
+											parameter17.setId(__constantTable.getString(1));
+											int parameter17Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											try {
+												if ((parameter17Eval = parameter17.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (parameter17Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+														parameter17.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														parameter17.doInitBody();
+													}
+													do {
+														out.print(escapeHtml(server));
+													} while (parameter17.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+												}
+												if (parameter17Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												if (parameter17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+													return;
+												}
+											} catch (Throwable t) {
+												if (parameter17Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												throw t;
+											}
+										} while (string16.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+									}
+									if (string16Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										out = pageContext.popBody();
+									}
+									if (string16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										return;
+									}
+								} catch (Throwable t) {
+									if (string16Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										out = pageContext.popBody();
+									}
+									throw t;
+								}
+								out.print(__constantTable.getString(63));
+								final jrunx.jmc.l10n.tags.LocalizableStringTag string18 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(41, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+								string18.setPageContext(pageContext);
+								string18.setParent(pageTag);
+								string18.setKey(__constantTable.getString(64));
+								int string18Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+								try {
+									if ((string18Eval = string18.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+										if (string18Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+											string18.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+											string18.doInitBody();
+										}
+										do {
+											out.print(__constantTable.getString(65));
+										} while (string18.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+									}
+									if (string18Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										out = pageContext.popBody();
+									}
+									if (string18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										return;
+									}
+								} catch (Throwable t) {
+									if (string18Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										out = pageContext.popBody();
+									}
+									throw t;
+								}
+								out.print(__constantTable.getString(43));
+								final jrunx.jmc.l10n.tags.LocalizableStringTag string19 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(42, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+								string19.setPageContext(pageContext);
+								string19.setParent(pageTag);
+								string19.setKey(__constantTable.getString(66));
+								int string19Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+								try {
+									if ((string19Eval = string19.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+										if (string19Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+											string19.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+											string19.doInitBody();
+										}
+										do {
+											out.print(__constantTable.getString(67));
+										} while (string19.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+									}
+									if (string19Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										out = pageContext.popBody();
+									}
+									if (string19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										return;
+									}
+								} catch (Throwable t) {
+									if (string19Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										out = pageContext.popBody();
+									}
+									throw t;
+								}
+								out.print(__constantTable.getString(68));
+								final jrun__jst__ui__messages2ejst14 messagesTag = (jrun__jst__ui__messages2ejst14) pageContext.getTagHandlerInstance(43, class$Ljrun__jst__ui__messages2ejst14 != null ? class$Ljrun__jst__ui__messages2ejst14 : (class$Ljrun__jst__ui__messages2ejst14 = class$("jrun__jst__ui__messages2ejst14")));
+								messagesTag.setPageContext(pageContext);
+								messagesTag.setParent(pageTag);
+								messagesTag.setId(__constantTable.getString(69));
+								messagesTag.setListId(__constantTable.getString(22));
+								int messagesTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+								try {
+									if ((messagesTagEval = messagesTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+										if (messagesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+											messagesTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+											messagesTag.doInitBody();
+										}
+										do {
+											final String msg = (String) pageContext.findAttribute("msg");
+											out.print(__constantTable.getString(70));
+											out.print(msg);
+											out.print(__constantTable.getString(71));
+										} while (messagesTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+									}
+									if (messagesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										out = pageContext.popBody();
+									}
+									if (messagesTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										return;
+									}
+								} catch (Throwable t) {
+									if (messagesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										out = pageContext.popBody();
+									}
+									throw t;
+								}
+								out.print(__constantTable.getString(72));
+								final jrun__jst__ui__form2ejst10 formTag = (jrun__jst__ui__form2ejst10) pageContext.getTagHandlerInstance(44, class$Ljrun__jst__ui__form2ejst10 != null ? class$Ljrun__jst__ui__form2ejst10 : (class$Ljrun__jst__ui__form2ejst10 = class$("jrun__jst__ui__form2ejst10")));
+								formTag.setPageContext(pageContext);
+								formTag.setParent(pageTag);
+								formTag.setName(__constantTable.getString(10));
+								formTag.setTitle(formTitle);
+								formTag.setActions(__constantTable.getString(11));
+								formTag.setFormStatusId(__constantTable.getString(13));
+								int formTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+								try {
+									if ((formTagEval = formTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+										if (formTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+											formTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+											formTag.doInitBody();
+										}
+										do {
+											out.print(__constantTable.getString(73));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string20 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(45, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											string20.setPageContext(pageContext);
+											string20.setParent(formTag);
+											string20.setKey(__constantTable.getString(74));
+											int string20Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											try {
+												if ((string20Eval = string20.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (string20Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+														string20.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string20.doInitBody();
+													}
+													do {
+														out.print(__constantTable.getString(75));
+													} while (string20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+												}
+												if (string20Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												if (string20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+													return;
+												}
+											} catch (Throwable t) {
+												if (string20Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												throw t;
+											}
+											out.print(__constantTable.getString(76));
+											out.print(__constantTable.getString(77));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string21 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(46, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											string21.setPageContext(pageContext);
+											string21.setParent(formTag);
+											string21.setKey(__constantTable.getString(78));
+											int string21Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											try {
+												if ((string21Eval = string21.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (string21Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+														string21.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string21.doInitBody();
+													}
+													do {
+														out.print(__constantTable.getString(79));
+													} while (string21.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+												}
+												if (string21Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												if (string21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+													return;
+												}
+											} catch (Throwable t) {
+												if (string21Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												throw t;
+											}
+											out.print(__constantTable.getString(80));
+											out.print(__constantTable.getString(81));
+											out.print(__constantTable.getString(82));
+											out.print(escapeHtml(dataSource));
+											out.print(__constantTable.getString(83));
+											if (status != null && "invalid".equals(status.get("dataSource"))) {
+												out.print(__constantTable.getString(84));
+											}
+											out.print(__constantTable.getString(85));
+											out.print(__constantTable.getString(86));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string22 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(47, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											string22.setPageContext(pageContext);
+											string22.setParent(formTag);
+											string22.setKey(__constantTable.getString(87));
+											int string22Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											try {
+												if ((string22Eval = string22.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (string22Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+														string22.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string22.doInitBody();
+													}
+													do {
+														out.print(__constantTable.getString(88));
+													} while (string22.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+												}
+												if (string22Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												if (string22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+													return;
+												}
+											} catch (Throwable t) {
+												if (string22Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												throw t;
+											}
+											out.print(__constantTable.getString(89));
+											out.print(__constantTable.getString(90));
+											out.print(__constantTable.getString(77));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string23 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(48, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											string23.setPageContext(pageContext);
+											string23.setParent(formTag);
+											string23.setKey(__constantTable.getString(91));
+											int string23Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											try {
+												if ((string23Eval = string23.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (string23Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+														string23.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string23.doInitBody();
+													}
+													do {
+														out.print(__constantTable.getString(92));
+													} while (string23.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+												}
+												if (string23Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												if (string23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+													return;
+												}
+											} catch (Throwable t) {
+												if (string23Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												throw t;
+											}
+											out.print(__constantTable.getString(80));
+											out.print(__constantTable.getString(81));
+											final jrun__jst__ui__textarea2ejst14 rolesQueryArea = (jrun__jst__ui__textarea2ejst14) pageContext.getTagHandlerInstance(49, class$Ljrun__jst__ui__textarea2ejst14 != null ? class$Ljrun__jst__ui__textarea2ejst14 : (class$Ljrun__jst__ui__textarea2ejst14 = class$("jrun__jst__ui__textarea2ejst14")));
+											rolesQueryArea.setPageContext(pageContext);
+											rolesQueryArea.setParent(formTag);
+											rolesQueryArea.setName(__constantTable.getString(17));
+											rolesQueryArea.setDefaultValue((Object) escapeHtml(rolesQuery));
+											rolesQueryArea.doStartTag();
+											if (rolesQueryArea.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												return;
+											}
+											out.print(__constantTable.getString(86));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string24 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(50, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											string24.setPageContext(pageContext);
+											string24.setParent(formTag);
+											string24.setKey(__constantTable.getString(93));
+											int string24Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											try {
+												if ((string24Eval = string24.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (string24Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+														string24.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string24.doInitBody();
+													}
+													do {
+														out.print(__constantTable.getString(94));
+													} while (string24.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+												}
+												if (string24Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												if (string24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+													return;
+												}
+											} catch (Throwable t) {
+												if (string24Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												throw t;
+											}
+											out.print(__constantTable.getString(95));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string25 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(51, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											string25.setPageContext(pageContext);
+											string25.setParent(formTag);
+											string25.setKey(__constantTable.getString(96));
+											int string25Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											try {
+												if ((string25Eval = string25.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (string25Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+														string25.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string25.doInitBody();
+													}
+													do {
+														out.print(__constantTable.getString(97));
+													} while (string25.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+												}
+												if (string25Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												if (string25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+													return;
+												}
+											} catch (Throwable t) {
+												if (string25Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												throw t;
+											}
+											out.print(__constantTable.getString(89));
+											out.print(__constantTable.getString(90));
+											out.print(__constantTable.getString(77));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string26 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(52, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											string26.setPageContext(pageContext);
+											string26.setParent(formTag);
+											string26.setKey(__constantTable.getString(98));
+											int string26Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											try {
+												if ((string26Eval = string26.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (string26Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+														string26.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string26.doInitBody();
+													}
+													do {
+														out.print(__constantTable.getString(99));
+													} while (string26.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+												}
+												if (string26Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												if (string26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+													return;
+												}
+											} catch (Throwable t) {
+												if (string26Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												throw t;
+											}
+											out.print(__constantTable.getString(81));
+											out.print(__constantTable.getString(100));
+											out.print(__constantTable.getString(101));
+											if ("true".equals(cacheRoles)) {
+												out.print(__constantTable.getString(102));
+											}
+											out.print(__constantTable.getString(85));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string27 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(53, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											string27.setPageContext(pageContext);
+											string27.setParent(formTag);
+											string27.setKey(__constantTable.getString(103));
+											int string27Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											try {
+												if ((string27Eval = string27.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (string27Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+														string27.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string27.doInitBody();
+													}
+													do {
+														out.print(__constantTable.getString(104));
+													} while (string27.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+												}
+												if (string27Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												if (string27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+													return;
+												}
+											} catch (Throwable t) {
+												if (string27Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												throw t;
+											}
+											out.print(__constantTable.getString(105));
+											out.print(__constantTable.getString(106));
+											if ("false".equals(cacheRoles)) {
+												out.print(__constantTable.getString(102));
+											}
+											out.print(__constantTable.getString(85));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string28 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(54, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											string28.setPageContext(pageContext);
+											string28.setParent(formTag);
+											string28.setKey(__constantTable.getString(107));
+											int string28Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											try {
+												if ((string28Eval = string28.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (string28Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+														string28.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string28.doInitBody();
+													}
+													do {
+														out.print(__constantTable.getString(108));
+													} while (string28.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+												}
+												if (string28Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												if (string28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+													return;
+												}
+											} catch (Throwable t) {
+												if (string28Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												throw t;
+											}
+											out.print(__constantTable.getString(105));
+											out.print(__constantTable.getString(109));
+											out.print(__constantTable.getString(86));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string29 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(55, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											string29.setPageContext(pageContext);
+											string29.setParent(formTag);
+											string29.setKey(__constantTable.getString(110));
+											int string29Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											try {
+												if ((string29Eval = string29.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (string29Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+														string29.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string29.doInitBody();
+													}
+													do {
+														out.print(__constantTable.getString(111));
+													} while (string29.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+												}
+												if (string29Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												if (string29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+													return;
+												}
+											} catch (Throwable t) {
+												if (string29Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												throw t;
+											}
+											out.print(__constantTable.getString(89));
+											out.print(__constantTable.getString(90));
+											out.print(__constantTable.getString(77));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string30 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(56, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											string30.setPageContext(pageContext);
+											string30.setParent(formTag);
+											string30.setKey(__constantTable.getString(112));
+											int string30Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											try {
+												if ((string30Eval = string30.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (string30Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+														string30.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string30.doInitBody();
+													}
+													do {
+														out.print(__constantTable.getString(113));
+													} while (string30.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+												}
+												if (string30Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												if (string30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+													return;
+												}
+											} catch (Throwable t) {
+												if (string30Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												throw t;
+											}
+											out.print(__constantTable.getString(81));
+											out.print(__constantTable.getString(114));
+											out.print(escapeHtml(cacheTimeout));
+											out.print(__constantTable.getString(83));
+											if (status != null && "invalid".equals(status.get("cacheTimeout"))) {
+												out.print(__constantTable.getString(84));
+											}
+											out.print(__constantTable.getString(85));
+											out.print(__constantTable.getString(43));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string31 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(57, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											string31.setPageContext(pageContext);
+											string31.setParent(formTag);
+											string31.setKey(__constantTable.getString(115));
+											int string31Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											try {
+												if ((string31Eval = string31.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (string31Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+														string31.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string31.doInitBody();
+													}
+													do {
+														out.print(__constantTable.getString(116));
+													} while (string31.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+												}
+												if (string31Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												if (string31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+													return;
+												}
+											} catch (Throwable t) {
+												if (string31Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												throw t;
+											}
+											out.print(__constantTable.getString(86));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string32 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(58, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											string32.setPageContext(pageContext);
+											string32.setParent(formTag);
+											string32.setKey(__constantTable.getString(117));
+											int string32Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											try {
+												if ((string32Eval = string32.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (string32Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+														string32.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string32.doInitBody();
+													}
+													do {
+														out.print(__constantTable.getString(118));
+													} while (string32.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+												}
+												if (string32Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												if (string32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+													return;
+												}
+											} catch (Throwable t) {
+												if (string32Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												throw t;
+											}
+											out.print(__constantTable.getString(89));
+											out.print(__constantTable.getString(90));
+											out.print(__constantTable.getString(119));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string33 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(59, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											string33.setPageContext(pageContext);
+											string33.setParent(formTag);
+											string33.setKey(__constantTable.getString(120));
+											int string33Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											try {
+												if ((string33Eval = string33.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (string33Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+														string33.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string33.doInitBody();
+													}
+													do {
+														out.print(__constantTable.getString(121));
+													} while (string33.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+												}
+												if (string33Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												if (string33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+													return;
+												}
+											} catch (Throwable t) {
+												if (string33Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													out = pageContext.popBody();
+												}
+												throw t;
+											}
+											out.print(__constantTable.getString(122));
+										} while (formTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+									}
+									if (formTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										out = pageContext.popBody();
+									}
+									if (formTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										return;
+									}
+								} catch (Throwable t) {
+									if (formTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										out = pageContext.popBody();
+									}
+									throw t;
+								}
+							} while (pageTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+						}
+						if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+							out = pageContext.popBody();
+						}
+						if (pageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							return;
+						}
+					} catch (Throwable t) {
+						if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+							out = pageContext.popBody();
+						}
+						throw t;
+					}
+					out.print(__constantTable.getString(3));
+				} while (initTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+			}
+			if (initTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				return;
+			}
+		} catch (Throwable t) {
+			pageContext.handlePageException(t);
+		} finally {
+			out.close();
+			__jspFactory.releasePageContext(pageContext);
+		}
+	}
+
+	private static String escapeHtml(Object value) {
+		if (value == null) {
+			return "";
+		}
+		String text = value.toString();
+		StringBuffer buf = new StringBuffer(text.length());
+		for (int i = 0; i < text.length(); i++) {
+			char c = text.charAt(i);
+			switch (c) {
+				case '<': buf.append("&lt;"); break;
+				case '>': buf.append("&gt;"); break;
+				case '&': buf.append("&amp;"); break;
+				case '"': buf.append("&quot;"); break;
+				case '\'': buf.append("&#39;"); break;
+				default: buf.append(c);
+			}
+		}
+		return buf.toString();
+	}
+
+	static Class class$(String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
 }
