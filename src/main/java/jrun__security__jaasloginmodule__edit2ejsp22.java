@@ -87,41 +87,12 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
             if (initTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
                     out.print(__constantTable.getString(3));
-                    final jrunx.jmc.l10n.tags.LocalizableStringTag string1 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(2, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                    string1.setPageContext(pageContext);
-                    string1.setParent(initTag);
-                    string1.setKey(__constantTable.getString(4));
-                    string1.setId(__constantTable.getString(5));
-                    int string1Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                    try {
-                        if ((string1Eval = string1.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                            if (string1Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                string1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                string1.doInitBody();
-                            }
-                            do {
-                                out.print(__constantTable.getString(6));
-                            } while (string1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                        }
-                        if (string1Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                            out = pageContext.popBody();
-                        }
-                        if (string1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            return;
-                        }
-                    } catch (Throwable t) {
-                        if (string1Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                            out = pageContext.popBody();
-                        }
-                        throw t;
-                    }
-                    final String pageTitle = (String) pageContext.findAttribute("l10nPageTitle");
-                    final jrunx.jmc.http.tags.ParameterTag serverParameter = (jrunx.jmc.http.tags.ParameterTag) pageContext.getTagHandlerInstance(3, class$Ljrunx$jmc$http$tags$ParameterTag != null ? class$Ljrunx$jmc$http$tags$ParameterTag : (class$Ljrunx$jmc$http$tags$ParameterTag = class$("jrunx.jmc.http.tags.ParameterTag")));
+                    final jrunx.jmc.http.tags.ParameterTag serverParameter = (jrunx.jmc.http.tags.ParameterTag) pageContext.getTagHandlerInstance(2, class$Ljrunx$jmc$http$tags$ParameterTag != null ? class$Ljrunx$jmc$http$tags$ParameterTag : (class$Ljrunx$jmc$http$tags$ParameterTag = class$("jrunx.jmc.http.tags.ParameterTag")));
                     serverParameter.setPageContext(pageContext);
                     serverParameter.setParent(initTag);
                     serverParameter.setId(__constantTable.getString(1));
-                    serverParameter.setDefault(__constantTable.getString(7));
-                    serverParameter.setUrlEncodedId(__constantTable.getString(8));
+                    serverParameter.setDefault(__constantTable.getString(4));
+                    serverParameter.setUrlEncodedId(__constantTable.getString(5));
                     if (serverParameter.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         while (serverParameter.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                         }
@@ -131,88 +102,94 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                     }
                     final String server = (String) pageContext.findAttribute("server");
                     final String encodedServer = (String) pageContext.findAttribute("encodedServer");
-                    final jrun__jst__ui__formHandler2ejst17 formHandler = (jrun__jst__ui__formHandler2ejst17) pageContext.getTagHandlerInstance(4, class$Ljrun__jst__ui__formHandler2ejst17 != null ? class$Ljrun__jst__ui__formHandler2ejst17 : (class$Ljrun__jst__ui__formHandler2ejst17 = class$("jrun__jst__ui__formHandler2ejst17")));
+                    final jrun__jst__ui__formHandler2ejst17 formHandler = (jrun__jst__ui__formHandler2ejst17) pageContext.getTagHandlerInstance(3, class$Ljrun__jst__ui__formHandler2ejst17 != null ? class$Ljrun__jst__ui__formHandler2ejst17 : (class$Ljrun__jst__ui__formHandler2ejst17 = class$("jrun__jst__ui__formHandler2ejst17")));
                     formHandler.setPageContext(pageContext);
                     formHandler.setParent(initTag);
-                    formHandler.setForm(__constantTable.getString(9));
-                    formHandler.setAction(__constantTable.getString(10));
-                    formHandler.setId(__constantTable.getString(11));
-                    formHandler.setFormStatusId(__constantTable.getString(12));
+                    formHandler.setForm(__constantTable.getString(6));
+                    formHandler.setAction(__constantTable.getString(7));
+                    formHandler.setId(__constantTable.getString(8));
+                    formHandler.setFormStatusId(__constantTable.getString(9));
                     if (formHandler.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         final jrunx.jmc.ui.FormData data = (jrunx.jmc.ui.FormData) pageContext.findAttribute("data");
-                        final jrun__jst__ui__formField2ejst15 classNameField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(5, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
+                        final jrun__jst__ui__formField2ejst15 classNameField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(4, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
                         classNameField.setPageContext(pageContext);
                         classNameField.setParent(formHandler);
-                        classNameField.setId(__constantTable.getString(13));
-                        classNameField.setValidationType(__constantTable.getString(14));
-                        classNameField.setInvalidState(__constantTable.getString(15));
+                        classNameField.setId(__constantTable.getString(10));
+                        classNameField.setValidationType(__constantTable.getString(11));
+                        classNameField.setInvalidState(__constantTable.getString(12));
                         classNameField.doStartTag();
                         if (classNameField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
-                        final jrun__jst__ui__formField2ejst15 controlFlagField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(6, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
+                        final jrun__jst__ui__formField2ejst15 controlFlagField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(5, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
                         controlFlagField.setPageContext(pageContext);
                         controlFlagField.setParent(formHandler);
-                        controlFlagField.setId(__constantTable.getString(16));
+                        controlFlagField.setId(__constantTable.getString(13));
                         controlFlagField.doStartTag();
                         if (controlFlagField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
-                        final jrun__jst__ui__formFieldErrorHandler2ejst21 classNameError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(7, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
+                        final jrun__jst__ui__formFieldErrorHandler2ejst21 classNameError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(6, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
                         classNameError.setPageContext(pageContext);
                         classNameError.setParent(formHandler);
-                        classNameError.setField(__constantTable.getString(13));
+                        classNameError.setField(__constantTable.getString(10));
                         if (classNameError.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                            final jrun__jst__ui__statusMessage2ejst19 status2 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(8, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
-                            status2.setPageContext(pageContext);
-                            status2.setParent(classNameError);
-                            status2.setListId(__constantTable.getString(17));
-                            status2.setType(__constantTable.getString(18));
-                            int status2Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                            final jrun__jst__ui__statusMessage2ejst19 status1 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(7, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+                            status1.setPageContext(pageContext);
+                            status1.setParent(classNameError);
+                            status1.setListId(__constantTable.getString(14));
+                            status1.setType(__constantTable.getString(15));
+                            int status1Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                            boolean status1Pushed = false;
                             try {
-                                if ((status2Eval = status2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                    if (status2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                        status2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                        status2.doInitBody();
+                                if ((status1Eval = status1.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (status1Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        status1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                        status1Pushed = true;
+                                        status1.doInitBody();
                                     }
                                     do {
-                                        final jrunx.jmc.l10n.tags.LocalizableStringTag string3 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(9, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                        string3.setPageContext(pageContext);
-                                        string3.setParent(status2);
-                                        string3.setKey(__constantTable.getString(19));
-                                        int string3Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                        final jrunx.jmc.l10n.tags.LocalizableStringTag string2 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(8, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                        string2.setPageContext(pageContext);
+                                        string2.setParent(status1);
+                                        string2.setKey(__constantTable.getString(16));
+                                        int string2Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                        boolean string2Pushed = false;
                                         try {
-                                            if ((string3Eval = string3.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                if (string3Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                    string3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                    string3.doInitBody();
+                                            if ((string2Eval = string2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (string2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    string2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                    string2Pushed = true;
+                                                    string2.doInitBody();
                                                 }
                                                 do {
-                                                    out.print(__constantTable.getString(20));
-                                                } while (string3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                    out.print(__constantTable.getString(17));
+                                                } while (string2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
-                                            if (string3Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            if (string2Pushed) {
                                                 out = pageContext.popBody();
+                                                string2Pushed = false;
                                             }
-                                            if (string3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (string2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                         } catch (Throwable t) {
-                                            if (string3Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            if (string2Pushed) {
                                                 out = pageContext.popBody();
                                             }
                                             throw t;
                                         }
-                                    } while (status2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                    } while (status1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (status2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                if (status1Pushed) {
                                     out = pageContext.popBody();
+                                    status1Pushed = false;
                                 }
-                                if (status2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                if (status1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                             } catch (Throwable t) {
-                                if (status2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                if (status1Pushed) {
                                     out = pageContext.popBody();
                                 }
                                 throw t;
@@ -221,11 +198,11 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                         if (classNameError.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
-                        final jrun__jst__ui__formStateHandler2ejst1c validState = (jrun__jst__ui__formStateHandler2ejst1c) pageContext.getTagHandlerInstance(10, class$Ljrun__jst__ui__formStateHandler2ejst1c != null ? class$Ljrun__jst__ui__formStateHandler2ejst1c : (class$Ljrun__jst__ui__formStateHandler2ejst1c = class$("jrun__jst__ui__formStateHandler2ejst1c")));
+                        final jrun__jst__ui__formStateHandler2ejst1c validState = (jrun__jst__ui__formStateHandler2ejst1c) pageContext.getTagHandlerInstance(9, class$Ljrun__jst__ui__formStateHandler2ejst1c != null ? class$Ljrun__jst__ui__formStateHandler2ejst1c : (class$Ljrun__jst__ui__formStateHandler2ejst1c = class$("jrun__jst__ui__formStateHandler2ejst1c")));
                         validState.setPageContext(pageContext);
                         validState.setParent(formHandler);
-                        validState.setStates(__constantTable.getString(21));
-                        validState.setAllFields(__constantTable.getString(22));
+                        validState.setStates(__constantTable.getString(18));
+                        validState.setAllFields(__constantTable.getString(19));
                         if (validState.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             // the options kept: each listed option that still has a value, and the new one if it has a name
                             final java.util.Map options = new java.util.TreeMap();
@@ -238,21 +215,23 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                             if (data.get("newOptionName") != null && data.get("newOptionName").trim().length() > 0) {
                             options.put(data.get("newOptionName").trim(), data.get("newOptionValue").trim());
                             }
-                            final jrunx.jmc.management.tags.InvokeTag saveTag = (jrunx.jmc.management.tags.InvokeTag) pageContext.getTagHandlerInstance(11, class$Ljrunx$jmc$management$tags$InvokeTag != null ? class$Ljrunx$jmc$management$tags$InvokeTag : (class$Ljrunx$jmc$management$tags$InvokeTag = class$("jrunx.jmc.management.tags.InvokeTag")));
+                            final jrunx.jmc.management.tags.InvokeTag saveTag = (jrunx.jmc.management.tags.InvokeTag) pageContext.getTagHandlerInstance(10, class$Ljrunx$jmc$management$tags$InvokeTag != null ? class$Ljrunx$jmc$management$tags$InvokeTag : (class$Ljrunx$jmc$management$tags$InvokeTag = class$("jrunx.jmc.management.tags.InvokeTag")));
                             saveTag.setPageContext(pageContext);
                             saveTag.setParent(validState);
                             saveTag.setServer(server);
-                            saveTag.setService(__constantTable.getString(23));
-                            saveTag.setMethod(__constantTable.getString(24));
+                            saveTag.setService(__constantTable.getString(20));
+                            saveTag.setMethod(__constantTable.getString(21));
                             int saveTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                            boolean saveTagPushed = false;
                             try {
                                 if ((saveTagEval = saveTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     if (saveTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         saveTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                        saveTagPushed = true;
                                         saveTag.doInitBody();
                                     }
                                     do {
-                                        final jrunx.jmc.management.tags.ParameterTag classNameParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(12, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
+                                        final jrunx.jmc.management.tags.ParameterTag classNameParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(11, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
                                         classNameParameter.setPageContext(pageContext);
                                         classNameParameter.setParent(saveTag);
                                         classNameParameter.setValue(data.get("className").trim());
@@ -263,7 +242,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                         if (classNameParameter.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
-                                        final jrunx.jmc.management.tags.ParameterTag controlFlagParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(13, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
+                                        final jrunx.jmc.management.tags.ParameterTag controlFlagParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(12, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
                                         controlFlagParameter.setPageContext(pageContext);
                                         controlFlagParameter.setParent(saveTag);
                                         controlFlagParameter.setValue(data.get("controlFlag"));
@@ -274,7 +253,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                         if (controlFlagParameter.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
-                                        final jrunx.jmc.management.tags.ParameterTag optionsParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(14, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
+                                        final jrunx.jmc.management.tags.ParameterTag optionsParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(13, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
                                         optionsParameter.setPageContext(pageContext);
                                         optionsParameter.setParent(saveTag);
                                         optionsParameter.setValue(options);
@@ -287,70 +266,77 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                         }
                                     } while (saveTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (saveTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                if (saveTagPushed) {
                                     out = pageContext.popBody();
+                                    saveTagPushed = false;
                                 }
                                 if (saveTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                             } catch (Throwable t) {
-                                if (saveTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                if (saveTagPushed) {
                                     out = pageContext.popBody();
                                 }
                                 saveTag.doCatch(t);
                             } finally {
                                 saveTag.doFinally();
                             }
-                            final jrun__jst__ui__statusMessage2ejst19 status4 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(15, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
-                            status4.setPageContext(pageContext);
-                            status4.setParent(validState);
-                            status4.setListId(__constantTable.getString(17));
-                            status4.setType(__constantTable.getString(25));
-                            int status4Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                            final jrun__jst__ui__statusMessage2ejst19 status3 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(14, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+                            status3.setPageContext(pageContext);
+                            status3.setParent(validState);
+                            status3.setListId(__constantTable.getString(14));
+                            status3.setType(__constantTable.getString(22));
+                            int status3Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                            boolean status3Pushed = false;
                             try {
-                                if ((status4Eval = status4.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                    if (status4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                        status4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                        status4.doInitBody();
+                                if ((status3Eval = status3.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (status3Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        status3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                        status3Pushed = true;
+                                        status3.doInitBody();
                                     }
                                     do {
-                                        final jrunx.jmc.l10n.tags.LocalizableStringTag string5 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(16, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                        string5.setPageContext(pageContext);
-                                        string5.setParent(status4);
-                                        string5.setKey(__constantTable.getString(26));
-                                        int string5Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                        final jrunx.jmc.l10n.tags.LocalizableStringTag string4 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(15, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                        string4.setPageContext(pageContext);
+                                        string4.setParent(status3);
+                                        string4.setKey(__constantTable.getString(23));
+                                        int string4Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                        boolean string4Pushed = false;
                                         try {
-                                            if ((string5Eval = string5.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                if (string5Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                    string5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                    string5.doInitBody();
+                                            if ((string4Eval = string4.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (string4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    string4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                    string4Pushed = true;
+                                                    string4.doInitBody();
                                                 }
                                                 do {
-                                                    out.print(__constantTable.getString(27));
-                                                } while (string5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                    out.print(__constantTable.getString(24));
+                                                } while (string4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
-                                            if (string5Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            if (string4Pushed) {
                                                 out = pageContext.popBody();
+                                                string4Pushed = false;
                                             }
-                                            if (string5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (string4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                         } catch (Throwable t) {
-                                            if (string5Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            if (string4Pushed) {
                                                 out = pageContext.popBody();
                                             }
                                             throw t;
                                         }
-                                    } while (status4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                    } while (status3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (status4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                if (status3Pushed) {
                                     out = pageContext.popBody();
+                                    status3Pushed = false;
                                 }
-                                if (status4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                if (status3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                             } catch (Throwable t) {
-                                if (status4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                if (status3Pushed) {
                                     out = pageContext.popBody();
                                 }
                                 throw t;
@@ -367,13 +353,13 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                     final jrunx.jmc.ui.FormData submitted = (jrunx.jmc.ui.FormData) pageContext.findAttribute("data");
                     // a form that was not valid shows what was submitted, else the module's settings
                     final boolean invalid = status != null && status.containsValue("invalid");
-                    final jrunx.jmc.management.tags.GetPropertyTag savedClassNameTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(17, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                    final jrunx.jmc.management.tags.GetPropertyTag savedClassNameTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(16, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
                     savedClassNameTag.setPageContext(pageContext);
                     savedClassNameTag.setParent(initTag);
                     savedClassNameTag.setServer(server);
-                    savedClassNameTag.setService(__constantTable.getString(23));
-                    savedClassNameTag.setProperty(__constantTable.getString(28));
-                    savedClassNameTag.setId(__constantTable.getString(29));
+                    savedClassNameTag.setService(__constantTable.getString(20));
+                    savedClassNameTag.setProperty(__constantTable.getString(25));
+                    savedClassNameTag.setId(__constantTable.getString(26));
                     if (savedClassNameTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         while (savedClassNameTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                         }
@@ -381,13 +367,13 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                     if (savedClassNameTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    final jrunx.jmc.management.tags.GetPropertyTag savedControlFlagTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(18, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                    final jrunx.jmc.management.tags.GetPropertyTag savedControlFlagTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(17, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
                     savedControlFlagTag.setPageContext(pageContext);
                     savedControlFlagTag.setParent(initTag);
                     savedControlFlagTag.setServer(server);
-                    savedControlFlagTag.setService(__constantTable.getString(23));
-                    savedControlFlagTag.setProperty(__constantTable.getString(30));
-                    savedControlFlagTag.setId(__constantTable.getString(31));
+                    savedControlFlagTag.setService(__constantTable.getString(20));
+                    savedControlFlagTag.setProperty(__constantTable.getString(27));
+                    savedControlFlagTag.setId(__constantTable.getString(28));
                     if (savedControlFlagTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         while (savedControlFlagTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                         }
@@ -395,13 +381,13 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                     if (savedControlFlagTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    final jrunx.jmc.management.tags.GetPropertyTag savedOptionsTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(19, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                    final jrunx.jmc.management.tags.GetPropertyTag savedOptionsTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(18, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
                     savedOptionsTag.setPageContext(pageContext);
                     savedOptionsTag.setParent(initTag);
                     savedOptionsTag.setServer(server);
-                    savedOptionsTag.setService(__constantTable.getString(23));
-                    savedOptionsTag.setProperty(__constantTable.getString(32));
-                    savedOptionsTag.setId(__constantTable.getString(33));
+                    savedOptionsTag.setService(__constantTable.getString(20));
+                    savedOptionsTag.setProperty(__constantTable.getString(29));
+                    savedOptionsTag.setId(__constantTable.getString(30));
                     if (savedOptionsTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         while (savedOptionsTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                         }
@@ -412,16 +398,50 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                     final String className = invalid ? submitted.get("className") : (String) pageContext.findAttribute("savedClassName");
                     final String controlFlag = invalid ? submitted.get("controlFlag") : (String) pageContext.findAttribute("savedControlFlag");
                     final java.util.Map savedOptions = (java.util.Map) pageContext.findAttribute("savedOptions");
+                    final jrunx.jmc.l10n.tags.LocalizableStringTag string5 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(19, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                    string5.setPageContext(pageContext);
+                    string5.setParent(initTag);
+                    string5.setKey(__constantTable.getString(31));
+                    string5.setId(__constantTable.getString(32));
+                    int string5Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                    boolean string5Pushed = false;
+                    try {
+                        if ((string5Eval = string5.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (string5Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                string5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                string5Pushed = true;
+                                string5.doInitBody();
+                            }
+                            do {
+                                out.print(__constantTable.getString(33));
+                            } while (string5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                        }
+                        if (string5Pushed) {
+                            out = pageContext.popBody();
+                            string5Pushed = false;
+                        }
+                        if (string5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            return;
+                        }
+                    } catch (Throwable t) {
+                        if (string5Pushed) {
+                            out = pageContext.popBody();
+                        }
+                        throw t;
+                    }
+                    final String pageTitle = (String) pageContext.findAttribute("l10nPageTitle");
                     out.print(__constantTable.getString(3));
                     final jrun__jst__ui__page2ejst10 pageTag = (jrun__jst__ui__page2ejst10) pageContext.getTagHandlerInstance(20, class$Ljrun__jst__ui__page2ejst10 != null ? class$Ljrun__jst__ui__page2ejst10 : (class$Ljrun__jst__ui__page2ejst10 = class$("jrun__jst__ui__page2ejst10")));
                     pageTag.setPageContext(pageContext);
                     pageTag.setParent(initTag);
                     pageTag.setTitle(pageTitle);
                     int pageTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                    boolean pageTagPushed = false;
                     try {
                         if ((pageTagEval = pageTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 pageTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                pageTagPushed = true;
                                 pageTag.doInitBody();
                             }
                             do {
@@ -435,24 +455,27 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                 string6.setParent(pageTag);
                                 string6.setKey(__constantTable.getString(37));
                                 int string6Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                boolean string6Pushed = false;
                                 try {
                                     if ((string6Eval = string6.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         if (string6Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             string6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            string6Pushed = true;
                                             string6.doInitBody();
                                         }
                                         do {
                                             out.print(__constantTable.getString(38));
                                         } while (string6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (string6Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (string6Pushed) {
                                         out = pageContext.popBody();
+                                        string6Pushed = false;
                                     }
                                     if (string6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
                                 } catch (Throwable t) {
-                                    if (string6Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (string6Pushed) {
                                         out = pageContext.popBody();
                                     }
                                     throw t;
@@ -463,10 +486,12 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                 string7.setParent(pageTag);
                                 string7.setKey(__constantTable.getString(40));
                                 int string7Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                boolean string7Pushed = false;
                                 try {
                                     if ((string7Eval = string7.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         if (string7Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             string7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            string7Pushed = true;
                                             string7.doInitBody();
                                         }
                                         do {
@@ -476,38 +501,42 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                             parameter8.setParent(string7);
                                             parameter8.setId(__constantTable.getString(1));
                                             int parameter8Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean parameter8Pushed = false;
                                             try {
                                                 if ((parameter8Eval = parameter8.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (parameter8Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         parameter8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        parameter8Pushed = true;
                                                         parameter8.doInitBody();
                                                     }
                                                     do {
                                                         out.print(escapeHtml(server));
                                                     } while (parameter8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (parameter8Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (parameter8Pushed) {
                                                     out = pageContext.popBody();
+                                                    parameter8Pushed = false;
                                                 }
                                                 if (parameter8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (parameter8Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (parameter8Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
                                             }
                                         } while (string7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (string7Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (string7Pushed) {
                                         out = pageContext.popBody();
+                                        string7Pushed = false;
                                     }
                                     if (string7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
                                 } catch (Throwable t) {
-                                    if (string7Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (string7Pushed) {
                                         out = pageContext.popBody();
                                     }
                                     throw t;
@@ -518,24 +547,27 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                 string9.setParent(pageTag);
                                 string9.setKey(__constantTable.getString(43));
                                 int string9Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                boolean string9Pushed = false;
                                 try {
                                     if ((string9Eval = string9.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         if (string9Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             string9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            string9Pushed = true;
                                             string9.doInitBody();
                                         }
                                         do {
                                             out.print(__constantTable.getString(44));
                                         } while (string9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (string9Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (string9Pushed) {
                                         out = pageContext.popBody();
+                                        string9Pushed = false;
                                     }
                                     if (string9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
                                 } catch (Throwable t) {
-                                    if (string9Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (string9Pushed) {
                                         out = pageContext.popBody();
                                     }
                                     throw t;
@@ -545,12 +577,14 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                 messagesTag.setPageContext(pageContext);
                                 messagesTag.setParent(pageTag);
                                 messagesTag.setId(__constantTable.getString(46));
-                                messagesTag.setListId(__constantTable.getString(17));
+                                messagesTag.setListId(__constantTable.getString(14));
                                 int messagesTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                boolean messagesTagPushed = false;
                                 try {
                                     if ((messagesTagEval = messagesTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         if (messagesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             messagesTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            messagesTagPushed = true;
                                             messagesTag.doInitBody();
                                         }
                                         do {
@@ -560,14 +594,15 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                             out.print(__constantTable.getString(48));
                                         } while (messagesTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (messagesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (messagesTagPushed) {
                                         out = pageContext.popBody();
+                                        messagesTagPushed = false;
                                     }
                                     if (messagesTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
                                 } catch (Throwable t) {
-                                    if (messagesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (messagesTagPushed) {
                                         out = pageContext.popBody();
                                     }
                                     throw t;
@@ -576,14 +611,16 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                 final jrun__jst__ui__form2ejst10 formTag = (jrun__jst__ui__form2ejst10) pageContext.getTagHandlerInstance(26, class$Ljrun__jst__ui__form2ejst10 != null ? class$Ljrun__jst__ui__form2ejst10 : (class$Ljrun__jst__ui__form2ejst10 = class$("jrun__jst__ui__form2ejst10")));
                                 formTag.setPageContext(pageContext);
                                 formTag.setParent(pageTag);
-                                formTag.setName(__constantTable.getString(9));
-                                formTag.setActions(__constantTable.getString(10));
-                                formTag.setFormStatusId(__constantTable.getString(12));
+                                formTag.setName(__constantTable.getString(6));
+                                formTag.setActions(__constantTable.getString(7));
+                                formTag.setFormStatusId(__constantTable.getString(9));
                                 int formTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                boolean formTagPushed = false;
                                 try {
                                     if ((formTagEval = formTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         if (formTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             formTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            formTagPushed = true;
                                             formTag.doInitBody();
                                         }
                                         do {
@@ -594,24 +631,27 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                             string10.setParent(formTag);
                                             string10.setKey(__constantTable.getString(52));
                                             int string10Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string10Pushed = false;
                                             try {
                                                 if ((string10Eval = string10.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string10Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string10Pushed = true;
                                                         string10.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(53));
                                                     } while (string10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string10Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string10Pushed) {
                                                     out = pageContext.popBody();
+                                                    string10Pushed = false;
                                                 }
                                                 if (string10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string10Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string10Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -631,24 +671,27 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                             string11.setParent(formTag);
                                             string11.setKey(__constantTable.getString(60));
                                             int string11Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string11Pushed = false;
                                             try {
                                                 if ((string11Eval = string11.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string11Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string11.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string11Pushed = true;
                                                         string11.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(61));
                                                     } while (string11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string11Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string11Pushed) {
                                                     out = pageContext.popBody();
+                                                    string11Pushed = false;
                                                 }
                                                 if (string11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string11Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string11Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -665,24 +708,27 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                             string12.setParent(formTag);
                                             string12.setKey(__constantTable.getString(65));
                                             int string12Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string12Pushed = false;
                                             try {
                                                 if ((string12Eval = string12.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string12Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string12Pushed = true;
                                                         string12.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(66));
                                                     } while (string12.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string12Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string12Pushed) {
                                                     out = pageContext.popBody();
+                                                    string12Pushed = false;
                                                 }
                                                 if (string12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string12Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string12Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -698,24 +744,27 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                             string13.setParent(formTag);
                                             string13.setKey(__constantTable.getString(69));
                                             int string13Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string13Pushed = false;
                                             try {
                                                 if ((string13Eval = string13.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string13Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string13.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string13Pushed = true;
                                                         string13.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(70));
                                                     } while (string13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string13Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string13Pushed) {
                                                     out = pageContext.popBody();
+                                                    string13Pushed = false;
                                                 }
                                                 if (string13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string13Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string13Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -731,24 +780,27 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                             string14.setParent(formTag);
                                             string14.setKey(__constantTable.getString(72));
                                             int string14Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string14Pushed = false;
                                             try {
                                                 if ((string14Eval = string14.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string14Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string14Pushed = true;
                                                         string14.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(73));
                                                     } while (string14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string14Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string14Pushed) {
                                                     out = pageContext.popBody();
+                                                    string14Pushed = false;
                                                 }
                                                 if (string14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string14Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string14Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -764,24 +816,27 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                             string15.setParent(formTag);
                                             string15.setKey(__constantTable.getString(75));
                                             int string15Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string15Pushed = false;
                                             try {
                                                 if ((string15Eval = string15.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string15Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string15.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string15Pushed = true;
                                                         string15.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(76));
                                                     } while (string15.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string15Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string15Pushed) {
                                                     out = pageContext.popBody();
+                                                    string15Pushed = false;
                                                 }
                                                 if (string15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string15Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string15Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -795,24 +850,27 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                             string16.setParent(formTag);
                                             string16.setKey(__constantTable.getString(79));
                                             int string16Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string16Pushed = false;
                                             try {
                                                 if ((string16Eval = string16.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string16Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string16.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string16Pushed = true;
                                                         string16.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(32));
+                                                        out.print(__constantTable.getString(29));
                                                     } while (string16.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string16Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string16Pushed) {
                                                     out = pageContext.popBody();
+                                                    string16Pushed = false;
                                                 }
                                                 if (string16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string16Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string16Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -823,24 +881,27 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                             string17.setParent(formTag);
                                             string17.setKey(__constantTable.getString(81));
                                             int string17Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string17Pushed = false;
                                             try {
                                                 if ((string17Eval = string17.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string17Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string17.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string17Pushed = true;
                                                         string17.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(82));
                                                     } while (string17.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string17Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string17Pushed) {
                                                     out = pageContext.popBody();
+                                                    string17Pushed = false;
                                                 }
                                                 if (string17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string17Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string17Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -851,24 +912,27 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                             string18.setParent(formTag);
                                             string18.setKey(__constantTable.getString(84));
                                             int string18Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string18Pushed = false;
                                             try {
                                                 if ((string18Eval = string18.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string18Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string18.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string18Pushed = true;
                                                         string18.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(85));
                                                     } while (string18.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string18Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string18Pushed) {
                                                     out = pageContext.popBody();
+                                                    string18Pushed = false;
                                                 }
                                                 if (string18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string18Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string18Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -879,24 +943,27 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                             string19.setParent(formTag);
                                             string19.setKey(__constantTable.getString(87));
                                             int string19Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string19Pushed = false;
                                             try {
                                                 if ((string19Eval = string19.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string19Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string19.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string19Pushed = true;
                                                         string19.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(88));
                                                     } while (string19.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string19Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string19Pushed) {
                                                     out = pageContext.popBody();
+                                                    string19Pushed = false;
                                                 }
                                                 if (string19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string19Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string19Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -920,24 +987,27 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                             string20.setParent(formTag);
                                             string20.setKey(__constantTable.getString(95));
                                             int string20Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string20Pushed = false;
                                             try {
                                                 if ((string20Eval = string20.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string20Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string20.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string20Pushed = true;
                                                         string20.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(96));
                                                     } while (string20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string20Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string20Pushed) {
                                                     out = pageContext.popBody();
+                                                    string20Pushed = false;
                                                 }
                                                 if (string20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string20Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string20Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -953,28 +1023,30 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                             out.print(__constantTable.getString(100));
                                         } while (formTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (formTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (formTagPushed) {
                                         out = pageContext.popBody();
+                                        formTagPushed = false;
                                     }
                                     if (formTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
                                 } catch (Throwable t) {
-                                    if (formTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (formTagPushed) {
                                         out = pageContext.popBody();
                                     }
                                     throw t;
                                 }
                             } while (pageTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        if (pageTagPushed) {
                             out = pageContext.popBody();
+                            pageTagPushed = false;
                         }
                         if (pageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
                     } catch (Throwable t) {
-                        if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        if (pageTagPushed) {
                             out = pageContext.popBody();
                         }
                         throw t;

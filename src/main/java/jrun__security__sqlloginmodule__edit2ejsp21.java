@@ -97,41 +97,12 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
             if (initTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
                     out.print(__constantTable.getString(3));
-                    final jrunx.jmc.l10n.tags.LocalizableStringTag string1 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(2, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                    string1.setPageContext(pageContext);
-                    string1.setParent(initTag);
-                    string1.setKey(__constantTable.getString(4));
-                    string1.setId(__constantTable.getString(5));
-                    int string1Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                    try {
-                        if ((string1Eval = string1.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                            if (string1Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                string1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                string1.doInitBody();
-                            }
-                            do {
-                                out.print(__constantTable.getString(6));
-                            } while (string1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                        }
-                        if (string1Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                            out = pageContext.popBody();
-                        }
-                        if (string1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            return;
-                        }
-                    } catch (Throwable t) {
-                        if (string1Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                            out = pageContext.popBody();
-                        }
-                        throw t;
-                    }
-                    final String pageTitle = (String) pageContext.findAttribute("l10nPageTitle");
-                    final jrunx.jmc.http.tags.ParameterTag serverParameter = (jrunx.jmc.http.tags.ParameterTag) pageContext.getTagHandlerInstance(3, class$Ljrunx$jmc$http$tags$ParameterTag != null ? class$Ljrunx$jmc$http$tags$ParameterTag : (class$Ljrunx$jmc$http$tags$ParameterTag = class$("jrunx.jmc.http.tags.ParameterTag")));
+                    final jrunx.jmc.http.tags.ParameterTag serverParameter = (jrunx.jmc.http.tags.ParameterTag) pageContext.getTagHandlerInstance(2, class$Ljrunx$jmc$http$tags$ParameterTag != null ? class$Ljrunx$jmc$http$tags$ParameterTag : (class$Ljrunx$jmc$http$tags$ParameterTag = class$("jrunx.jmc.http.tags.ParameterTag")));
                     serverParameter.setPageContext(pageContext);
                     serverParameter.setParent(initTag);
                     serverParameter.setId(__constantTable.getString(1));
-                    serverParameter.setDefault(__constantTable.getString(7));
-                    serverParameter.setUrlEncodedId(__constantTable.getString(8));
+                    serverParameter.setDefault(__constantTable.getString(4));
+                    serverParameter.setUrlEncodedId(__constantTable.getString(5));
                     if (serverParameter.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         while (serverParameter.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                         }
@@ -141,11 +112,11 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                     }
                     final String server = (String) pageContext.findAttribute("server");
                     final String encodedServer = (String) pageContext.findAttribute("encodedServer");
-                    final jrunx.jmc.management.tags.GetServerTag serverTag = (jrunx.jmc.management.tags.GetServerTag) pageContext.getTagHandlerInstance(4, class$Ljrunx$jmc$management$tags$GetServerTag != null ? class$Ljrunx$jmc$management$tags$GetServerTag : (class$Ljrunx$jmc$management$tags$GetServerTag = class$("jrunx.jmc.management.tags.GetServerTag")));
+                    final jrunx.jmc.management.tags.GetServerTag serverTag = (jrunx.jmc.management.tags.GetServerTag) pageContext.getTagHandlerInstance(3, class$Ljrunx$jmc$management$tags$GetServerTag != null ? class$Ljrunx$jmc$management$tags$GetServerTag : (class$Ljrunx$jmc$management$tags$GetServerTag = class$("jrunx.jmc.management.tags.GetServerTag")));
                     serverTag.setPageContext(pageContext);
                     serverTag.setParent(initTag);
                     serverTag.setName(server);
-                    serverTag.setId(__constantTable.getString(9));
+                    serverTag.setId(__constantTable.getString(6));
                     if (serverTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         while (serverTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                         }
@@ -153,106 +124,112 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                     if (serverTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    final jrun__jst__ui__formHandler2ejst17 formHandler = (jrun__jst__ui__formHandler2ejst17) pageContext.getTagHandlerInstance(5, class$Ljrun__jst__ui__formHandler2ejst17 != null ? class$Ljrun__jst__ui__formHandler2ejst17 : (class$Ljrun__jst__ui__formHandler2ejst17 = class$("jrun__jst__ui__formHandler2ejst17")));
+                    final jrun__jst__ui__formHandler2ejst17 formHandler = (jrun__jst__ui__formHandler2ejst17) pageContext.getTagHandlerInstance(4, class$Ljrun__jst__ui__formHandler2ejst17 != null ? class$Ljrun__jst__ui__formHandler2ejst17 : (class$Ljrun__jst__ui__formHandler2ejst17 = class$("jrun__jst__ui__formHandler2ejst17")));
                     formHandler.setPageContext(pageContext);
                     formHandler.setParent(initTag);
-                    formHandler.setForm(__constantTable.getString(10));
-                    formHandler.setAction(__constantTable.getString(11));
-                    formHandler.setId(__constantTable.getString(12));
-                    formHandler.setFormStatusId(__constantTable.getString(13));
+                    formHandler.setForm(__constantTable.getString(7));
+                    formHandler.setAction(__constantTable.getString(8));
+                    formHandler.setId(__constantTable.getString(9));
+                    formHandler.setFormStatusId(__constantTable.getString(10));
                     if (formHandler.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         final jrunx.jmc.ui.FormData data = (jrunx.jmc.ui.FormData) pageContext.findAttribute("data");
-                        final jrun__jst__ui__formField2ejst15 dataSourceField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(6, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
+                        final jrun__jst__ui__formField2ejst15 dataSourceField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(5, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
                         dataSourceField.setPageContext(pageContext);
                         dataSourceField.setParent(formHandler);
-                        dataSourceField.setId(__constantTable.getString(14));
-                        dataSourceField.setValidationType(__constantTable.getString(15));
-                        dataSourceField.setInvalidState(__constantTable.getString(16));
+                        dataSourceField.setId(__constantTable.getString(11));
+                        dataSourceField.setValidationType(__constantTable.getString(12));
+                        dataSourceField.setInvalidState(__constantTable.getString(13));
                         dataSourceField.doStartTag();
                         if (dataSourceField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
-                        final jrun__jst__ui__formField2ejst15 queryField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(7, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
+                        final jrun__jst__ui__formField2ejst15 queryField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(6, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
                         queryField.setPageContext(pageContext);
                         queryField.setParent(formHandler);
-                        queryField.setId(__constantTable.getString(17));
-                        queryField.setValidationType(__constantTable.getString(15));
-                        queryField.setInvalidState(__constantTable.getString(16));
+                        queryField.setId(__constantTable.getString(14));
+                        queryField.setValidationType(__constantTable.getString(12));
+                        queryField.setInvalidState(__constantTable.getString(13));
                         queryField.doStartTag();
                         if (queryField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
-                        final jrun__jst__ui__formField2ejst15 encodingField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(8, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
+                        final jrun__jst__ui__formField2ejst15 encodingField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(7, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
                         encodingField.setPageContext(pageContext);
                         encodingField.setParent(formHandler);
-                        encodingField.setId(__constantTable.getString(18));
+                        encodingField.setId(__constantTable.getString(15));
                         encodingField.doStartTag();
                         if (encodingField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
-                        final jrun__jst__ui__formField2ejst15 controlFlagField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(9, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
+                        final jrun__jst__ui__formField2ejst15 controlFlagField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(8, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
                         controlFlagField.setPageContext(pageContext);
                         controlFlagField.setParent(formHandler);
-                        controlFlagField.setId(__constantTable.getString(19));
+                        controlFlagField.setId(__constantTable.getString(16));
                         controlFlagField.doStartTag();
                         if (controlFlagField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
-                        final jrun__jst__ui__formFieldErrorHandler2ejst21 dataSourceError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(10, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
+                        final jrun__jst__ui__formFieldErrorHandler2ejst21 dataSourceError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(9, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
                         dataSourceError.setPageContext(pageContext);
                         dataSourceError.setParent(formHandler);
-                        dataSourceError.setField(__constantTable.getString(14));
+                        dataSourceError.setField(__constantTable.getString(11));
                         if (dataSourceError.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                            final jrun__jst__ui__statusMessage2ejst19 status2 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(11, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
-                            status2.setPageContext(pageContext);
-                            status2.setParent(dataSourceError);
-                            status2.setListId(__constantTable.getString(20));
-                            status2.setType(__constantTable.getString(21));
-                            int status2Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                            final jrun__jst__ui__statusMessage2ejst19 status1 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(10, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+                            status1.setPageContext(pageContext);
+                            status1.setParent(dataSourceError);
+                            status1.setListId(__constantTable.getString(17));
+                            status1.setType(__constantTable.getString(18));
+                            int status1Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                            boolean status1Pushed = false;
                             try {
-                                if ((status2Eval = status2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                    if (status2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                        status2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                        status2.doInitBody();
+                                if ((status1Eval = status1.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (status1Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        status1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                        status1Pushed = true;
+                                        status1.doInitBody();
                                     }
                                     do {
-                                        final jrunx.jmc.l10n.tags.LocalizableStringTag string3 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(12, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                        string3.setPageContext(pageContext);
-                                        string3.setParent(status2);
-                                        string3.setKey(__constantTable.getString(22));
-                                        int string3Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                        final jrunx.jmc.l10n.tags.LocalizableStringTag string2 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(11, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                        string2.setPageContext(pageContext);
+                                        string2.setParent(status1);
+                                        string2.setKey(__constantTable.getString(19));
+                                        int string2Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                        boolean string2Pushed = false;
                                         try {
-                                            if ((string3Eval = string3.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                if (string3Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                    string3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                    string3.doInitBody();
+                                            if ((string2Eval = string2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (string2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    string2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                    string2Pushed = true;
+                                                    string2.doInitBody();
                                                 }
                                                 do {
-                                                    out.print(__constantTable.getString(23));
-                                                } while (string3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                    out.print(__constantTable.getString(20));
+                                                } while (string2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
-                                            if (string3Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            if (string2Pushed) {
                                                 out = pageContext.popBody();
+                                                string2Pushed = false;
                                             }
-                                            if (string3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (string2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                         } catch (Throwable t) {
-                                            if (string3Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            if (string2Pushed) {
                                                 out = pageContext.popBody();
                                             }
                                             throw t;
                                         }
-                                    } while (status2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                    } while (status1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (status2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                if (status1Pushed) {
                                     out = pageContext.popBody();
+                                    status1Pushed = false;
                                 }
-                                if (status2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                if (status1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                             } catch (Throwable t) {
-                                if (status2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                if (status1Pushed) {
                                     out = pageContext.popBody();
                                 }
                                 throw t;
@@ -261,61 +238,67 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                         if (dataSourceError.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
-                        final jrun__jst__ui__formFieldErrorHandler2ejst21 queryError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(13, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
+                        final jrun__jst__ui__formFieldErrorHandler2ejst21 queryError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(12, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
                         queryError.setPageContext(pageContext);
                         queryError.setParent(formHandler);
-                        queryError.setField(__constantTable.getString(17));
+                        queryError.setField(__constantTable.getString(14));
                         if (queryError.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                            final jrun__jst__ui__statusMessage2ejst19 status4 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(14, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
-                            status4.setPageContext(pageContext);
-                            status4.setParent(queryError);
-                            status4.setListId(__constantTable.getString(20));
-                            status4.setType(__constantTable.getString(21));
-                            int status4Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                            final jrun__jst__ui__statusMessage2ejst19 status3 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(13, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+                            status3.setPageContext(pageContext);
+                            status3.setParent(queryError);
+                            status3.setListId(__constantTable.getString(17));
+                            status3.setType(__constantTable.getString(18));
+                            int status3Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                            boolean status3Pushed = false;
                             try {
-                                if ((status4Eval = status4.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                    if (status4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                        status4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                        status4.doInitBody();
+                                if ((status3Eval = status3.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (status3Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        status3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                        status3Pushed = true;
+                                        status3.doInitBody();
                                     }
                                     do {
-                                        final jrunx.jmc.l10n.tags.LocalizableStringTag string5 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(15, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                        string5.setPageContext(pageContext);
-                                        string5.setParent(status4);
-                                        string5.setKey(__constantTable.getString(24));
-                                        int string5Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                        final jrunx.jmc.l10n.tags.LocalizableStringTag string4 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(14, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                        string4.setPageContext(pageContext);
+                                        string4.setParent(status3);
+                                        string4.setKey(__constantTable.getString(21));
+                                        int string4Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                        boolean string4Pushed = false;
                                         try {
-                                            if ((string5Eval = string5.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                if (string5Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                    string5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                    string5.doInitBody();
+                                            if ((string4Eval = string4.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (string4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    string4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                    string4Pushed = true;
+                                                    string4.doInitBody();
                                                 }
                                                 do {
-                                                    out.print(__constantTable.getString(25));
-                                                } while (string5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                    out.print(__constantTable.getString(22));
+                                                } while (string4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
-                                            if (string5Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            if (string4Pushed) {
                                                 out = pageContext.popBody();
+                                                string4Pushed = false;
                                             }
-                                            if (string5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (string4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                         } catch (Throwable t) {
-                                            if (string5Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            if (string4Pushed) {
                                                 out = pageContext.popBody();
                                             }
                                             throw t;
                                         }
-                                    } while (status4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                    } while (status3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (status4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                if (status3Pushed) {
                                     out = pageContext.popBody();
+                                    status3Pushed = false;
                                 }
-                                if (status4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                if (status3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                             } catch (Throwable t) {
-                                if (status4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                if (status3Pushed) {
                                     out = pageContext.popBody();
                                 }
                                 throw t;
@@ -324,61 +307,67 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                         if (queryError.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
-                        final jrun__jst__ui__formStateHandler2ejst1c invalidState = (jrun__jst__ui__formStateHandler2ejst1c) pageContext.getTagHandlerInstance(16, class$Ljrun__jst__ui__formStateHandler2ejst1c != null ? class$Ljrun__jst__ui__formStateHandler2ejst1c : (class$Ljrun__jst__ui__formStateHandler2ejst1c = class$("jrun__jst__ui__formStateHandler2ejst1c")));
+                        final jrun__jst__ui__formStateHandler2ejst1c invalidState = (jrun__jst__ui__formStateHandler2ejst1c) pageContext.getTagHandlerInstance(15, class$Ljrun__jst__ui__formStateHandler2ejst1c != null ? class$Ljrun__jst__ui__formStateHandler2ejst1c : (class$Ljrun__jst__ui__formStateHandler2ejst1c = class$("jrun__jst__ui__formStateHandler2ejst1c")));
                         invalidState.setPageContext(pageContext);
                         invalidState.setParent(formHandler);
-                        invalidState.setStates(__constantTable.getString(16));
+                        invalidState.setStates(__constantTable.getString(13));
                         if (invalidState.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                            final jrun__jst__ui__statusMessage2ejst19 status6 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(17, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
-                            status6.setPageContext(pageContext);
-                            status6.setParent(invalidState);
-                            status6.setListId(__constantTable.getString(20));
-                            status6.setType(__constantTable.getString(26));
-                            int status6Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                            final jrun__jst__ui__statusMessage2ejst19 status5 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(16, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+                            status5.setPageContext(pageContext);
+                            status5.setParent(invalidState);
+                            status5.setListId(__constantTable.getString(17));
+                            status5.setType(__constantTable.getString(23));
+                            int status5Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                            boolean status5Pushed = false;
                             try {
-                                if ((status6Eval = status6.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                    if (status6Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                        status6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                        status6.doInitBody();
+                                if ((status5Eval = status5.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (status5Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        status5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                        status5Pushed = true;
+                                        status5.doInitBody();
                                     }
                                     do {
-                                        final jrunx.jmc.l10n.tags.LocalizableStringTag string7 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(18, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                        string7.setPageContext(pageContext);
-                                        string7.setParent(status6);
-                                        string7.setKey(__constantTable.getString(27));
-                                        int string7Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                        final jrunx.jmc.l10n.tags.LocalizableStringTag string6 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(17, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                        string6.setPageContext(pageContext);
+                                        string6.setParent(status5);
+                                        string6.setKey(__constantTable.getString(24));
+                                        int string6Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                        boolean string6Pushed = false;
                                         try {
-                                            if ((string7Eval = string7.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                if (string7Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                    string7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                    string7.doInitBody();
+                                            if ((string6Eval = string6.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (string6Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    string6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                    string6Pushed = true;
+                                                    string6.doInitBody();
                                                 }
                                                 do {
-                                                    out.print(__constantTable.getString(28));
-                                                } while (string7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                    out.print(__constantTable.getString(25));
+                                                } while (string6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
-                                            if (string7Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            if (string6Pushed) {
                                                 out = pageContext.popBody();
+                                                string6Pushed = false;
                                             }
-                                            if (string7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (string6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                         } catch (Throwable t) {
-                                            if (string7Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            if (string6Pushed) {
                                                 out = pageContext.popBody();
                                             }
                                             throw t;
                                         }
-                                    } while (status6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                    } while (status5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (status6Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                if (status5Pushed) {
                                     out = pageContext.popBody();
+                                    status5Pushed = false;
                                 }
-                                if (status6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                if (status5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                             } catch (Throwable t) {
-                                if (status6Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                if (status5Pushed) {
                                     out = pageContext.popBody();
                                 }
                                 throw t;
@@ -387,28 +376,30 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                         if (invalidState.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
-                        final jrun__jst__ui__formStateHandler2ejst1c validState = (jrun__jst__ui__formStateHandler2ejst1c) pageContext.getTagHandlerInstance(19, class$Ljrun__jst__ui__formStateHandler2ejst1c != null ? class$Ljrun__jst__ui__formStateHandler2ejst1c : (class$Ljrun__jst__ui__formStateHandler2ejst1c = class$("jrun__jst__ui__formStateHandler2ejst1c")));
+                        final jrun__jst__ui__formStateHandler2ejst1c validState = (jrun__jst__ui__formStateHandler2ejst1c) pageContext.getTagHandlerInstance(18, class$Ljrun__jst__ui__formStateHandler2ejst1c != null ? class$Ljrun__jst__ui__formStateHandler2ejst1c : (class$Ljrun__jst__ui__formStateHandler2ejst1c = class$("jrun__jst__ui__formStateHandler2ejst1c")));
                         validState.setPageContext(pageContext);
                         validState.setParent(formHandler);
-                        validState.setStates(__constantTable.getString(29));
-                        validState.setAllFields(__constantTable.getString(30));
+                        validState.setStates(__constantTable.getString(26));
+                        validState.setAllFields(__constantTable.getString(27));
                         if (validState.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                            final jrunx.jmc.management.tags.InvokeTag saveTag = (jrunx.jmc.management.tags.InvokeTag) pageContext.getTagHandlerInstance(20, class$Ljrunx$jmc$management$tags$InvokeTag != null ? class$Ljrunx$jmc$management$tags$InvokeTag : (class$Ljrunx$jmc$management$tags$InvokeTag = class$("jrunx.jmc.management.tags.InvokeTag")));
+                            final jrunx.jmc.management.tags.InvokeTag saveTag = (jrunx.jmc.management.tags.InvokeTag) pageContext.getTagHandlerInstance(19, class$Ljrunx$jmc$management$tags$InvokeTag != null ? class$Ljrunx$jmc$management$tags$InvokeTag : (class$Ljrunx$jmc$management$tags$InvokeTag = class$("jrunx.jmc.management.tags.InvokeTag")));
                             saveTag.setPageContext(pageContext);
                             saveTag.setParent(validState);
                             saveTag.setServer(server);
-                            saveTag.setService(__constantTable.getString(31));
-                            saveTag.setMethod(__constantTable.getString(32));
-                            saveTag.setErrorId(__constantTable.getString(33));
+                            saveTag.setService(__constantTable.getString(28));
+                            saveTag.setMethod(__constantTable.getString(29));
+                            saveTag.setErrorId(__constantTable.getString(30));
                             int saveTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                            boolean saveTagPushed = false;
                             try {
                                 if ((saveTagEval = saveTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     if (saveTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         saveTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                        saveTagPushed = true;
                                         saveTag.doInitBody();
                                     }
                                     do {
-                                        final jrunx.jmc.management.tags.ParameterTag dataSourceParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(21, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
+                                        final jrunx.jmc.management.tags.ParameterTag dataSourceParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(20, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
                                         dataSourceParameter.setPageContext(pageContext);
                                         dataSourceParameter.setParent(saveTag);
                                         dataSourceParameter.setValue(data.get("dataSource").trim());
@@ -419,7 +410,7 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                         if (dataSourceParameter.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
-                                        final jrunx.jmc.management.tags.ParameterTag queryParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(22, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
+                                        final jrunx.jmc.management.tags.ParameterTag queryParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(21, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
                                         queryParameter.setPageContext(pageContext);
                                         queryParameter.setParent(saveTag);
                                         queryParameter.setValue(data.get("query").trim());
@@ -430,7 +421,7 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                         if (queryParameter.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
-                                        final jrunx.jmc.management.tags.ParameterTag encodingParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(23, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
+                                        final jrunx.jmc.management.tags.ParameterTag encodingParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(22, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
                                         encodingParameter.setPageContext(pageContext);
                                         encodingParameter.setParent(saveTag);
                                         encodingParameter.setValue(data.get("encoding").trim());
@@ -441,7 +432,7 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                         if (encodingParameter.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
-                                        final jrunx.jmc.management.tags.ParameterTag controlFlagParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(24, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
+                                        final jrunx.jmc.management.tags.ParameterTag controlFlagParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(23, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
                                         controlFlagParameter.setPageContext(pageContext);
                                         controlFlagParameter.setParent(saveTag);
                                         controlFlagParameter.setValue(data.get("controlFlag").trim());
@@ -454,14 +445,15 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                         }
                                     } while (saveTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (saveTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                if (saveTagPushed) {
                                     out = pageContext.popBody();
+                                    saveTagPushed = false;
                                 }
                                 if (saveTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
                             } catch (Throwable t) {
-                                if (saveTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                if (saveTagPushed) {
                                     out = pageContext.popBody();
                                 }
                                 saveTag.doCatch(t);
@@ -470,113 +462,125 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                             }
                             final Throwable saveError = (Throwable) pageContext.findAttribute("saveError");
                             if (saveError == null) {
-                                final jrun__jst__ui__statusMessage2ejst19 status8 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(25, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
-                                status8.setPageContext(pageContext);
-                                status8.setParent(validState);
-                                status8.setListId(__constantTable.getString(20));
-                                status8.setType(__constantTable.getString(34));
-                                int status8Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                final jrun__jst__ui__statusMessage2ejst19 status7 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(24, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+                                status7.setPageContext(pageContext);
+                                status7.setParent(validState);
+                                status7.setListId(__constantTable.getString(17));
+                                status7.setType(__constantTable.getString(31));
+                                int status7Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                boolean status7Pushed = false;
                                 try {
-                                    if ((status8Eval = status8.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                        if (status8Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                            status8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                            status8.doInitBody();
+                                    if ((status7Eval = status7.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (status7Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            status7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            status7Pushed = true;
+                                            status7.doInitBody();
                                         }
                                         do {
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string9 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(26, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                            string9.setPageContext(pageContext);
-                                            string9.setParent(status8);
-                                            string9.setKey(__constantTable.getString(35));
-                                            int string9Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string8 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(25, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            string8.setPageContext(pageContext);
+                                            string8.setParent(status7);
+                                            string8.setKey(__constantTable.getString(32));
+                                            int string8Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string8Pushed = false;
                                             try {
-                                                if ((string9Eval = string9.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                    if (string9Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                        string9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                        string9.doInitBody();
+                                                if ((string8Eval = string8.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (string8Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        string8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string8Pushed = true;
+                                                        string8.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(36));
-                                                    } while (string9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                        out.print(__constantTable.getString(33));
+                                                    } while (string8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string9Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string8Pushed) {
                                                     out = pageContext.popBody();
+                                                    string8Pushed = false;
                                                 }
-                                                if (string9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (string8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string9Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string8Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
                                             }
-                                        } while (status8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                        } while (status7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (status8Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (status7Pushed) {
                                         out = pageContext.popBody();
+                                        status7Pushed = false;
                                     }
-                                    if (status8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (status7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
                                 } catch (Throwable t) {
-                                    if (status8Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (status7Pushed) {
                                         out = pageContext.popBody();
                                     }
                                     throw t;
                                 }
                             } else {
-                                final jrun__jst__ui__statusMessage2ejst19 status10 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(27, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
-                                status10.setPageContext(pageContext);
-                                status10.setParent(validState);
-                                status10.setListId(__constantTable.getString(20));
-                                status10.setType(__constantTable.getString(21));
-                                int status10Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                final jrun__jst__ui__statusMessage2ejst19 status9 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(26, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+                                status9.setPageContext(pageContext);
+                                status9.setParent(validState);
+                                status9.setListId(__constantTable.getString(17));
+                                status9.setType(__constantTable.getString(18));
+                                int status9Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                boolean status9Pushed = false;
                                 try {
-                                    if ((status10Eval = status10.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                        if (status10Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                            status10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                            status10.doInitBody();
+                                    if ((status9Eval = status9.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (status9Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            status9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            status9Pushed = true;
+                                            status9.doInitBody();
                                         }
                                         do {
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string11 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(28, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                            string11.setPageContext(pageContext);
-                                            string11.setParent(status10);
-                                            string11.setKey(__constantTable.getString(37));
-                                            int string11Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string10 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(27, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            string10.setPageContext(pageContext);
+                                            string10.setParent(status9);
+                                            string10.setKey(__constantTable.getString(34));
+                                            int string10Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string10Pushed = false;
                                             try {
-                                                if ((string11Eval = string11.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                    if (string11Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                        string11.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                        string11.doInitBody();
+                                                if ((string10Eval = string10.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (string10Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        string10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string10Pushed = true;
+                                                        string10.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(38));
-                                                    } while (string11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                        out.print(__constantTable.getString(35));
+                                                    } while (string10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string11Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string10Pushed) {
                                                     out = pageContext.popBody();
+                                                    string10Pushed = false;
                                                 }
-                                                if (string11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (string10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string11Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string10Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(39));
+                                            out.print(__constantTable.getString(36));
                                             out.print(escapeHtml(saveError.getMessage()));
-                                        } while (status10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                        } while (status9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (status10Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (status9Pushed) {
                                         out = pageContext.popBody();
+                                        status9Pushed = false;
                                     }
-                                    if (status10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (status9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
                                 } catch (Throwable t) {
-                                    if (status10Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (status9Pushed) {
                                         out = pageContext.popBody();
                                     }
                                     throw t;
@@ -594,13 +598,13 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                     final jrunx.jmc.ui.FormData submitted = (jrunx.jmc.ui.FormData) pageContext.findAttribute("data");
                     // a form that was not valid shows what was submitted, else the module's settings
                     final boolean invalid = status != null && status.containsValue("invalid");
-                    final jrunx.jmc.management.tags.GetPropertyTag savedDataSourceTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(29, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                    final jrunx.jmc.management.tags.GetPropertyTag savedDataSourceTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(28, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
                     savedDataSourceTag.setPageContext(pageContext);
                     savedDataSourceTag.setParent(initTag);
                     savedDataSourceTag.setServer(server);
-                    savedDataSourceTag.setService(__constantTable.getString(31));
-                    savedDataSourceTag.setProperty(__constantTable.getString(40));
-                    savedDataSourceTag.setId(__constantTable.getString(41));
+                    savedDataSourceTag.setService(__constantTable.getString(28));
+                    savedDataSourceTag.setProperty(__constantTable.getString(37));
+                    savedDataSourceTag.setId(__constantTable.getString(38));
                     if (savedDataSourceTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         while (savedDataSourceTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                         }
@@ -608,13 +612,13 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                     if (savedDataSourceTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    final jrunx.jmc.management.tags.GetPropertyTag savedQueryTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(30, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                    final jrunx.jmc.management.tags.GetPropertyTag savedQueryTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(29, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
                     savedQueryTag.setPageContext(pageContext);
                     savedQueryTag.setParent(initTag);
                     savedQueryTag.setServer(server);
-                    savedQueryTag.setService(__constantTable.getString(31));
-                    savedQueryTag.setProperty(__constantTable.getString(42));
-                    savedQueryTag.setId(__constantTable.getString(43));
+                    savedQueryTag.setService(__constantTable.getString(28));
+                    savedQueryTag.setProperty(__constantTable.getString(39));
+                    savedQueryTag.setId(__constantTable.getString(40));
                     if (savedQueryTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         while (savedQueryTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                         }
@@ -622,13 +626,13 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                     if (savedQueryTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    final jrunx.jmc.management.tags.GetPropertyTag savedEncodingTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(31, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                    final jrunx.jmc.management.tags.GetPropertyTag savedEncodingTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(30, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
                     savedEncodingTag.setPageContext(pageContext);
                     savedEncodingTag.setParent(initTag);
                     savedEncodingTag.setServer(server);
-                    savedEncodingTag.setService(__constantTable.getString(31));
-                    savedEncodingTag.setProperty(__constantTable.getString(44));
-                    savedEncodingTag.setId(__constantTable.getString(45));
+                    savedEncodingTag.setService(__constantTable.getString(28));
+                    savedEncodingTag.setProperty(__constantTable.getString(41));
+                    savedEncodingTag.setId(__constantTable.getString(42));
                     if (savedEncodingTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         while (savedEncodingTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                         }
@@ -636,13 +640,13 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                     if (savedEncodingTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    final jrunx.jmc.management.tags.GetPropertyTag savedControlFlagTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(32, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                    final jrunx.jmc.management.tags.GetPropertyTag savedControlFlagTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(31, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
                     savedControlFlagTag.setPageContext(pageContext);
                     savedControlFlagTag.setParent(initTag);
                     savedControlFlagTag.setServer(server);
-                    savedControlFlagTag.setService(__constantTable.getString(31));
-                    savedControlFlagTag.setProperty(__constantTable.getString(46));
-                    savedControlFlagTag.setId(__constantTable.getString(47));
+                    savedControlFlagTag.setService(__constantTable.getString(28));
+                    savedControlFlagTag.setProperty(__constantTable.getString(43));
+                    savedControlFlagTag.setId(__constantTable.getString(44));
                     if (savedControlFlagTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         while (savedControlFlagTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                         }
@@ -654,45 +658,82 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                     final String query = (String) pageContext.findAttribute("savedQuery");
                     final String encoding = invalid ? submitted.get("encoding") : (String) pageContext.findAttribute("savedEncoding");
                     final String controlFlag = invalid ? submitted.get("controlFlag") : (String) pageContext.findAttribute("savedControlFlag");
+                    final jrunx.jmc.l10n.tags.LocalizableStringTag string11 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(32, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                    string11.setPageContext(pageContext);
+                    string11.setParent(initTag);
+                    string11.setKey(__constantTable.getString(45));
+                    string11.setId(__constantTable.getString(46));
+                    int string11Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                    boolean string11Pushed = false;
+                    try {
+                        if ((string11Eval = string11.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (string11Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                string11.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                string11Pushed = true;
+                                string11.doInitBody();
+                            }
+                            do {
+                                out.print(__constantTable.getString(47));
+                            } while (string11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                        }
+                        if (string11Pushed) {
+                            out = pageContext.popBody();
+                            string11Pushed = false;
+                        }
+                        if (string11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            return;
+                        }
+                    } catch (Throwable t) {
+                        if (string11Pushed) {
+                            out = pageContext.popBody();
+                        }
+                        throw t;
+                    }
+                    final String formTitle = (String) pageContext.findAttribute("formTitle");
                     final jrunx.jmc.l10n.tags.LocalizableStringTag string12 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(33, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                     string12.setPageContext(pageContext);
                     string12.setParent(initTag);
                     string12.setKey(__constantTable.getString(48));
                     string12.setId(__constantTable.getString(49));
                     int string12Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                    boolean string12Pushed = false;
                     try {
                         if ((string12Eval = string12.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (string12Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 string12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                string12Pushed = true;
                                 string12.doInitBody();
                             }
                             do {
                                 out.print(__constantTable.getString(50));
                             } while (string12.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (string12Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        if (string12Pushed) {
                             out = pageContext.popBody();
+                            string12Pushed = false;
                         }
                         if (string12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
                     } catch (Throwable t) {
-                        if (string12Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        if (string12Pushed) {
                             out = pageContext.popBody();
                         }
                         throw t;
                     }
-                    final String formTitle = (String) pageContext.findAttribute("formTitle");
+                    final String pageTitle = (String) pageContext.findAttribute("l10nPageTitle");
                     out.print(__constantTable.getString(3));
                     final jrun__jst__ui__page2ejst10 pageTag = (jrun__jst__ui__page2ejst10) pageContext.getTagHandlerInstance(34, class$Ljrun__jst__ui__page2ejst10 != null ? class$Ljrun__jst__ui__page2ejst10 : (class$Ljrun__jst__ui__page2ejst10 = class$("jrun__jst__ui__page2ejst10")));
                     pageTag.setPageContext(pageContext);
                     pageTag.setParent(initTag);
                     pageTag.setTitle(pageTitle);
                     int pageTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                    boolean pageTagPushed = false;
                     try {
                         if ((pageTagEval = pageTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 pageTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                pageTagPushed = true;
                                 pageTag.doInitBody();
                             }
                             do {
@@ -706,24 +747,27 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                 string13.setParent(pageTag);
                                 string13.setKey(__constantTable.getString(54));
                                 int string13Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                boolean string13Pushed = false;
                                 try {
                                     if ((string13Eval = string13.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         if (string13Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             string13.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            string13Pushed = true;
                                             string13.doInitBody();
                                         }
                                         do {
                                             out.print(__constantTable.getString(55));
                                         } while (string13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (string13Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (string13Pushed) {
                                         out = pageContext.popBody();
+                                        string13Pushed = false;
                                     }
                                     if (string13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
                                 } catch (Throwable t) {
-                                    if (string13Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (string13Pushed) {
                                         out = pageContext.popBody();
                                     }
                                     throw t;
@@ -734,10 +778,12 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                 string14.setParent(pageTag);
                                 string14.setKey(__constantTable.getString(57));
                                 int string14Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                boolean string14Pushed = false;
                                 try {
                                     if ((string14Eval = string14.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         if (string14Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             string14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            string14Pushed = true;
                                             string14.doInitBody();
                                         }
                                         do {
@@ -747,38 +793,42 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                             parameter15.setParent(string14);
                                             parameter15.setId(__constantTable.getString(1));
                                             int parameter15Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean parameter15Pushed = false;
                                             try {
                                                 if ((parameter15Eval = parameter15.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (parameter15Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         parameter15.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        parameter15Pushed = true;
                                                         parameter15.doInitBody();
                                                     }
                                                     do {
                                                         out.print(escapeHtml(server));
                                                     } while (parameter15.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (parameter15Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (parameter15Pushed) {
                                                     out = pageContext.popBody();
+                                                    parameter15Pushed = false;
                                                 }
                                                 if (parameter15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (parameter15Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (parameter15Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
                                             }
                                         } while (string14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (string14Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (string14Pushed) {
                                         out = pageContext.popBody();
+                                        string14Pushed = false;
                                     }
                                     if (string14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
                                 } catch (Throwable t) {
-                                    if (string14Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (string14Pushed) {
                                         out = pageContext.popBody();
                                     }
                                     throw t;
@@ -789,24 +839,27 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                 string16.setParent(pageTag);
                                 string16.setKey(__constantTable.getString(60));
                                 int string16Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                boolean string16Pushed = false;
                                 try {
                                     if ((string16Eval = string16.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         if (string16Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             string16.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            string16Pushed = true;
                                             string16.doInitBody();
                                         }
                                         do {
                                             out.print(__constantTable.getString(61));
                                         } while (string16.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (string16Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (string16Pushed) {
                                         out = pageContext.popBody();
+                                        string16Pushed = false;
                                     }
                                     if (string16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
                                 } catch (Throwable t) {
-                                    if (string16Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (string16Pushed) {
                                         out = pageContext.popBody();
                                     }
                                     throw t;
@@ -816,12 +869,14 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                 messagesTag.setPageContext(pageContext);
                                 messagesTag.setParent(pageTag);
                                 messagesTag.setId(__constantTable.getString(63));
-                                messagesTag.setListId(__constantTable.getString(20));
+                                messagesTag.setListId(__constantTable.getString(17));
                                 int messagesTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                boolean messagesTagPushed = false;
                                 try {
                                     if ((messagesTagEval = messagesTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         if (messagesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             messagesTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            messagesTagPushed = true;
                                             messagesTag.doInitBody();
                                         }
                                         do {
@@ -831,14 +886,15 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                             out.print(__constantTable.getString(65));
                                         } while (messagesTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (messagesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (messagesTagPushed) {
                                         out = pageContext.popBody();
+                                        messagesTagPushed = false;
                                     }
                                     if (messagesTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
                                 } catch (Throwable t) {
-                                    if (messagesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (messagesTagPushed) {
                                         out = pageContext.popBody();
                                     }
                                     throw t;
@@ -847,15 +903,17 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                 final jrun__jst__ui__form2ejst10 formTag = (jrun__jst__ui__form2ejst10) pageContext.getTagHandlerInstance(40, class$Ljrun__jst__ui__form2ejst10 != null ? class$Ljrun__jst__ui__form2ejst10 : (class$Ljrun__jst__ui__form2ejst10 = class$("jrun__jst__ui__form2ejst10")));
                                 formTag.setPageContext(pageContext);
                                 formTag.setParent(pageTag);
-                                formTag.setName(__constantTable.getString(10));
+                                formTag.setName(__constantTable.getString(7));
                                 formTag.setTitle(formTitle);
-                                formTag.setActions(__constantTable.getString(11));
-                                formTag.setFormStatusId(__constantTable.getString(13));
+                                formTag.setActions(__constantTable.getString(8));
+                                formTag.setFormStatusId(__constantTable.getString(10));
                                 int formTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                boolean formTagPushed = false;
                                 try {
                                     if ((formTagEval = formTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         if (formTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             formTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                            formTagPushed = true;
                                             formTag.doInitBody();
                                         }
                                         do {
@@ -866,24 +924,27 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                             string17.setParent(formTag);
                                             string17.setKey(__constantTable.getString(69));
                                             int string17Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string17Pushed = false;
                                             try {
                                                 if ((string17Eval = string17.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string17Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string17.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string17Pushed = true;
                                                         string17.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(70));
                                                     } while (string17.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string17Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string17Pushed) {
                                                     out = pageContext.popBody();
+                                                    string17Pushed = false;
                                                 }
                                                 if (string17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string17Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string17Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -902,24 +963,27 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                             string18.setParent(formTag);
                                             string18.setKey(__constantTable.getString(77));
                                             int string18Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string18Pushed = false;
                                             try {
                                                 if ((string18Eval = string18.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string18Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string18.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string18Pushed = true;
                                                         string18.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(78));
                                                     } while (string18.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string18Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string18Pushed) {
                                                     out = pageContext.popBody();
+                                                    string18Pushed = false;
                                                 }
                                                 if (string18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string18Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string18Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -932,24 +996,27 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                             string19.setParent(formTag);
                                             string19.setKey(__constantTable.getString(81));
                                             int string19Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string19Pushed = false;
                                             try {
                                                 if ((string19Eval = string19.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string19Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string19.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string19Pushed = true;
                                                         string19.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(82));
                                                     } while (string19.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string19Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string19Pushed) {
                                                     out = pageContext.popBody();
+                                                    string19Pushed = false;
                                                 }
                                                 if (string19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string19Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string19Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -958,7 +1025,7 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                             final jrun__jst__ui__textarea2ejst14 queryArea = (jrun__jst__ui__textarea2ejst14) pageContext.getTagHandlerInstance(44, class$Ljrun__jst__ui__textarea2ejst14 != null ? class$Ljrun__jst__ui__textarea2ejst14 : (class$Ljrun__jst__ui__textarea2ejst14 = class$("jrun__jst__ui__textarea2ejst14")));
                                             queryArea.setPageContext(pageContext);
                                             queryArea.setParent(formTag);
-                                            queryArea.setName(__constantTable.getString(17));
+                                            queryArea.setName(__constantTable.getString(14));
                                             queryArea.setDefaultValue((Object) escapeHtml(query));
                                             queryArea.doStartTag();
                                             if (queryArea.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -970,24 +1037,27 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                             string20.setParent(formTag);
                                             string20.setKey(__constantTable.getString(83));
                                             int string20Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string20Pushed = false;
                                             try {
                                                 if ((string20Eval = string20.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string20Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string20.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string20Pushed = true;
                                                         string20.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(84));
                                                     } while (string20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string20Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string20Pushed) {
                                                     out = pageContext.popBody();
+                                                    string20Pushed = false;
                                                 }
                                                 if (string20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string20Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string20Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -998,24 +1068,27 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                             string21.setParent(formTag);
                                             string21.setKey(__constantTable.getString(86));
                                             int string21Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string21Pushed = false;
                                             try {
                                                 if ((string21Eval = string21.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string21Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string21.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string21Pushed = true;
                                                         string21.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(87));
                                                     } while (string21.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string21Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string21Pushed) {
                                                     out = pageContext.popBody();
+                                                    string21Pushed = false;
                                                 }
                                                 if (string21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string21Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string21Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -1028,24 +1101,27 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                             string22.setParent(formTag);
                                             string22.setKey(__constantTable.getString(88));
                                             int string22Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string22Pushed = false;
                                             try {
                                                 if ((string22Eval = string22.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string22Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string22.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string22Pushed = true;
                                                         string22.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(89));
                                                     } while (string22.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string22Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string22Pushed) {
                                                     out = pageContext.popBody();
+                                                    string22Pushed = false;
                                                 }
                                                 if (string22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string22Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string22Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -1062,24 +1138,27 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                             string23.setParent(formTag);
                                             string23.setKey(__constantTable.getString(93));
                                             int string23Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string23Pushed = false;
                                             try {
                                                 if ((string23Eval = string23.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string23Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string23.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string23Pushed = true;
                                                         string23.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(94));
                                                     } while (string23.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string23Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string23Pushed) {
                                                     out = pageContext.popBody();
+                                                    string23Pushed = false;
                                                 }
                                                 if (string23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string23Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string23Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -1095,24 +1174,27 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                             string24.setParent(formTag);
                                             string24.setKey(__constantTable.getString(97));
                                             int string24Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string24Pushed = false;
                                             try {
                                                 if ((string24Eval = string24.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string24Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string24.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string24Pushed = true;
                                                         string24.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(98));
                                                     } while (string24.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string24Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string24Pushed) {
                                                     out = pageContext.popBody();
+                                                    string24Pushed = false;
                                                 }
                                                 if (string24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string24Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string24Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -1128,24 +1210,27 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                             string25.setParent(formTag);
                                             string25.setKey(__constantTable.getString(100));
                                             int string25Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string25Pushed = false;
                                             try {
                                                 if ((string25Eval = string25.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string25Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string25.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string25Pushed = true;
                                                         string25.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(101));
                                                     } while (string25.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string25Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string25Pushed) {
                                                     out = pageContext.popBody();
+                                                    string25Pushed = false;
                                                 }
                                                 if (string25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string25Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string25Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -1158,24 +1243,27 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                             string26.setParent(formTag);
                                             string26.setKey(__constantTable.getString(103));
                                             int string26Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string26Pushed = false;
                                             try {
                                                 if ((string26Eval = string26.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string26Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string26.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string26Pushed = true;
                                                         string26.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(104));
                                                     } while (string26.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string26Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string26Pushed) {
                                                     out = pageContext.popBody();
+                                                    string26Pushed = false;
                                                 }
                                                 if (string26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string26Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string26Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -1188,24 +1276,27 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                             string27.setParent(formTag);
                                             string27.setKey(__constantTable.getString(105));
                                             int string27Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string27Pushed = false;
                                             try {
                                                 if ((string27Eval = string27.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string27Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string27.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string27Pushed = true;
                                                         string27.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(106));
                                                     } while (string27.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string27Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string27Pushed) {
                                                     out = pageContext.popBody();
+                                                    string27Pushed = false;
                                                 }
                                                 if (string27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string27Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string27Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -1222,24 +1313,27 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                             string28.setParent(formTag);
                                             string28.setKey(__constantTable.getString(109));
                                             int string28Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string28Pushed = false;
                                             try {
                                                 if ((string28Eval = string28.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string28Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string28.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string28Pushed = true;
                                                         string28.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(110));
                                                     } while (string28.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string28Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string28Pushed) {
                                                     out = pageContext.popBody();
+                                                    string28Pushed = false;
                                                 }
                                                 if (string28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string28Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string28Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -1255,24 +1349,27 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                             string29.setParent(formTag);
                                             string29.setKey(__constantTable.getString(112));
                                             int string29Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string29Pushed = false;
                                             try {
                                                 if ((string29Eval = string29.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string29Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string29.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string29Pushed = true;
                                                         string29.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(113));
                                                     } while (string29.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string29Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string29Pushed) {
                                                     out = pageContext.popBody();
+                                                    string29Pushed = false;
                                                 }
                                                 if (string29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string29Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string29Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -1288,24 +1385,27 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                             string30.setParent(formTag);
                                             string30.setKey(__constantTable.getString(115));
                                             int string30Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string30Pushed = false;
                                             try {
                                                 if ((string30Eval = string30.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string30Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string30.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string30Pushed = true;
                                                         string30.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(116));
                                                     } while (string30.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string30Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string30Pushed) {
                                                     out = pageContext.popBody();
+                                                    string30Pushed = false;
                                                 }
                                                 if (string30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string30Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string30Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -1321,24 +1421,27 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                             string31.setParent(formTag);
                                             string31.setKey(__constantTable.getString(118));
                                             int string31Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string31Pushed = false;
                                             try {
                                                 if ((string31Eval = string31.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string31Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string31.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string31Pushed = true;
                                                         string31.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(119));
                                                     } while (string31.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string31Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string31Pushed) {
                                                     out = pageContext.popBody();
+                                                    string31Pushed = false;
                                                 }
                                                 if (string31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string31Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string31Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -1351,24 +1454,27 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                             string32.setParent(formTag);
                                             string32.setKey(__constantTable.getString(120));
                                             int string32Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean string32Pushed = false;
                                             try {
                                                 if ((string32Eval = string32.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                     if (string32Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         string32.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        string32Pushed = true;
                                                         string32.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(121));
                                                     } while (string32.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string32Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string32Pushed) {
                                                     out = pageContext.popBody();
+                                                    string32Pushed = false;
                                                 }
                                                 if (string32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string32Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (string32Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
@@ -1378,28 +1484,30 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                             out.print(__constantTable.getString(122));
                                         } while (formTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (formTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (formTagPushed) {
                                         out = pageContext.popBody();
+                                        formTagPushed = false;
                                     }
                                     if (formTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
                                 } catch (Throwable t) {
-                                    if (formTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    if (formTagPushed) {
                                         out = pageContext.popBody();
                                     }
                                     throw t;
                                 }
                             } while (pageTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        if (pageTagPushed) {
                             out = pageContext.popBody();
+                            pageTagPushed = false;
                         }
                         if (pageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
                     } catch (Throwable t) {
-                        if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        if (pageTagPushed) {
                             out = pageContext.popBody();
                         }
                         throw t;

@@ -97,41 +97,12 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 			if (initTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				do {
 					out.print(__constantTable.getString(3));
-					final jrunx.jmc.l10n.tags.LocalizableStringTag string1 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(2, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-					string1.setPageContext(pageContext);
-					string1.setParent(initTag);
-					string1.setKey(__constantTable.getString(4));
-					string1.setId(__constantTable.getString(5));
-					int string1Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-					try {
-						if ((string1Eval = string1.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (string1Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-								string1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-								string1.doInitBody();
-							}
-							do {
-								out.print(__constantTable.getString(6));
-							} while (string1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-						}
-						if (string1Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-							out = pageContext.popBody();
-						}
-						if (string1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-							return;
-						}
-					} catch (Throwable t) {
-						if (string1Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-							out = pageContext.popBody();
-						}
-						throw t;
-					}
-					final String pageTitle = (String) pageContext.findAttribute("l10nPageTitle");
-					final jrunx.jmc.http.tags.ParameterTag serverParameter = (jrunx.jmc.http.tags.ParameterTag) pageContext.getTagHandlerInstance(3, class$Ljrunx$jmc$http$tags$ParameterTag != null ? class$Ljrunx$jmc$http$tags$ParameterTag : (class$Ljrunx$jmc$http$tags$ParameterTag = class$("jrunx.jmc.http.tags.ParameterTag")));
+					final jrunx.jmc.http.tags.ParameterTag serverParameter = (jrunx.jmc.http.tags.ParameterTag) pageContext.getTagHandlerInstance(2, class$Ljrunx$jmc$http$tags$ParameterTag != null ? class$Ljrunx$jmc$http$tags$ParameterTag : (class$Ljrunx$jmc$http$tags$ParameterTag = class$("jrunx.jmc.http.tags.ParameterTag")));
 					serverParameter.setPageContext(pageContext);
 					serverParameter.setParent(initTag);
 					serverParameter.setId(__constantTable.getString(1));
-					serverParameter.setDefault(__constantTable.getString(7));
-					serverParameter.setUrlEncodedId(__constantTable.getString(8));
+					serverParameter.setDefault(__constantTable.getString(4));
+					serverParameter.setUrlEncodedId(__constantTable.getString(5));
 					if (serverParameter.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 						while (serverParameter.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 						}
@@ -141,11 +112,11 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 					}
 					final String server = (String) pageContext.findAttribute("server");
 					final String encodedServer = (String) pageContext.findAttribute("encodedServer");
-					final jrunx.jmc.management.tags.GetServerTag serverTag = (jrunx.jmc.management.tags.GetServerTag) pageContext.getTagHandlerInstance(4, class$Ljrunx$jmc$management$tags$GetServerTag != null ? class$Ljrunx$jmc$management$tags$GetServerTag : (class$Ljrunx$jmc$management$tags$GetServerTag = class$("jrunx.jmc.management.tags.GetServerTag")));
+					final jrunx.jmc.management.tags.GetServerTag serverTag = (jrunx.jmc.management.tags.GetServerTag) pageContext.getTagHandlerInstance(3, class$Ljrunx$jmc$management$tags$GetServerTag != null ? class$Ljrunx$jmc$management$tags$GetServerTag : (class$Ljrunx$jmc$management$tags$GetServerTag = class$("jrunx.jmc.management.tags.GetServerTag")));
 					serverTag.setPageContext(pageContext);
 					serverTag.setParent(initTag);
 					serverTag.setName(server);
-					serverTag.setId(__constantTable.getString(9));
+					serverTag.setId(__constantTable.getString(6));
 					if (serverTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 						while (serverTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 						}
@@ -153,108 +124,114 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 					if (serverTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 						return;
 					}
-					final jrun__jst__ui__formHandler2ejst17 formHandler = (jrun__jst__ui__formHandler2ejst17) pageContext.getTagHandlerInstance(5, class$Ljrun__jst__ui__formHandler2ejst17 != null ? class$Ljrun__jst__ui__formHandler2ejst17 : (class$Ljrun__jst__ui__formHandler2ejst17 = class$("jrun__jst__ui__formHandler2ejst17")));
+					final jrun__jst__ui__formHandler2ejst17 formHandler = (jrun__jst__ui__formHandler2ejst17) pageContext.getTagHandlerInstance(4, class$Ljrun__jst__ui__formHandler2ejst17 != null ? class$Ljrun__jst__ui__formHandler2ejst17 : (class$Ljrun__jst__ui__formHandler2ejst17 = class$("jrun__jst__ui__formHandler2ejst17")));
 					formHandler.setPageContext(pageContext);
 					formHandler.setParent(initTag);
-					formHandler.setForm(__constantTable.getString(10));
-					formHandler.setAction(__constantTable.getString(11));
-					formHandler.setId(__constantTable.getString(12));
-					formHandler.setFormStatusId(__constantTable.getString(13));
+					formHandler.setForm(__constantTable.getString(7));
+					formHandler.setAction(__constantTable.getString(8));
+					formHandler.setId(__constantTable.getString(9));
+					formHandler.setFormStatusId(__constantTable.getString(10));
 					if (formHandler.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-						final jrun__jst__ui__formField2ejst15 dataSourceField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(6, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
+						final jrun__jst__ui__formField2ejst15 dataSourceField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(5, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
 						dataSourceField.setPageContext(pageContext);
 						dataSourceField.setParent(formHandler);
-						dataSourceField.setId(__constantTable.getString(14));
-						dataSourceField.setValidationType(__constantTable.getString(15));
-						dataSourceField.setInvalidState(__constantTable.getString(16));
+						dataSourceField.setId(__constantTable.getString(11));
+						dataSourceField.setValidationType(__constantTable.getString(12));
+						dataSourceField.setInvalidState(__constantTable.getString(13));
 						dataSourceField.doStartTag();
 						if (dataSourceField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
-						final jrun__jst__ui__formField2ejst15 rolesQueryField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(7, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
+						final jrun__jst__ui__formField2ejst15 rolesQueryField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(6, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
 						rolesQueryField.setPageContext(pageContext);
 						rolesQueryField.setParent(formHandler);
-						rolesQueryField.setId(__constantTable.getString(17));
-						rolesQueryField.setValidationType(__constantTable.getString(15));
-						rolesQueryField.setInvalidState(__constantTable.getString(16));
+						rolesQueryField.setId(__constantTable.getString(14));
+						rolesQueryField.setValidationType(__constantTable.getString(12));
+						rolesQueryField.setInvalidState(__constantTable.getString(13));
 						rolesQueryField.doStartTag();
 						if (rolesQueryField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
-						final jrun__jst__ui__formField2ejst15 cacheRolesField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(8, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
+						final jrun__jst__ui__formField2ejst15 cacheRolesField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(7, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
 						cacheRolesField.setPageContext(pageContext);
 						cacheRolesField.setParent(formHandler);
-						cacheRolesField.setId(__constantTable.getString(18));
-						cacheRolesField.setValidationType(__constantTable.getString(19));
+						cacheRolesField.setId(__constantTable.getString(15));
+						cacheRolesField.setValidationType(__constantTable.getString(16));
 						cacheRolesField.doStartTag();
 						if (cacheRolesField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
-						final jrun__jst__ui__formField2ejst15 cacheTimeoutField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(9, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
+						final jrun__jst__ui__formField2ejst15 cacheTimeoutField = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(8, class$Ljrun__jst__ui__formField2ejst15 != null ? class$Ljrun__jst__ui__formField2ejst15 : (class$Ljrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")));
 						cacheTimeoutField.setPageContext(pageContext);
 						cacheTimeoutField.setParent(formHandler);
-						cacheTimeoutField.setId(__constantTable.getString(20));
-						cacheTimeoutField.setValidationType(__constantTable.getString(21));
-						cacheTimeoutField.setInvalidState(__constantTable.getString(16));
+						cacheTimeoutField.setId(__constantTable.getString(17));
+						cacheTimeoutField.setValidationType(__constantTable.getString(18));
+						cacheTimeoutField.setInvalidState(__constantTable.getString(13));
 						cacheTimeoutField.doStartTag();
 						if (cacheTimeoutField.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
-						final jrun__jst__ui__formFieldErrorHandler2ejst21 dataSourceError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(10, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
+						final jrun__jst__ui__formFieldErrorHandler2ejst21 dataSourceError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(9, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
 						dataSourceError.setPageContext(pageContext);
 						dataSourceError.setParent(formHandler);
-						dataSourceError.setField(__constantTable.getString(14));
+						dataSourceError.setField(__constantTable.getString(11));
 						if (dataSourceError.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							final jrun__jst__ui__statusMessage2ejst19 status2 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(11, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
-							status2.setPageContext(pageContext);
-							status2.setParent(dataSourceError);
-							status2.setListId(__constantTable.getString(22));
-							status2.setType(__constantTable.getString(23));
-							int status2Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+							final jrun__jst__ui__statusMessage2ejst19 status1 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(10, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+							status1.setPageContext(pageContext);
+							status1.setParent(dataSourceError);
+							status1.setListId(__constantTable.getString(19));
+							status1.setType(__constantTable.getString(20));
+							int status1Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+							boolean status1Pushed = false;
 							try {
-								if ((status2Eval = status2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-									if (status2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-										status2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-										status2.doInitBody();
+								if ((status1Eval = status1.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+									if (status1Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										status1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+										status1Pushed = true;
+										status1.doInitBody();
 									}
 									do {
-										final jrunx.jmc.l10n.tags.LocalizableStringTag string3 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(12, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-										string3.setPageContext(pageContext);
-										string3.setParent(status2);
-										string3.setKey(__constantTable.getString(24));
-										int string3Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+										final jrunx.jmc.l10n.tags.LocalizableStringTag string2 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(11, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+										string2.setPageContext(pageContext);
+										string2.setParent(status1);
+										string2.setKey(__constantTable.getString(21));
+										int string2Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+										boolean string2Pushed = false;
 										try {
-											if ((string3Eval = string3.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-												if (string3Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-													string3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-													string3.doInitBody();
+											if ((string2Eval = string2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+												if (string2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													string2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+													string2Pushed = true;
+													string2.doInitBody();
 												}
 												do {
-													out.print(__constantTable.getString(25));
-												} while (string3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+													out.print(__constantTable.getString(22));
+												} while (string2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 											}
-											if (string3Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+											if (string2Pushed) {
 												out = pageContext.popBody();
+												string2Pushed = false;
 											}
-											if (string3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											if (string2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												return;
 											}
 										} catch (Throwable t) {
-											if (string3Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+											if (string2Pushed) {
 												out = pageContext.popBody();
 											}
 											throw t;
 										}
-									} while (status2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+									} while (status1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 								}
-								if (status2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+								if (status1Pushed) {
 									out = pageContext.popBody();
+									status1Pushed = false;
 								}
-								if (status2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								if (status1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 									return;
 								}
 							} catch (Throwable t) {
-								if (status2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+								if (status1Pushed) {
 									out = pageContext.popBody();
 								}
 								throw t;
@@ -263,61 +240,67 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 						if (dataSourceError.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
-						final jrun__jst__ui__formFieldErrorHandler2ejst21 rolesQueryError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(13, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
+						final jrun__jst__ui__formFieldErrorHandler2ejst21 rolesQueryError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(12, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
 						rolesQueryError.setPageContext(pageContext);
 						rolesQueryError.setParent(formHandler);
-						rolesQueryError.setField(__constantTable.getString(17));
+						rolesQueryError.setField(__constantTable.getString(14));
 						if (rolesQueryError.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							final jrun__jst__ui__statusMessage2ejst19 status4 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(14, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
-							status4.setPageContext(pageContext);
-							status4.setParent(rolesQueryError);
-							status4.setListId(__constantTable.getString(22));
-							status4.setType(__constantTable.getString(23));
-							int status4Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+							final jrun__jst__ui__statusMessage2ejst19 status3 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(13, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+							status3.setPageContext(pageContext);
+							status3.setParent(rolesQueryError);
+							status3.setListId(__constantTable.getString(19));
+							status3.setType(__constantTable.getString(20));
+							int status3Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+							boolean status3Pushed = false;
 							try {
-								if ((status4Eval = status4.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-									if (status4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-										status4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-										status4.doInitBody();
+								if ((status3Eval = status3.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+									if (status3Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										status3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+										status3Pushed = true;
+										status3.doInitBody();
 									}
 									do {
-										final jrunx.jmc.l10n.tags.LocalizableStringTag string5 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(15, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-										string5.setPageContext(pageContext);
-										string5.setParent(status4);
-										string5.setKey(__constantTable.getString(26));
-										int string5Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+										final jrunx.jmc.l10n.tags.LocalizableStringTag string4 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(14, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+										string4.setPageContext(pageContext);
+										string4.setParent(status3);
+										string4.setKey(__constantTable.getString(23));
+										int string4Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+										boolean string4Pushed = false;
 										try {
-											if ((string5Eval = string5.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-												if (string5Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-													string5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-													string5.doInitBody();
+											if ((string4Eval = string4.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+												if (string4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													string4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+													string4Pushed = true;
+													string4.doInitBody();
 												}
 												do {
-													out.print(__constantTable.getString(27));
-												} while (string5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+													out.print(__constantTable.getString(24));
+												} while (string4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 											}
-											if (string5Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+											if (string4Pushed) {
 												out = pageContext.popBody();
+												string4Pushed = false;
 											}
-											if (string5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											if (string4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												return;
 											}
 										} catch (Throwable t) {
-											if (string5Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+											if (string4Pushed) {
 												out = pageContext.popBody();
 											}
 											throw t;
 										}
-									} while (status4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+									} while (status3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 								}
-								if (status4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+								if (status3Pushed) {
 									out = pageContext.popBody();
+									status3Pushed = false;
 								}
-								if (status4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								if (status3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 									return;
 								}
 							} catch (Throwable t) {
-								if (status4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+								if (status3Pushed) {
 									out = pageContext.popBody();
 								}
 								throw t;
@@ -326,61 +309,67 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 						if (rolesQueryError.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
-						final jrun__jst__ui__formFieldErrorHandler2ejst21 cacheTimeoutError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(16, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
+						final jrun__jst__ui__formFieldErrorHandler2ejst21 cacheTimeoutError = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(15, class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 != null ? class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 : (class$Ljrun__jst__ui__formFieldErrorHandler2ejst21 = class$("jrun__jst__ui__formFieldErrorHandler2ejst21")));
 						cacheTimeoutError.setPageContext(pageContext);
 						cacheTimeoutError.setParent(formHandler);
-						cacheTimeoutError.setField(__constantTable.getString(20));
+						cacheTimeoutError.setField(__constantTable.getString(17));
 						if (cacheTimeoutError.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							final jrun__jst__ui__statusMessage2ejst19 status6 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(17, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
-							status6.setPageContext(pageContext);
-							status6.setParent(cacheTimeoutError);
-							status6.setListId(__constantTable.getString(22));
-							status6.setType(__constantTable.getString(23));
-							int status6Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+							final jrun__jst__ui__statusMessage2ejst19 status5 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(16, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+							status5.setPageContext(pageContext);
+							status5.setParent(cacheTimeoutError);
+							status5.setListId(__constantTable.getString(19));
+							status5.setType(__constantTable.getString(20));
+							int status5Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+							boolean status5Pushed = false;
 							try {
-								if ((status6Eval = status6.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-									if (status6Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-										status6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-										status6.doInitBody();
+								if ((status5Eval = status5.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+									if (status5Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										status5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+										status5Pushed = true;
+										status5.doInitBody();
 									}
 									do {
-										final jrunx.jmc.l10n.tags.LocalizableStringTag string7 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(18, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-										string7.setPageContext(pageContext);
-										string7.setParent(status6);
-										string7.setKey(__constantTable.getString(28));
-										int string7Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+										final jrunx.jmc.l10n.tags.LocalizableStringTag string6 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(17, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+										string6.setPageContext(pageContext);
+										string6.setParent(status5);
+										string6.setKey(__constantTable.getString(25));
+										int string6Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+										boolean string6Pushed = false;
 										try {
-											if ((string7Eval = string7.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-												if (string7Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-													string7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-													string7.doInitBody();
+											if ((string6Eval = string6.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+												if (string6Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													string6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+													string6Pushed = true;
+													string6.doInitBody();
 												}
 												do {
-													out.print(__constantTable.getString(29));
-												} while (string7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+													out.print(__constantTable.getString(26));
+												} while (string6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 											}
-											if (string7Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+											if (string6Pushed) {
 												out = pageContext.popBody();
+												string6Pushed = false;
 											}
-											if (string7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											if (string6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												return;
 											}
 										} catch (Throwable t) {
-											if (string7Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+											if (string6Pushed) {
 												out = pageContext.popBody();
 											}
 											throw t;
 										}
-									} while (status6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+									} while (status5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 								}
-								if (status6Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+								if (status5Pushed) {
 									out = pageContext.popBody();
+									status5Pushed = false;
 								}
-								if (status6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								if (status5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 									return;
 								}
 							} catch (Throwable t) {
-								if (status6Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+								if (status5Pushed) {
 									out = pageContext.popBody();
 								}
 								throw t;
@@ -389,61 +378,67 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 						if (cacheTimeoutError.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
-						final jrun__jst__ui__formStateHandler2ejst1c invalidState = (jrun__jst__ui__formStateHandler2ejst1c) pageContext.getTagHandlerInstance(19, class$Ljrun__jst__ui__formStateHandler2ejst1c != null ? class$Ljrun__jst__ui__formStateHandler2ejst1c : (class$Ljrun__jst__ui__formStateHandler2ejst1c = class$("jrun__jst__ui__formStateHandler2ejst1c")));
+						final jrun__jst__ui__formStateHandler2ejst1c invalidState = (jrun__jst__ui__formStateHandler2ejst1c) pageContext.getTagHandlerInstance(18, class$Ljrun__jst__ui__formStateHandler2ejst1c != null ? class$Ljrun__jst__ui__formStateHandler2ejst1c : (class$Ljrun__jst__ui__formStateHandler2ejst1c = class$("jrun__jst__ui__formStateHandler2ejst1c")));
 						invalidState.setPageContext(pageContext);
 						invalidState.setParent(formHandler);
-						invalidState.setStates(__constantTable.getString(16));
+						invalidState.setStates(__constantTable.getString(13));
 						if (invalidState.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							final jrun__jst__ui__statusMessage2ejst19 status8 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(20, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
-							status8.setPageContext(pageContext);
-							status8.setParent(invalidState);
-							status8.setListId(__constantTable.getString(22));
-							status8.setType(__constantTable.getString(30));
-							int status8Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+							final jrun__jst__ui__statusMessage2ejst19 status7 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(19, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+							status7.setPageContext(pageContext);
+							status7.setParent(invalidState);
+							status7.setListId(__constantTable.getString(19));
+							status7.setType(__constantTable.getString(27));
+							int status7Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+							boolean status7Pushed = false;
 							try {
-								if ((status8Eval = status8.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-									if (status8Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-										status8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-										status8.doInitBody();
+								if ((status7Eval = status7.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+									if (status7Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										status7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+										status7Pushed = true;
+										status7.doInitBody();
 									}
 									do {
-										final jrunx.jmc.l10n.tags.LocalizableStringTag string9 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(21, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-										string9.setPageContext(pageContext);
-										string9.setParent(status8);
-										string9.setKey(__constantTable.getString(31));
-										int string9Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+										final jrunx.jmc.l10n.tags.LocalizableStringTag string8 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(20, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+										string8.setPageContext(pageContext);
+										string8.setParent(status7);
+										string8.setKey(__constantTable.getString(28));
+										int string8Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+										boolean string8Pushed = false;
 										try {
-											if ((string9Eval = string9.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-												if (string9Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-													string9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-													string9.doInitBody();
+											if ((string8Eval = string8.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+												if (string8Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													string8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+													string8Pushed = true;
+													string8.doInitBody();
 												}
 												do {
-													out.print(__constantTable.getString(32));
-												} while (string9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+													out.print(__constantTable.getString(29));
+												} while (string8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 											}
-											if (string9Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+											if (string8Pushed) {
 												out = pageContext.popBody();
+												string8Pushed = false;
 											}
-											if (string9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											if (string8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												return;
 											}
 										} catch (Throwable t) {
-											if (string9Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+											if (string8Pushed) {
 												out = pageContext.popBody();
 											}
 											throw t;
 										}
-									} while (status8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+									} while (status7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 								}
-								if (status8Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+								if (status7Pushed) {
 									out = pageContext.popBody();
+									status7Pushed = false;
 								}
-								if (status8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								if (status7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 									return;
 								}
 							} catch (Throwable t) {
-								if (status8Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+								if (status7Pushed) {
 									out = pageContext.popBody();
 								}
 								throw t;
@@ -452,28 +447,30 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 						if (invalidState.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
-						final jrun__jst__ui__formStateHandler2ejst1c validState = (jrun__jst__ui__formStateHandler2ejst1c) pageContext.getTagHandlerInstance(22, class$Ljrun__jst__ui__formStateHandler2ejst1c != null ? class$Ljrun__jst__ui__formStateHandler2ejst1c : (class$Ljrun__jst__ui__formStateHandler2ejst1c = class$("jrun__jst__ui__formStateHandler2ejst1c")));
+						final jrun__jst__ui__formStateHandler2ejst1c validState = (jrun__jst__ui__formStateHandler2ejst1c) pageContext.getTagHandlerInstance(21, class$Ljrun__jst__ui__formStateHandler2ejst1c != null ? class$Ljrun__jst__ui__formStateHandler2ejst1c : (class$Ljrun__jst__ui__formStateHandler2ejst1c = class$("jrun__jst__ui__formStateHandler2ejst1c")));
 						validState.setPageContext(pageContext);
 						validState.setParent(formHandler);
-						validState.setStates(__constantTable.getString(33));
-						validState.setAllFields(__constantTable.getString(34));
+						validState.setStates(__constantTable.getString(30));
+						validState.setAllFields(__constantTable.getString(31));
 						if (validState.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							final jrunx.jmc.management.tags.InvokeTag saveTag = (jrunx.jmc.management.tags.InvokeTag) pageContext.getTagHandlerInstance(23, class$Ljrunx$jmc$management$tags$InvokeTag != null ? class$Ljrunx$jmc$management$tags$InvokeTag : (class$Ljrunx$jmc$management$tags$InvokeTag = class$("jrunx.jmc.management.tags.InvokeTag")));
+							final jrunx.jmc.management.tags.InvokeTag saveTag = (jrunx.jmc.management.tags.InvokeTag) pageContext.getTagHandlerInstance(22, class$Ljrunx$jmc$management$tags$InvokeTag != null ? class$Ljrunx$jmc$management$tags$InvokeTag : (class$Ljrunx$jmc$management$tags$InvokeTag = class$("jrunx.jmc.management.tags.InvokeTag")));
 							saveTag.setPageContext(pageContext);
 							saveTag.setParent(validState);
 							saveTag.setServer(server);
-							saveTag.setService(__constantTable.getString(35));
-							saveTag.setMethod(__constantTable.getString(36));
-							saveTag.setErrorId(__constantTable.getString(37));
+							saveTag.setService(__constantTable.getString(32));
+							saveTag.setMethod(__constantTable.getString(33));
+							saveTag.setErrorId(__constantTable.getString(34));
 							int saveTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+							boolean saveTagPushed = false;
 							try {
 								if ((saveTagEval = saveTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 									if (saveTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										saveTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+										saveTagPushed = true;
 										saveTag.doInitBody();
 									}
 									do {
-										final jrunx.jmc.management.tags.ParameterTag dataSourceParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(24, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
+										final jrunx.jmc.management.tags.ParameterTag dataSourceParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(23, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
 										dataSourceParameter.setPageContext(pageContext);
 										dataSourceParameter.setParent(saveTag);
 										dataSourceParameter.setValue(((String) pageContext.findAttribute("dataSource")).trim());
@@ -484,7 +481,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 										if (dataSourceParameter.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											return;
 										}
-										final jrunx.jmc.management.tags.ParameterTag rolesQueryParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(25, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
+										final jrunx.jmc.management.tags.ParameterTag rolesQueryParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(24, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
 										rolesQueryParameter.setPageContext(pageContext);
 										rolesQueryParameter.setParent(saveTag);
 										rolesQueryParameter.setValue(((String) pageContext.findAttribute("rolesQuery")).trim());
@@ -495,7 +492,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 										if (rolesQueryParameter.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											return;
 										}
-										final jrunx.jmc.management.tags.ParameterTag cacheRolesParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(26, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
+										final jrunx.jmc.management.tags.ParameterTag cacheRolesParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(25, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
 										cacheRolesParameter.setPageContext(pageContext);
 										cacheRolesParameter.setParent(saveTag);
 										cacheRolesParameter.setValue(pageContext.findAttribute("cacheRoles"));
@@ -506,7 +503,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 										if (cacheRolesParameter.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											return;
 										}
-										final jrunx.jmc.management.tags.ParameterTag cacheTimeoutParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(27, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
+										final jrunx.jmc.management.tags.ParameterTag cacheTimeoutParameter = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(26, class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")));
 										cacheTimeoutParameter.setPageContext(pageContext);
 										cacheTimeoutParameter.setParent(saveTag);
 										cacheTimeoutParameter.setValue(pageContext.findAttribute("cacheTimeout"));
@@ -519,14 +516,15 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 										}
 									} while (saveTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 								}
-								if (saveTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+								if (saveTagPushed) {
 									out = pageContext.popBody();
+									saveTagPushed = false;
 								}
 								if (saveTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 									return;
 								}
 							} catch (Throwable t) {
-								if (saveTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+								if (saveTagPushed) {
 									out = pageContext.popBody();
 								}
 								saveTag.doCatch(t);
@@ -535,113 +533,125 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							}
 							final Throwable saveError = (Throwable) pageContext.findAttribute("saveError");
 							if (saveError == null) {
-								final jrun__jst__ui__statusMessage2ejst19 status10 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(28, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
-								status10.setPageContext(pageContext);
-								status10.setParent(validState);
-								status10.setListId(__constantTable.getString(22));
-								status10.setType(__constantTable.getString(38));
-								int status10Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+								final jrun__jst__ui__statusMessage2ejst19 status9 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(27, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+								status9.setPageContext(pageContext);
+								status9.setParent(validState);
+								status9.setListId(__constantTable.getString(19));
+								status9.setType(__constantTable.getString(35));
+								int status9Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+								boolean status9Pushed = false;
 								try {
-									if ((status10Eval = status10.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										if (status10Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-											status10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-											status10.doInitBody();
+									if ((status9Eval = status9.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+										if (status9Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+											status9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+											status9Pushed = true;
+											status9.doInitBody();
 										}
 										do {
-											final jrunx.jmc.l10n.tags.LocalizableStringTag string11 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(29, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-											string11.setPageContext(pageContext);
-											string11.setParent(status10);
-											string11.setKey(__constantTable.getString(39));
-											int string11Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string10 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(28, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											string10.setPageContext(pageContext);
+											string10.setParent(status9);
+											string10.setKey(__constantTable.getString(36));
+											int string10Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											boolean string10Pushed = false;
 											try {
-												if ((string11Eval = string11.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-													if (string11Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-														string11.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-														string11.doInitBody();
+												if ((string10Eval = string10.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (string10Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+														string10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string10Pushed = true;
+														string10.doInitBody();
 													}
 													do {
-														out.print(__constantTable.getString(40));
-													} while (string11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+														out.print(__constantTable.getString(37));
+													} while (string10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
-												if (string11Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string10Pushed) {
 													out = pageContext.popBody();
+													string10Pushed = false;
 												}
-												if (string11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												if (string10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													return;
 												}
 											} catch (Throwable t) {
-												if (string11Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string10Pushed) {
 													out = pageContext.popBody();
 												}
 												throw t;
 											}
-										} while (status10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+										} while (status9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 									}
-									if (status10Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									if (status9Pushed) {
 										out = pageContext.popBody();
+										status9Pushed = false;
 									}
-									if (status10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									if (status9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable t) {
-									if (status10Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									if (status9Pushed) {
 										out = pageContext.popBody();
 									}
 									throw t;
 								}
 							} else {
-								final jrun__jst__ui__statusMessage2ejst19 status12 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(30, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
-								status12.setPageContext(pageContext);
-								status12.setParent(validState);
-								status12.setListId(__constantTable.getString(22));
-								status12.setType(__constantTable.getString(23));
-								int status12Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+								final jrun__jst__ui__statusMessage2ejst19 status11 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(29, class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = class$("jrun__jst__ui__statusMessage2ejst19")));
+								status11.setPageContext(pageContext);
+								status11.setParent(validState);
+								status11.setListId(__constantTable.getString(19));
+								status11.setType(__constantTable.getString(20));
+								int status11Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+								boolean status11Pushed = false;
 								try {
-									if ((status12Eval = status12.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										if (status12Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-											status12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-											status12.doInitBody();
+									if ((status11Eval = status11.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+										if (status11Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+											status11.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+											status11Pushed = true;
+											status11.doInitBody();
 										}
 										do {
-											final jrunx.jmc.l10n.tags.LocalizableStringTag string13 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(31, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-											string13.setPageContext(pageContext);
-											string13.setParent(status12);
-											string13.setKey(__constantTable.getString(41));
-											int string13Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string12 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(30, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											string12.setPageContext(pageContext);
+											string12.setParent(status11);
+											string12.setKey(__constantTable.getString(38));
+											int string12Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											boolean string12Pushed = false;
 											try {
-												if ((string13Eval = string13.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-													if (string13Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-														string13.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-														string13.doInitBody();
+												if ((string12Eval = string12.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (string12Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+														string12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string12Pushed = true;
+														string12.doInitBody();
 													}
 													do {
-														out.print(__constantTable.getString(42));
-													} while (string13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+														out.print(__constantTable.getString(39));
+													} while (string12.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
-												if (string13Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string12Pushed) {
 													out = pageContext.popBody();
+													string12Pushed = false;
 												}
-												if (string13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												if (string12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													return;
 												}
 											} catch (Throwable t) {
-												if (string13Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string12Pushed) {
 													out = pageContext.popBody();
 												}
 												throw t;
 											}
-											out.print(__constantTable.getString(43));
+											out.print(__constantTable.getString(40));
 											out.print(escapeHtml(saveError.getMessage()));
-										} while (status12.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+										} while (status11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 									}
-									if (status12Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									if (status11Pushed) {
 										out = pageContext.popBody();
+										status11Pushed = false;
 									}
-									if (status12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									if (status11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable t) {
-									if (status12Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									if (status11Pushed) {
 										out = pageContext.popBody();
 									}
 									throw t;
@@ -659,13 +669,13 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 					final jrunx.jmc.ui.FormData submitted = (jrunx.jmc.ui.FormData) pageContext.findAttribute("data");
 					// a form that was not valid shows what was submitted, else the module's settings
 					final boolean invalid = status != null && status.containsValue("invalid");
-					final jrunx.jmc.management.tags.GetPropertyTag savedDataSourceTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(32, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+					final jrunx.jmc.management.tags.GetPropertyTag savedDataSourceTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(31, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
 					savedDataSourceTag.setPageContext(pageContext);
 					savedDataSourceTag.setParent(initTag);
 					savedDataSourceTag.setServer(server);
-					savedDataSourceTag.setService(__constantTable.getString(35));
-					savedDataSourceTag.setProperty(__constantTable.getString(44));
-					savedDataSourceTag.setId(__constantTable.getString(45));
+					savedDataSourceTag.setService(__constantTable.getString(32));
+					savedDataSourceTag.setProperty(__constantTable.getString(41));
+					savedDataSourceTag.setId(__constantTable.getString(42));
 					if (savedDataSourceTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 						while (savedDataSourceTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 						}
@@ -673,13 +683,13 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 					if (savedDataSourceTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 						return;
 					}
-					final jrunx.jmc.management.tags.GetPropertyTag savedRolesQueryTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(33, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+					final jrunx.jmc.management.tags.GetPropertyTag savedRolesQueryTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(32, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
 					savedRolesQueryTag.setPageContext(pageContext);
 					savedRolesQueryTag.setParent(initTag);
 					savedRolesQueryTag.setServer(server);
-					savedRolesQueryTag.setService(__constantTable.getString(35));
-					savedRolesQueryTag.setProperty(__constantTable.getString(46));
-					savedRolesQueryTag.setId(__constantTable.getString(47));
+					savedRolesQueryTag.setService(__constantTable.getString(32));
+					savedRolesQueryTag.setProperty(__constantTable.getString(43));
+					savedRolesQueryTag.setId(__constantTable.getString(44));
 					if (savedRolesQueryTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 						while (savedRolesQueryTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 						}
@@ -687,13 +697,13 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 					if (savedRolesQueryTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 						return;
 					}
-					final jrunx.jmc.management.tags.GetPropertyTag savedCacheRolesTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(34, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+					final jrunx.jmc.management.tags.GetPropertyTag savedCacheRolesTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(33, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
 					savedCacheRolesTag.setPageContext(pageContext);
 					savedCacheRolesTag.setParent(initTag);
 					savedCacheRolesTag.setServer(server);
-					savedCacheRolesTag.setService(__constantTable.getString(35));
-					savedCacheRolesTag.setProperty(__constantTable.getString(48));
-					savedCacheRolesTag.setId(__constantTable.getString(49));
+					savedCacheRolesTag.setService(__constantTable.getString(32));
+					savedCacheRolesTag.setProperty(__constantTable.getString(45));
+					savedCacheRolesTag.setId(__constantTable.getString(46));
 					if (savedCacheRolesTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 						while (savedCacheRolesTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 						}
@@ -701,13 +711,13 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 					if (savedCacheRolesTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 						return;
 					}
-					final jrunx.jmc.management.tags.GetPropertyTag savedCacheTimeoutTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(35, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+					final jrunx.jmc.management.tags.GetPropertyTag savedCacheTimeoutTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(34, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
 					savedCacheTimeoutTag.setPageContext(pageContext);
 					savedCacheTimeoutTag.setParent(initTag);
 					savedCacheTimeoutTag.setServer(server);
-					savedCacheTimeoutTag.setService(__constantTable.getString(35));
-					savedCacheTimeoutTag.setProperty(__constantTable.getString(50));
-					savedCacheTimeoutTag.setId(__constantTable.getString(51));
+					savedCacheTimeoutTag.setService(__constantTable.getString(32));
+					savedCacheTimeoutTag.setProperty(__constantTable.getString(47));
+					savedCacheTimeoutTag.setId(__constantTable.getString(48));
 					if (savedCacheTimeoutTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 						while (savedCacheTimeoutTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 						}
@@ -719,45 +729,82 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 					final String rolesQuery = (String) pageContext.findAttribute("savedRolesQuery");
 					final String cacheRoles = invalid ? submitted.get("cacheRoles") : String.valueOf(pageContext.findAttribute("savedCacheRoles"));
 					final String cacheTimeout = invalid ? submitted.get("cacheTimeout") : String.valueOf(pageContext.findAttribute("savedCacheTimeout"));
+					final jrunx.jmc.l10n.tags.LocalizableStringTag string13 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(35, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+					string13.setPageContext(pageContext);
+					string13.setParent(initTag);
+					string13.setKey(__constantTable.getString(49));
+					string13.setId(__constantTable.getString(50));
+					int string13Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+					boolean string13Pushed = false;
+					try {
+						if ((string13Eval = string13.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+							if (string13Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+								string13.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+								string13Pushed = true;
+								string13.doInitBody();
+							}
+							do {
+								out.print(__constantTable.getString(51));
+							} while (string13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+						}
+						if (string13Pushed) {
+							out = pageContext.popBody();
+							string13Pushed = false;
+						}
+						if (string13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							return;
+						}
+					} catch (Throwable t) {
+						if (string13Pushed) {
+							out = pageContext.popBody();
+						}
+						throw t;
+					}
+					final String formTitle = (String) pageContext.findAttribute("formTitle");
 					final jrunx.jmc.l10n.tags.LocalizableStringTag string14 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(36, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
 					string14.setPageContext(pageContext);
 					string14.setParent(initTag);
 					string14.setKey(__constantTable.getString(52));
 					string14.setId(__constantTable.getString(53));
 					int string14Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+					boolean string14Pushed = false;
 					try {
 						if ((string14Eval = string14.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 							if (string14Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								string14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+								string14Pushed = true;
 								string14.doInitBody();
 							}
 							do {
 								out.print(__constantTable.getString(54));
 							} while (string14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (string14Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+						if (string14Pushed) {
 							out = pageContext.popBody();
+							string14Pushed = false;
 						}
 						if (string14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable t) {
-						if (string14Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+						if (string14Pushed) {
 							out = pageContext.popBody();
 						}
 						throw t;
 					}
-					final String formTitle = (String) pageContext.findAttribute("formTitle");
+					final String pageTitle = (String) pageContext.findAttribute("l10nPageTitle");
 					out.print(__constantTable.getString(3));
 					final jrun__jst__ui__page2ejst10 pageTag = (jrun__jst__ui__page2ejst10) pageContext.getTagHandlerInstance(37, class$Ljrun__jst__ui__page2ejst10 != null ? class$Ljrun__jst__ui__page2ejst10 : (class$Ljrun__jst__ui__page2ejst10 = class$("jrun__jst__ui__page2ejst10")));
 					pageTag.setPageContext(pageContext);
 					pageTag.setParent(initTag);
 					pageTag.setTitle(pageTitle);
 					int pageTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+					boolean pageTagPushed = false;
 					try {
 						if ((pageTagEval = pageTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 							if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								pageTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+								pageTagPushed = true;
 								pageTag.doInitBody();
 							}
 							do {
@@ -771,24 +818,27 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 								string15.setParent(pageTag);
 								string15.setKey(__constantTable.getString(58));
 								int string15Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+								boolean string15Pushed = false;
 								try {
 									if ((string15Eval = string15.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 										if (string15Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											string15.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+											string15Pushed = true;
 											string15.doInitBody();
 										}
 										do {
 											out.print(__constantTable.getString(59));
 										} while (string15.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 									}
-									if (string15Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									if (string15Pushed) {
 										out = pageContext.popBody();
+										string15Pushed = false;
 									}
 									if (string15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable t) {
-									if (string15Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									if (string15Pushed) {
 										out = pageContext.popBody();
 									}
 									throw t;
@@ -799,10 +849,12 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 								string16.setParent(pageTag);
 								string16.setKey(__constantTable.getString(61));
 								int string16Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+								boolean string16Pushed = false;
 								try {
 									if ((string16Eval = string16.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 										if (string16Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											string16.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+											string16Pushed = true;
 											string16.doInitBody();
 										}
 										do {
@@ -812,38 +864,42 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 											parameter17.setParent(string16);
 											parameter17.setId(__constantTable.getString(1));
 											int parameter17Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											boolean parameter17Pushed = false;
 											try {
 												if ((parameter17Eval = parameter17.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 													if (parameter17Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														parameter17.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														parameter17Pushed = true;
 														parameter17.doInitBody();
 													}
 													do {
 														out.print(escapeHtml(server));
 													} while (parameter17.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
-												if (parameter17Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (parameter17Pushed) {
 													out = pageContext.popBody();
+													parameter17Pushed = false;
 												}
 												if (parameter17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													return;
 												}
 											} catch (Throwable t) {
-												if (parameter17Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (parameter17Pushed) {
 													out = pageContext.popBody();
 												}
 												throw t;
 											}
 										} while (string16.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 									}
-									if (string16Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									if (string16Pushed) {
 										out = pageContext.popBody();
+										string16Pushed = false;
 									}
 									if (string16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable t) {
-									if (string16Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									if (string16Pushed) {
 										out = pageContext.popBody();
 									}
 									throw t;
@@ -854,52 +910,58 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 								string18.setParent(pageTag);
 								string18.setKey(__constantTable.getString(64));
 								int string18Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+								boolean string18Pushed = false;
 								try {
 									if ((string18Eval = string18.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 										if (string18Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											string18.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+											string18Pushed = true;
 											string18.doInitBody();
 										}
 										do {
 											out.print(__constantTable.getString(65));
 										} while (string18.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 									}
-									if (string18Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									if (string18Pushed) {
 										out = pageContext.popBody();
+										string18Pushed = false;
 									}
 									if (string18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable t) {
-									if (string18Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									if (string18Pushed) {
 										out = pageContext.popBody();
 									}
 									throw t;
 								}
-								out.print(__constantTable.getString(43));
+								out.print(__constantTable.getString(40));
 								final jrunx.jmc.l10n.tags.LocalizableStringTag string19 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(42, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
 								string19.setPageContext(pageContext);
 								string19.setParent(pageTag);
 								string19.setKey(__constantTable.getString(66));
 								int string19Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+								boolean string19Pushed = false;
 								try {
 									if ((string19Eval = string19.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 										if (string19Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											string19.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+											string19Pushed = true;
 											string19.doInitBody();
 										}
 										do {
 											out.print(__constantTable.getString(67));
 										} while (string19.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 									}
-									if (string19Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									if (string19Pushed) {
 										out = pageContext.popBody();
+										string19Pushed = false;
 									}
 									if (string19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable t) {
-									if (string19Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									if (string19Pushed) {
 										out = pageContext.popBody();
 									}
 									throw t;
@@ -909,12 +971,14 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 								messagesTag.setPageContext(pageContext);
 								messagesTag.setParent(pageTag);
 								messagesTag.setId(__constantTable.getString(69));
-								messagesTag.setListId(__constantTable.getString(22));
+								messagesTag.setListId(__constantTable.getString(19));
 								int messagesTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+								boolean messagesTagPushed = false;
 								try {
 									if ((messagesTagEval = messagesTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 										if (messagesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											messagesTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+											messagesTagPushed = true;
 											messagesTag.doInitBody();
 										}
 										do {
@@ -924,14 +988,15 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 											out.print(__constantTable.getString(71));
 										} while (messagesTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 									}
-									if (messagesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									if (messagesTagPushed) {
 										out = pageContext.popBody();
+										messagesTagPushed = false;
 									}
 									if (messagesTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable t) {
-									if (messagesTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									if (messagesTagPushed) {
 										out = pageContext.popBody();
 									}
 									throw t;
@@ -940,15 +1005,17 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 								final jrun__jst__ui__form2ejst10 formTag = (jrun__jst__ui__form2ejst10) pageContext.getTagHandlerInstance(44, class$Ljrun__jst__ui__form2ejst10 != null ? class$Ljrun__jst__ui__form2ejst10 : (class$Ljrun__jst__ui__form2ejst10 = class$("jrun__jst__ui__form2ejst10")));
 								formTag.setPageContext(pageContext);
 								formTag.setParent(pageTag);
-								formTag.setName(__constantTable.getString(10));
+								formTag.setName(__constantTable.getString(7));
 								formTag.setTitle(formTitle);
-								formTag.setActions(__constantTable.getString(11));
-								formTag.setFormStatusId(__constantTable.getString(13));
+								formTag.setActions(__constantTable.getString(8));
+								formTag.setFormStatusId(__constantTable.getString(10));
 								int formTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+								boolean formTagPushed = false;
 								try {
 									if ((formTagEval = formTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 										if (formTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											formTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+											formTagPushed = true;
 											formTag.doInitBody();
 										}
 										do {
@@ -958,24 +1025,27 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 											string20.setParent(formTag);
 											string20.setKey(__constantTable.getString(74));
 											int string20Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											boolean string20Pushed = false;
 											try {
 												if ((string20Eval = string20.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 													if (string20Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														string20.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string20Pushed = true;
 														string20.doInitBody();
 													}
 													do {
 														out.print(__constantTable.getString(75));
 													} while (string20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
-												if (string20Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string20Pushed) {
 													out = pageContext.popBody();
+													string20Pushed = false;
 												}
 												if (string20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													return;
 												}
 											} catch (Throwable t) {
-												if (string20Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string20Pushed) {
 													out = pageContext.popBody();
 												}
 												throw t;
@@ -987,24 +1057,27 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 											string21.setParent(formTag);
 											string21.setKey(__constantTable.getString(78));
 											int string21Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											boolean string21Pushed = false;
 											try {
 												if ((string21Eval = string21.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 													if (string21Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														string21.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string21Pushed = true;
 														string21.doInitBody();
 													}
 													do {
 														out.print(__constantTable.getString(79));
 													} while (string21.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
-												if (string21Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string21Pushed) {
 													out = pageContext.popBody();
+													string21Pushed = false;
 												}
 												if (string21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													return;
 												}
 											} catch (Throwable t) {
-												if (string21Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string21Pushed) {
 													out = pageContext.popBody();
 												}
 												throw t;
@@ -1024,24 +1097,27 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 											string22.setParent(formTag);
 											string22.setKey(__constantTable.getString(87));
 											int string22Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											boolean string22Pushed = false;
 											try {
 												if ((string22Eval = string22.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 													if (string22Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														string22.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string22Pushed = true;
 														string22.doInitBody();
 													}
 													do {
 														out.print(__constantTable.getString(88));
 													} while (string22.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
-												if (string22Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string22Pushed) {
 													out = pageContext.popBody();
+													string22Pushed = false;
 												}
 												if (string22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													return;
 												}
 											} catch (Throwable t) {
-												if (string22Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string22Pushed) {
 													out = pageContext.popBody();
 												}
 												throw t;
@@ -1054,24 +1130,27 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 											string23.setParent(formTag);
 											string23.setKey(__constantTable.getString(91));
 											int string23Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											boolean string23Pushed = false;
 											try {
 												if ((string23Eval = string23.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 													if (string23Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														string23.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string23Pushed = true;
 														string23.doInitBody();
 													}
 													do {
 														out.print(__constantTable.getString(92));
 													} while (string23.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
-												if (string23Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string23Pushed) {
 													out = pageContext.popBody();
+													string23Pushed = false;
 												}
 												if (string23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													return;
 												}
 											} catch (Throwable t) {
-												if (string23Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string23Pushed) {
 													out = pageContext.popBody();
 												}
 												throw t;
@@ -1081,7 +1160,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 											final jrun__jst__ui__textarea2ejst14 rolesQueryArea = (jrun__jst__ui__textarea2ejst14) pageContext.getTagHandlerInstance(49, class$Ljrun__jst__ui__textarea2ejst14 != null ? class$Ljrun__jst__ui__textarea2ejst14 : (class$Ljrun__jst__ui__textarea2ejst14 = class$("jrun__jst__ui__textarea2ejst14")));
 											rolesQueryArea.setPageContext(pageContext);
 											rolesQueryArea.setParent(formTag);
-											rolesQueryArea.setName(__constantTable.getString(17));
+											rolesQueryArea.setName(__constantTable.getString(14));
 											rolesQueryArea.setDefaultValue((Object) escapeHtml(rolesQuery));
 											rolesQueryArea.doStartTag();
 											if (rolesQueryArea.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1093,24 +1172,27 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 											string24.setParent(formTag);
 											string24.setKey(__constantTable.getString(93));
 											int string24Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											boolean string24Pushed = false;
 											try {
 												if ((string24Eval = string24.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 													if (string24Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														string24.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string24Pushed = true;
 														string24.doInitBody();
 													}
 													do {
 														out.print(__constantTable.getString(94));
 													} while (string24.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
-												if (string24Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string24Pushed) {
 													out = pageContext.popBody();
+													string24Pushed = false;
 												}
 												if (string24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													return;
 												}
 											} catch (Throwable t) {
-												if (string24Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string24Pushed) {
 													out = pageContext.popBody();
 												}
 												throw t;
@@ -1121,24 +1203,27 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 											string25.setParent(formTag);
 											string25.setKey(__constantTable.getString(96));
 											int string25Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											boolean string25Pushed = false;
 											try {
 												if ((string25Eval = string25.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 													if (string25Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														string25.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string25Pushed = true;
 														string25.doInitBody();
 													}
 													do {
 														out.print(__constantTable.getString(97));
 													} while (string25.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
-												if (string25Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string25Pushed) {
 													out = pageContext.popBody();
+													string25Pushed = false;
 												}
 												if (string25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													return;
 												}
 											} catch (Throwable t) {
-												if (string25Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string25Pushed) {
 													out = pageContext.popBody();
 												}
 												throw t;
@@ -1151,24 +1236,27 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 											string26.setParent(formTag);
 											string26.setKey(__constantTable.getString(98));
 											int string26Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											boolean string26Pushed = false;
 											try {
 												if ((string26Eval = string26.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 													if (string26Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														string26.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string26Pushed = true;
 														string26.doInitBody();
 													}
 													do {
 														out.print(__constantTable.getString(99));
 													} while (string26.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
-												if (string26Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string26Pushed) {
 													out = pageContext.popBody();
+													string26Pushed = false;
 												}
 												if (string26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													return;
 												}
 											} catch (Throwable t) {
-												if (string26Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string26Pushed) {
 													out = pageContext.popBody();
 												}
 												throw t;
@@ -1185,24 +1273,27 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 											string27.setParent(formTag);
 											string27.setKey(__constantTable.getString(103));
 											int string27Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											boolean string27Pushed = false;
 											try {
 												if ((string27Eval = string27.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 													if (string27Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														string27.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string27Pushed = true;
 														string27.doInitBody();
 													}
 													do {
 														out.print(__constantTable.getString(104));
 													} while (string27.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
-												if (string27Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string27Pushed) {
 													out = pageContext.popBody();
+													string27Pushed = false;
 												}
 												if (string27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													return;
 												}
 											} catch (Throwable t) {
-												if (string27Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string27Pushed) {
 													out = pageContext.popBody();
 												}
 												throw t;
@@ -1218,24 +1309,27 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 											string28.setParent(formTag);
 											string28.setKey(__constantTable.getString(107));
 											int string28Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											boolean string28Pushed = false;
 											try {
 												if ((string28Eval = string28.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 													if (string28Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														string28.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string28Pushed = true;
 														string28.doInitBody();
 													}
 													do {
 														out.print(__constantTable.getString(108));
 													} while (string28.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
-												if (string28Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string28Pushed) {
 													out = pageContext.popBody();
+													string28Pushed = false;
 												}
 												if (string28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													return;
 												}
 											} catch (Throwable t) {
-												if (string28Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string28Pushed) {
 													out = pageContext.popBody();
 												}
 												throw t;
@@ -1248,24 +1342,27 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 											string29.setParent(formTag);
 											string29.setKey(__constantTable.getString(110));
 											int string29Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											boolean string29Pushed = false;
 											try {
 												if ((string29Eval = string29.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 													if (string29Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														string29.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string29Pushed = true;
 														string29.doInitBody();
 													}
 													do {
 														out.print(__constantTable.getString(111));
 													} while (string29.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
-												if (string29Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string29Pushed) {
 													out = pageContext.popBody();
+													string29Pushed = false;
 												}
 												if (string29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													return;
 												}
 											} catch (Throwable t) {
-												if (string29Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string29Pushed) {
 													out = pageContext.popBody();
 												}
 												throw t;
@@ -1278,24 +1375,27 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 											string30.setParent(formTag);
 											string30.setKey(__constantTable.getString(112));
 											int string30Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											boolean string30Pushed = false;
 											try {
 												if ((string30Eval = string30.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 													if (string30Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														string30.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string30Pushed = true;
 														string30.doInitBody();
 													}
 													do {
 														out.print(__constantTable.getString(113));
 													} while (string30.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
-												if (string30Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string30Pushed) {
 													out = pageContext.popBody();
+													string30Pushed = false;
 												}
 												if (string30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													return;
 												}
 											} catch (Throwable t) {
-												if (string30Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string30Pushed) {
 													out = pageContext.popBody();
 												}
 												throw t;
@@ -1308,30 +1408,33 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 												out.print(__constantTable.getString(84));
 											}
 											out.print(__constantTable.getString(85));
-											out.print(__constantTable.getString(43));
+											out.print(__constantTable.getString(40));
 											final jrunx.jmc.l10n.tags.LocalizableStringTag string31 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(57, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
 											string31.setPageContext(pageContext);
 											string31.setParent(formTag);
 											string31.setKey(__constantTable.getString(115));
 											int string31Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											boolean string31Pushed = false;
 											try {
 												if ((string31Eval = string31.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 													if (string31Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														string31.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string31Pushed = true;
 														string31.doInitBody();
 													}
 													do {
 														out.print(__constantTable.getString(116));
 													} while (string31.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
-												if (string31Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string31Pushed) {
 													out = pageContext.popBody();
+													string31Pushed = false;
 												}
 												if (string31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													return;
 												}
 											} catch (Throwable t) {
-												if (string31Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string31Pushed) {
 													out = pageContext.popBody();
 												}
 												throw t;
@@ -1342,24 +1445,27 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 											string32.setParent(formTag);
 											string32.setKey(__constantTable.getString(117));
 											int string32Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											boolean string32Pushed = false;
 											try {
 												if ((string32Eval = string32.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 													if (string32Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														string32.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string32Pushed = true;
 														string32.doInitBody();
 													}
 													do {
 														out.print(__constantTable.getString(118));
 													} while (string32.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
-												if (string32Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string32Pushed) {
 													out = pageContext.popBody();
+													string32Pushed = false;
 												}
 												if (string32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													return;
 												}
 											} catch (Throwable t) {
-												if (string32Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string32Pushed) {
 													out = pageContext.popBody();
 												}
 												throw t;
@@ -1372,24 +1478,27 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 											string33.setParent(formTag);
 											string33.setKey(__constantTable.getString(120));
 											int string33Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											boolean string33Pushed = false;
 											try {
 												if ((string33Eval = string33.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 													if (string33Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														string33.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														string33Pushed = true;
 														string33.doInitBody();
 													}
 													do {
 														out.print(__constantTable.getString(121));
 													} while (string33.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
-												if (string33Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string33Pushed) {
 													out = pageContext.popBody();
+													string33Pushed = false;
 												}
 												if (string33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													return;
 												}
 											} catch (Throwable t) {
-												if (string33Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (string33Pushed) {
 													out = pageContext.popBody();
 												}
 												throw t;
@@ -1397,28 +1506,30 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 											out.print(__constantTable.getString(122));
 										} while (formTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 									}
-									if (formTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									if (formTagPushed) {
 										out = pageContext.popBody();
+										formTagPushed = false;
 									}
 									if (formTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable t) {
-									if (formTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									if (formTagPushed) {
 										out = pageContext.popBody();
 									}
 									throw t;
 								}
 							} while (pageTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+						if (pageTagPushed) {
 							out = pageContext.popBody();
+							pageTagPushed = false;
 						}
 						if (pageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable t) {
-						if (pageTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+						if (pageTagPushed) {
 							out = pageContext.popBody();
 						}
 						throw t;

@@ -287,8 +287,13 @@ public class JRunPageContext extends PageContext
         return null;
     }
 
+    private ELContext elContext;
+
+    /** Only its variable mapper is used: by JSTL's iteration tags (forEach), which map their variables there. */
     public ELContext getELContext()
     {
-        return null;
+        if (elContext == null)
+            elContext = new org.apache.jasper.el.ELContextImpl(new javax.el.CompositeELResolver());
+        return elContext;
     }
 }

@@ -44,11 +44,19 @@ public class JRunLoginModule extends Service
     /** The names of the groups that the user belongs to. */
     public List<String> getGroups(String user)
     {
+        if (!users().containsKey(user))
+            throw new IllegalArgumentException("There is no user named " + user);
         List<String> of = new ArrayList<>();
         for (Map.Entry<String, List<String>> group : groups().entrySet())
             if (group.getValue().contains(user))
                 of.add(group.getKey());
         return of;
+    }
+
+    /** The names of all the groups. */
+    public List<String> getGroupNames()
+    {
+        return new ArrayList<>(groups().keySet());
     }
 
     /** The properties get new maps at each change, so what a caller read stays as it was. */
