@@ -5,11 +5,23 @@ package jrun.server.management;
 
 import java.util.Arrays;
 
+import javax.management.JMException;
+
 public class JRunUserManager extends Service
 {
     public JRunUserManager()
     {
         properties.put("LoginModules", Arrays.asList("JRunLoginModule", "SQLLoginModule", "JAASLoginModule"));
         properties.put("RoleModules", Arrays.asList("SQLRoleModule"));
+    }
+
+    /** Gives a server its user manager and the modules it names. */
+    static void register(String server) throws JMException
+    {
+        JRunServers.add(server, new JRunUserManager());
+        JRunServers.add(server, new JRunLoginModule());
+        JRunServers.add(server, new SQLLoginModule());
+        JRunServers.add(server, new JAASLoginModule());
+        JRunServers.add(server, new SQLRoleModule());
     }
 }
