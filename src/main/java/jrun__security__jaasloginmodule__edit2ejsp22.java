@@ -349,10 +349,6 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                     if (formHandler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    final java.util.Map status = (java.util.Map) pageContext.findAttribute("status");
-                    final jrunx.jmc.ui.FormData submitted = (jrunx.jmc.ui.FormData) pageContext.findAttribute("data");
-                    // a form that was not valid shows what was submitted, else the module's settings
-                    final boolean invalid = status != null && status.containsValue("invalid");
                     final jrunx.jmc.management.tags.GetPropertyTag savedClassNameTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(16, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
                     savedClassNameTag.setPageContext(pageContext);
                     savedClassNameTag.setParent(initTag);
@@ -395,8 +391,8 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                     if (savedOptionsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    final String className = invalid ? submitted.get("className") : (String) pageContext.findAttribute("savedClassName");
-                    final String controlFlag = invalid ? submitted.get("controlFlag") : (String) pageContext.findAttribute("savedControlFlag");
+                    final String className = (String) pageContext.findAttribute("savedClassName");
+                    final String controlFlag = (String) pageContext.findAttribute("savedControlFlag");
                     final java.util.Map savedOptions = (java.util.Map) pageContext.findAttribute("savedOptions");
                     final jrunx.jmc.l10n.tags.LocalizableStringTag string5 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(19, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                     string5.setPageContext(pageContext);
@@ -657,19 +653,23 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                                 throw t;
                                             }
                                             out.print(__constantTable.getString(54));
-                                            out.print(__constantTable.getString(55));
-                                            out.print(escapeHtml(className));
-                                            out.print(__constantTable.getString(56));
-                                            if (status != null && "invalid".equals(status.get("className"))) {
-                                                out.print(__constantTable.getString(57));
+                                            final jrun__jst__ui__input2ejst11 input1 = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(28, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
+                                            input1.setPageContext(pageContext);
+                                            input1.setParent(formTag);
+                                            input1.setType(__constantTable.getString(55));
+                                            input1.setName(__constantTable.getString(10));
+                                            input1.setSize(__constantTable.getString(56));
+                                            input1.setDefaultValue((Object) className);
+                                            input1.doStartTag();
+                                            if (input1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                return;
                                             }
-                                            out.print(__constantTable.getString(58));
-                                            out.print(__constantTable.getString(59));
+                                            out.print(__constantTable.getString(57));
                                             out.print(__constantTable.getString(51));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string11 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(28, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string11 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(29, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             string11.setPageContext(pageContext);
                                             string11.setParent(formTag);
-                                            string11.setKey(__constantTable.getString(60));
+                                            string11.setKey(__constantTable.getString(58));
                                             int string11Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean string11Pushed = false;
                                             try {
@@ -680,7 +680,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                                         string11.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(61));
+                                                        out.print(__constantTable.getString(59));
                                                     } while (string11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (string11Pushed) {
@@ -697,158 +697,283 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                                 throw t;
                                             }
                                             out.print(__constantTable.getString(54));
-                                            out.print(__constantTable.getString(62));
-                                            out.print(__constantTable.getString(63));
-                                            if ("required".equals(controlFlag)) {
-                                                out.print(__constantTable.getString(64));
-                                            }
-                                            out.print(__constantTable.getString(58));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string12 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(29, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                            string12.setPageContext(pageContext);
-                                            string12.setParent(formTag);
-                                            string12.setKey(__constantTable.getString(65));
-                                            int string12Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                            boolean string12Pushed = false;
+                                            final jrun__jst__ui__select2ejst12 select2 = (jrun__jst__ui__select2ejst12) pageContext.getTagHandlerInstance(30, class$Ljrun__jst__ui__select2ejst12 != null ? class$Ljrun__jst__ui__select2ejst12 : (class$Ljrun__jst__ui__select2ejst12 = class$("jrun__jst__ui__select2ejst12")));
+                                            select2.setPageContext(pageContext);
+                                            select2.setParent(formTag);
+                                            select2.setName(__constantTable.getString(13));
+                                            select2.setDefaultValue((Object) controlFlag);
+                                            int select2Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean select2Pushed = false;
                                             try {
-                                                if ((string12Eval = string12.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                    if (string12Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                        string12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                        string12Pushed = true;
-                                                        string12.doInitBody();
+                                                if ((select2Eval = select2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (select2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        select2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        select2Pushed = true;
+                                                        select2.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(66));
-                                                    } while (string12.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                        out.print(__constantTable.getString(3));
+                                                        final jrun__jst__ui__option2ejst12 option3 = (jrun__jst__ui__option2ejst12) pageContext.getTagHandlerInstance(31, class$Ljrun__jst__ui__option2ejst12 != null ? class$Ljrun__jst__ui__option2ejst12 : (class$Ljrun__jst__ui__option2ejst12 = class$("jrun__jst__ui__option2ejst12")));
+                                                        option3.setPageContext(pageContext);
+                                                        option3.setParent(select2);
+                                                        option3.setValue(__constantTable.getString(60));
+                                                        int option3Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                        boolean option3Pushed = false;
+                                                        try {
+                                                            if ((option3Eval = option3.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (option3Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    option3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                    option3Pushed = true;
+                                                                    option3.doInitBody();
+                                                                }
+                                                                do {
+                                                                    final jrunx.jmc.l10n.tags.LocalizableStringTag string12 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(32, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                    string12.setPageContext(pageContext);
+                                                                    string12.setParent(option3);
+                                                                    string12.setKey(__constantTable.getString(61));
+                                                                    int string12Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean string12Pushed = false;
+                                                                    try {
+                                                                        if ((string12Eval = string12.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (string12Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                string12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                string12Pushed = true;
+                                                                                string12.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(__constantTable.getString(62));
+                                                                            } while (string12.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (string12Pushed) {
+                                                                            out = pageContext.popBody();
+                                                                            string12Pushed = false;
+                                                                        }
+                                                                        if (string12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        if (string12Pushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                } while (option3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                            }
+                                                            if (option3Pushed) {
+                                                                out = pageContext.popBody();
+                                                                option3Pushed = false;
+                                                            }
+                                                            if (option3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                return;
+                                                            }
+                                                        } catch (Throwable t) {
+                                                            if (option3Pushed) {
+                                                                out = pageContext.popBody();
+                                                            }
+                                                            throw t;
+                                                        }
+                                                        out.print(__constantTable.getString(3));
+                                                        final jrun__jst__ui__option2ejst12 option4 = (jrun__jst__ui__option2ejst12) pageContext.getTagHandlerInstance(33, class$Ljrun__jst__ui__option2ejst12 != null ? class$Ljrun__jst__ui__option2ejst12 : (class$Ljrun__jst__ui__option2ejst12 = class$("jrun__jst__ui__option2ejst12")));
+                                                        option4.setPageContext(pageContext);
+                                                        option4.setParent(select2);
+                                                        option4.setValue(__constantTable.getString(63));
+                                                        int option4Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                        boolean option4Pushed = false;
+                                                        try {
+                                                            if ((option4Eval = option4.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (option4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    option4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                    option4Pushed = true;
+                                                                    option4.doInitBody();
+                                                                }
+                                                                do {
+                                                                    final jrunx.jmc.l10n.tags.LocalizableStringTag string13 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(34, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                    string13.setPageContext(pageContext);
+                                                                    string13.setParent(option4);
+                                                                    string13.setKey(__constantTable.getString(64));
+                                                                    int string13Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean string13Pushed = false;
+                                                                    try {
+                                                                        if ((string13Eval = string13.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (string13Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                string13.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                string13Pushed = true;
+                                                                                string13.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(__constantTable.getString(65));
+                                                                            } while (string13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (string13Pushed) {
+                                                                            out = pageContext.popBody();
+                                                                            string13Pushed = false;
+                                                                        }
+                                                                        if (string13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        if (string13Pushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                } while (option4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                            }
+                                                            if (option4Pushed) {
+                                                                out = pageContext.popBody();
+                                                                option4Pushed = false;
+                                                            }
+                                                            if (option4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                return;
+                                                            }
+                                                        } catch (Throwable t) {
+                                                            if (option4Pushed) {
+                                                                out = pageContext.popBody();
+                                                            }
+                                                            throw t;
+                                                        }
+                                                        out.print(__constantTable.getString(3));
+                                                        final jrun__jst__ui__option2ejst12 option5 = (jrun__jst__ui__option2ejst12) pageContext.getTagHandlerInstance(35, class$Ljrun__jst__ui__option2ejst12 != null ? class$Ljrun__jst__ui__option2ejst12 : (class$Ljrun__jst__ui__option2ejst12 = class$("jrun__jst__ui__option2ejst12")));
+                                                        option5.setPageContext(pageContext);
+                                                        option5.setParent(select2);
+                                                        option5.setValue(__constantTable.getString(66));
+                                                        int option5Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                        boolean option5Pushed = false;
+                                                        try {
+                                                            if ((option5Eval = option5.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (option5Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    option5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                    option5Pushed = true;
+                                                                    option5.doInitBody();
+                                                                }
+                                                                do {
+                                                                    final jrunx.jmc.l10n.tags.LocalizableStringTag string14 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(36, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                    string14.setPageContext(pageContext);
+                                                                    string14.setParent(option5);
+                                                                    string14.setKey(__constantTable.getString(67));
+                                                                    int string14Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean string14Pushed = false;
+                                                                    try {
+                                                                        if ((string14Eval = string14.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (string14Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                string14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                string14Pushed = true;
+                                                                                string14.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(__constantTable.getString(68));
+                                                                            } while (string14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (string14Pushed) {
+                                                                            out = pageContext.popBody();
+                                                                            string14Pushed = false;
+                                                                        }
+                                                                        if (string14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        if (string14Pushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                } while (option5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                            }
+                                                            if (option5Pushed) {
+                                                                out = pageContext.popBody();
+                                                                option5Pushed = false;
+                                                            }
+                                                            if (option5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                return;
+                                                            }
+                                                        } catch (Throwable t) {
+                                                            if (option5Pushed) {
+                                                                out = pageContext.popBody();
+                                                            }
+                                                            throw t;
+                                                        }
+                                                        out.print(__constantTable.getString(3));
+                                                        final jrun__jst__ui__option2ejst12 option6 = (jrun__jst__ui__option2ejst12) pageContext.getTagHandlerInstance(37, class$Ljrun__jst__ui__option2ejst12 != null ? class$Ljrun__jst__ui__option2ejst12 : (class$Ljrun__jst__ui__option2ejst12 = class$("jrun__jst__ui__option2ejst12")));
+                                                        option6.setPageContext(pageContext);
+                                                        option6.setParent(select2);
+                                                        option6.setValue(__constantTable.getString(69));
+                                                        int option6Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                        boolean option6Pushed = false;
+                                                        try {
+                                                            if ((option6Eval = option6.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (option6Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    option6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                    option6Pushed = true;
+                                                                    option6.doInitBody();
+                                                                }
+                                                                do {
+                                                                    final jrunx.jmc.l10n.tags.LocalizableStringTag string15 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(38, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                    string15.setPageContext(pageContext);
+                                                                    string15.setParent(option6);
+                                                                    string15.setKey(__constantTable.getString(70));
+                                                                    int string15Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean string15Pushed = false;
+                                                                    try {
+                                                                        if ((string15Eval = string15.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (string15Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                string15.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                string15Pushed = true;
+                                                                                string15.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(__constantTable.getString(71));
+                                                                            } while (string15.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (string15Pushed) {
+                                                                            out = pageContext.popBody();
+                                                                            string15Pushed = false;
+                                                                        }
+                                                                        if (string15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        if (string15Pushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                } while (option6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                            }
+                                                            if (option6Pushed) {
+                                                                out = pageContext.popBody();
+                                                                option6Pushed = false;
+                                                            }
+                                                            if (option6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                return;
+                                                            }
+                                                        } catch (Throwable t) {
+                                                            if (option6Pushed) {
+                                                                out = pageContext.popBody();
+                                                            }
+                                                            throw t;
+                                                        }
+                                                        out.print(__constantTable.getString(3));
+                                                    } while (select2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string12Pushed) {
+                                                if (select2Pushed) {
                                                     out = pageContext.popBody();
-                                                    string12Pushed = false;
+                                                    select2Pushed = false;
                                                 }
-                                                if (string12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (select2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string12Pushed) {
+                                                if (select2Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(67));
-                                            out.print(__constantTable.getString(68));
-                                            if ("requisite".equals(controlFlag)) {
-                                                out.print(__constantTable.getString(64));
-                                            }
-                                            out.print(__constantTable.getString(58));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string13 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(30, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                            string13.setPageContext(pageContext);
-                                            string13.setParent(formTag);
-                                            string13.setKey(__constantTable.getString(69));
-                                            int string13Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                            boolean string13Pushed = false;
-                                            try {
-                                                if ((string13Eval = string13.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                    if (string13Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                        string13.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                        string13Pushed = true;
-                                                        string13.doInitBody();
-                                                    }
-                                                    do {
-                                                        out.print(__constantTable.getString(70));
-                                                    } while (string13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                                }
-                                                if (string13Pushed) {
-                                                    out = pageContext.popBody();
-                                                    string13Pushed = false;
-                                                }
-                                                if (string13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                    return;
-                                                }
-                                            } catch (Throwable t) {
-                                                if (string13Pushed) {
-                                                    out = pageContext.popBody();
-                                                }
-                                                throw t;
-                                            }
-                                            out.print(__constantTable.getString(67));
-                                            out.print(__constantTable.getString(71));
-                                            if ("sufficient".equals(controlFlag)) {
-                                                out.print(__constantTable.getString(64));
-                                            }
-                                            out.print(__constantTable.getString(58));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string14 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(31, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                            string14.setPageContext(pageContext);
-                                            string14.setParent(formTag);
-                                            string14.setKey(__constantTable.getString(72));
-                                            int string14Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                            boolean string14Pushed = false;
-                                            try {
-                                                if ((string14Eval = string14.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                    if (string14Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                        string14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                        string14Pushed = true;
-                                                        string14.doInitBody();
-                                                    }
-                                                    do {
-                                                        out.print(__constantTable.getString(73));
-                                                    } while (string14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                                }
-                                                if (string14Pushed) {
-                                                    out = pageContext.popBody();
-                                                    string14Pushed = false;
-                                                }
-                                                if (string14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                    return;
-                                                }
-                                            } catch (Throwable t) {
-                                                if (string14Pushed) {
-                                                    out = pageContext.popBody();
-                                                }
-                                                throw t;
-                                            }
-                                            out.print(__constantTable.getString(67));
-                                            out.print(__constantTable.getString(74));
-                                            if ("optional".equals(controlFlag)) {
-                                                out.print(__constantTable.getString(64));
-                                            }
-                                            out.print(__constantTable.getString(58));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string15 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(32, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                            string15.setPageContext(pageContext);
-                                            string15.setParent(formTag);
-                                            string15.setKey(__constantTable.getString(75));
-                                            int string15Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                            boolean string15Pushed = false;
-                                            try {
-                                                if ((string15Eval = string15.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                    if (string15Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                        string15.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                        string15Pushed = true;
-                                                        string15.doInitBody();
-                                                    }
-                                                    do {
-                                                        out.print(__constantTable.getString(76));
-                                                    } while (string15.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                                }
-                                                if (string15Pushed) {
-                                                    out = pageContext.popBody();
-                                                    string15Pushed = false;
-                                                }
-                                                if (string15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                    return;
-                                                }
-                                            } catch (Throwable t) {
-                                                if (string15Pushed) {
-                                                    out = pageContext.popBody();
-                                                }
-                                                throw t;
-                                            }
-                                            out.print(__constantTable.getString(67));
-                                            out.print(__constantTable.getString(77));
-                                            out.print(__constantTable.getString(59));
-                                            out.print(__constantTable.getString(78));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string16 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(33, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            out.print(__constantTable.getString(57));
+                                            out.print(__constantTable.getString(72));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string16 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(39, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             string16.setPageContext(pageContext);
                                             string16.setParent(formTag);
-                                            string16.setKey(__constantTable.getString(79));
+                                            string16.setKey(__constantTable.getString(73));
                                             int string16Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean string16Pushed = false;
                                             try {
@@ -875,11 +1000,11 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(80));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string17 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(34, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            out.print(__constantTable.getString(74));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string17 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(40, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             string17.setPageContext(pageContext);
                                             string17.setParent(formTag);
-                                            string17.setKey(__constantTable.getString(81));
+                                            string17.setKey(__constantTable.getString(75));
                                             int string17Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean string17Pushed = false;
                                             try {
@@ -890,7 +1015,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                                         string17.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(82));
+                                                        out.print(__constantTable.getString(76));
                                                     } while (string17.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (string17Pushed) {
@@ -906,11 +1031,11 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(83));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string18 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(35, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            out.print(__constantTable.getString(77));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string18 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(41, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             string18.setPageContext(pageContext);
                                             string18.setParent(formTag);
-                                            string18.setKey(__constantTable.getString(84));
+                                            string18.setKey(__constantTable.getString(78));
                                             int string18Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean string18Pushed = false;
                                             try {
@@ -921,7 +1046,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                                         string18.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(85));
+                                                        out.print(__constantTable.getString(79));
                                                     } while (string18.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (string18Pushed) {
@@ -937,11 +1062,11 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(86));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string19 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(36, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            out.print(__constantTable.getString(80));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string19 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(42, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             string19.setPageContext(pageContext);
                                             string19.setParent(formTag);
-                                            string19.setKey(__constantTable.getString(87));
+                                            string19.setKey(__constantTable.getString(81));
                                             int string19Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean string19Pushed = false;
                                             try {
@@ -952,7 +1077,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                                         string19.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(88));
+                                                        out.print(__constantTable.getString(82));
                                                     } while (string19.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (string19Pushed) {
@@ -968,24 +1093,30 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(89));
+                                            out.print(__constantTable.getString(83));
                                             for (java.util.Iterator i = savedOptions.entrySet().iterator(); i.hasNext(); ) {
                                                 final java.util.Map.Entry option = (java.util.Map.Entry) i.next();
-                                                out.print(__constantTable.getString(90));
+                                                out.print(__constantTable.getString(84));
                                                 out.print(escapeHtml(option.getKey()));
-                                                out.print(__constantTable.getString(91));
-                                                out.print(__constantTable.getString(92));
-                                                out.print(escapeHtml(option.getKey()));
-                                                out.print(__constantTable.getString(93));
-                                                out.print(escapeHtml(option.getValue()));
-                                                out.print(__constantTable.getString(36));
-                                                out.print(__constantTable.getString(94));
+                                                out.print(__constantTable.getString(85));
+                                                final jrun__jst__ui__input2ejst11 input7 = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(43, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
+                                                input7.setPageContext(pageContext);
+                                                input7.setParent(formTag);
+                                                input7.setType(__constantTable.getString(55));
+                                                input7.setName("option." + option.getKey());
+                                                input7.setSize(__constantTable.getString(86));
+                                                input7.setDefaultValue((Object) option.getValue());
+                                                input7.doStartTag();
+                                                if (input7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    return;
+                                                }
+                                                out.print(__constantTable.getString(87));
                                             }
-                                            out.print(__constantTable.getString(90));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string20 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(37, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            out.print(__constantTable.getString(84));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string20 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(44, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             string20.setPageContext(pageContext);
                                             string20.setParent(formTag);
-                                            string20.setKey(__constantTable.getString(95));
+                                            string20.setKey(__constantTable.getString(88));
                                             int string20Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean string20Pushed = false;
                                             try {
@@ -996,7 +1127,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                                         string20.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(96));
+                                                        out.print(__constantTable.getString(89));
                                                     } while (string20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (string20Pushed) {
@@ -1012,15 +1143,31 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(97));
-                                            out.print(__constantTable.getString(98));
-                                            out.print(escapeHtml(""));
-                                            out.print(__constantTable.getString(36));
-                                            out.print(__constantTable.getString(91));
-                                            out.print(__constantTable.getString(99));
-                                            out.print(escapeHtml(""));
-                                            out.print(__constantTable.getString(36));
-                                            out.print(__constantTable.getString(100));
+                                            out.print(__constantTable.getString(90));
+                                            final jrun__jst__ui__input2ejst11 input8 = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(45, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
+                                            input8.setPageContext(pageContext);
+                                            input8.setParent(formTag);
+                                            input8.setType(__constantTable.getString(55));
+                                            input8.setName(__constantTable.getString(91));
+                                            input8.setSize(__constantTable.getString(92));
+                                            input8.setValue(__constantTable.getString(18));
+                                            input8.doStartTag();
+                                            if (input8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                return;
+                                            }
+                                            out.print(__constantTable.getString(85));
+                                            final jrun__jst__ui__input2ejst11 input9 = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(46, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
+                                            input9.setPageContext(pageContext);
+                                            input9.setParent(formTag);
+                                            input9.setType(__constantTable.getString(55));
+                                            input9.setName(__constantTable.getString(93));
+                                            input9.setSize(__constantTable.getString(86));
+                                            input9.setValue(__constantTable.getString(18));
+                                            input9.doStartTag();
+                                            if (input9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                return;
+                                            }
+                                            out.print(__constantTable.getString(94));
                                         } while (formTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     }
                                     if (formTagPushed) {

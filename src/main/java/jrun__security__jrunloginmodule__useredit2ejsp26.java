@@ -1131,23 +1131,35 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                       }
                       out.print(__constantTable.getString(71));
                       if (user == null) {
-                        out.print(__constantTable.getString(72));
-                        out.print(escapeHtml(invalid ? submitted.get("name") : ""));
-                        out.print(__constantTable.getString(73));
-                        if (status != null && "invalid".equals(status.get("name"))) {
-                          out.print(__constantTable.getString(74));
+                        final jrun__jst__ui__input2ejst11 input1 = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(47, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
+                        input1.setPageContext(pageContext);
+                        input1.setParent(formTag);
+                        input1.setType(__constantTable.getString(72));
+                        input1.setName(__constantTable.getString(11));
+                        input1.setSize(__constantTable.getString(73));
+                        input1.doStartTag();
+                        if (input1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          return;
                         }
-                        out.print(__constantTable.getString(75));
                       } else {
-                        out.print(__constantTable.getString(76));
+                        out.print(__constantTable.getString(74));
                         out.print(escapeHtml(user));
+                        out.print(__constantTable.getString(75));
+                        final jrun__jst__ui__input2ejst11 input2 = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(48, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
+                        input2.setPageContext(pageContext);
+                        input2.setParent(formTag);
+                        input2.setType(__constantTable.getString(76));
+                        input2.setName(__constantTable.getString(11));
+                        input2.setValue(user);
+                        input2.doStartTag();
+                        if (input2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          return;
+                        }
                         out.print(__constantTable.getString(77));
-                        out.print(escapeHtml(user));
-                        out.print(__constantTable.getString(78));
-                        final jrunx.jmc.l10n.tags.LocalizableStringTag string20 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(47, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                        final jrunx.jmc.l10n.tags.LocalizableStringTag string20 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(49, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                         string20.setPageContext(pageContext);
                         string20.setParent(formTag);
-                        string20.setKey(__constantTable.getString(79));
+                        string20.setKey(__constantTable.getString(78));
                         int string20Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         boolean string20Pushed = false;
                         try {
@@ -1158,7 +1170,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                               string20.doInitBody();
                             }
                             do {
-                              out.print(__constantTable.getString(80));
+                              out.print(__constantTable.getString(79));
                             } while (string20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                           }
                           if (string20Pushed) {
@@ -1174,14 +1186,14 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                           }
                           throw t;
                         }
-                        out.print(__constantTable.getString(81));
+                        out.print(__constantTable.getString(80));
                       }
-                      out.print(__constantTable.getString(82));
+                      out.print(__constantTable.getString(81));
                       out.print(__constantTable.getString(68));
-                      final jrunx.jmc.l10n.tags.LocalizableStringTag string21 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(48, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                      final jrunx.jmc.l10n.tags.LocalizableStringTag string21 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(50, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                       string21.setPageContext(pageContext);
                       string21.setParent(formTag);
-                      string21.setKey(__constantTable.getString(83));
+                      string21.setKey(__constantTable.getString(82));
                       int string21Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                       boolean string21Pushed = false;
                       try {
@@ -1192,7 +1204,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                             string21.doInitBody();
                           }
                           do {
-                            out.print(__constantTable.getString(84));
+                            out.print(__constantTable.getString(83));
                           } while (string21.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
                         if (string21Pushed) {
@@ -1209,15 +1221,23 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                         throw t;
                       }
                       out.print(__constantTable.getString(71));
-                      out.print(__constantTable.getString(85));
-                      out.print(escapeHtml(""));
-                      out.print(__constantTable.getString(53));
+                      final jrun__jst__ui__input2ejst11 input3 = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(51, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
+                      input3.setPageContext(pageContext);
+                      input3.setParent(formTag);
+                      input3.setType(__constantTable.getString(14));
+                      input3.setName(__constantTable.getString(14));
+                      input3.setSize(__constantTable.getString(73));
+                      input3.setValue(__constantTable.getString(24));
+                      input3.doStartTag();
+                      if (input3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        return;
+                      }
                       if (user != null) {
-                        out.print(__constantTable.getString(86));
-                        final jrunx.jmc.l10n.tags.LocalizableStringTag string22 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(49, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                        out.print(__constantTable.getString(77));
+                        final jrunx.jmc.l10n.tags.LocalizableStringTag string22 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(52, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                         string22.setPageContext(pageContext);
                         string22.setParent(formTag);
-                        string22.setKey(__constantTable.getString(87));
+                        string22.setKey(__constantTable.getString(84));
                         int string22Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         boolean string22Pushed = false;
                         try {
@@ -1228,7 +1248,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                               string22.doInitBody();
                             }
                             do {
-                              out.print(__constantTable.getString(88));
+                              out.print(__constantTable.getString(85));
                             } while (string22.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                           }
                           if (string22Pushed) {
@@ -1244,14 +1264,14 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                           }
                           throw t;
                         }
-                        out.print(__constantTable.getString(81));
+                        out.print(__constantTable.getString(80));
                       }
-                      out.print(__constantTable.getString(82));
+                      out.print(__constantTable.getString(81));
                       out.print(__constantTable.getString(68));
-                      final jrunx.jmc.l10n.tags.LocalizableStringTag string23 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(50, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                      final jrunx.jmc.l10n.tags.LocalizableStringTag string23 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(53, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                       string23.setPageContext(pageContext);
                       string23.setParent(formTag);
-                      string23.setKey(__constantTable.getString(89));
+                      string23.setKey(__constantTable.getString(86));
                       int string23Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                       boolean string23Pushed = false;
                       try {
@@ -1262,7 +1282,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                             string23.doInitBody();
                           }
                           do {
-                            out.print(__constantTable.getString(90));
+                            out.print(__constantTable.getString(87));
                           } while (string23.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
                         if (string23Pushed) {
@@ -1279,19 +1299,23 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                         throw t;
                       }
                       out.print(__constantTable.getString(71));
-                      out.print(__constantTable.getString(91));
-                      out.print(escapeHtml(""));
-                      out.print(__constantTable.getString(73));
-                      if (status != null && "invalid".equals(status.get("confirm"))) {
-                        out.print(__constantTable.getString(74));
+                      final jrun__jst__ui__input2ejst11 input4 = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(54, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
+                      input4.setPageContext(pageContext);
+                      input4.setParent(formTag);
+                      input4.setType(__constantTable.getString(14));
+                      input4.setName(__constantTable.getString(15));
+                      input4.setSize(__constantTable.getString(73));
+                      input4.setValue(__constantTable.getString(24));
+                      input4.doStartTag();
+                      if (input4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        return;
                       }
-                      out.print(__constantTable.getString(75));
-                      out.print(__constantTable.getString(82));
-                      out.print(__constantTable.getString(92));
-                      final jrunx.jmc.l10n.tags.LocalizableStringTag string24 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(51, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                      out.print(__constantTable.getString(81));
+                      out.print(__constantTable.getString(88));
+                      final jrunx.jmc.l10n.tags.LocalizableStringTag string24 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(55, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                       string24.setPageContext(pageContext);
                       string24.setParent(formTag);
-                      string24.setKey(__constantTable.getString(93));
+                      string24.setKey(__constantTable.getString(89));
                       int string24Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                       boolean string24Pushed = false;
                       try {
@@ -1302,7 +1326,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                             string24.doInitBody();
                           }
                           do {
-                            out.print(__constantTable.getString(94));
+                            out.print(__constantTable.getString(90));
                           } while (string24.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
                         if (string24Pushed) {
@@ -1318,13 +1342,13 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                         }
                         throw t;
                       }
-                      out.print(__constantTable.getString(95));
+                      out.print(__constantTable.getString(91));
                       if (allGroups.isEmpty()) {
-                        out.print(__constantTable.getString(96));
-                        final jrunx.jmc.l10n.tags.LocalizableStringTag string25 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(52, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                        out.print(__constantTable.getString(92));
+                        final jrunx.jmc.l10n.tags.LocalizableStringTag string25 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(56, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                         string25.setPageContext(pageContext);
                         string25.setParent(formTag);
-                        string25.setKey(__constantTable.getString(97));
+                        string25.setKey(__constantTable.getString(93));
                         int string25Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         boolean string25Pushed = false;
                         try {
@@ -1335,7 +1359,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                               string25.doInitBody();
                             }
                             do {
-                              out.print(__constantTable.getString(98));
+                              out.print(__constantTable.getString(94));
                             } while (string25.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                           }
                           if (string25Pushed) {
@@ -1351,13 +1375,13 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                           }
                           throw t;
                         }
-                        out.print(__constantTable.getString(99));
+                        out.print(__constantTable.getString(95));
                       } else {
-                        out.print(__constantTable.getString(100));
-                        final jrunx.jmc.l10n.tags.LocalizableStringTag string26 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(53, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                        out.print(__constantTable.getString(96));
+                        final jrunx.jmc.l10n.tags.LocalizableStringTag string26 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(57, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                         string26.setPageContext(pageContext);
                         string26.setParent(formTag);
-                        string26.setKey(__constantTable.getString(101));
+                        string26.setKey(__constantTable.getString(97));
                         int string26Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         boolean string26Pushed = false;
                         try {
@@ -1368,7 +1392,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                               string26.doInitBody();
                             }
                             do {
-                              out.print(__constantTable.getString(102));
+                              out.print(__constantTable.getString(98));
                             } while (string26.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                           }
                           if (string26Pushed) {
@@ -1384,11 +1408,11 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                           }
                           throw t;
                         }
-                        out.print(__constantTable.getString(103));
-                        final jrunx.jmc.l10n.tags.LocalizableStringTag string27 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(54, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                        out.print(__constantTable.getString(99));
+                        final jrunx.jmc.l10n.tags.LocalizableStringTag string27 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(58, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                         string27.setPageContext(pageContext);
                         string27.setParent(formTag);
-                        string27.setKey(__constantTable.getString(104));
+                        string27.setKey(__constantTable.getString(100));
                         int string27Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         boolean string27Pushed = false;
                         try {
@@ -1399,7 +1423,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                               string27.doInitBody();
                             }
                             do {
-                              out.print(__constantTable.getString(105));
+                              out.print(__constantTable.getString(101));
                             } while (string27.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                           }
                           if (string27Pushed) {
@@ -1415,25 +1439,31 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                           }
                           throw t;
                         }
-                        out.print(__constantTable.getString(106));
-                        final org.apache.taglibs.standard.tag.el.core.ForEachTag groupLoop = (org.apache.taglibs.standard.tag.el.core.ForEachTag) pageContext.getTagHandlerInstance(55, class$Lorg$apache$taglibs$standard$tag$el$core$ForEachTag != null ? class$Lorg$apache$taglibs$standard$tag$el$core$ForEachTag : (class$Lorg$apache$taglibs$standard$tag$el$core$ForEachTag = class$("org.apache.taglibs.standard.tag.el.core.ForEachTag")));
+                        out.print(__constantTable.getString(102));
+                        final org.apache.taglibs.standard.tag.el.core.ForEachTag groupLoop = (org.apache.taglibs.standard.tag.el.core.ForEachTag) pageContext.getTagHandlerInstance(59, class$Lorg$apache$taglibs$standard$tag$el$core$ForEachTag != null ? class$Lorg$apache$taglibs$standard$tag$el$core$ForEachTag : (class$Lorg$apache$taglibs$standard$tag$el$core$ForEachTag = class$("org.apache.taglibs.standard.tag.el.core.ForEachTag")));
                         groupLoop.setPageContext(pageContext);
                         groupLoop.setParent(formTag);
-                        groupLoop.setItems(__constantTable.getString(107));
-                        groupLoop.setVar(__constantTable.getString(108));
+                        groupLoop.setItems(__constantTable.getString(103));
+                        groupLoop.setVar(__constantTable.getString(104));
                         try {
                           if (groupLoop.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             do {
                               final String group = (String) pageContext.findAttribute("group");
-                              out.print(__constantTable.getString(109));
-                              out.print(escapeHtml(group));
-                              out.print(__constantTable.getString(110));
-                              if (userGroups.contains(group)) {
-                                out.print(__constantTable.getString(111));
+                              out.print(__constantTable.getString(105));
+                              final jrun__jst__ui__input2ejst11 input5 = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(60, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
+                              input5.setPageContext(pageContext);
+                              input5.setParent(formTag);
+                              input5.setType(__constantTable.getString(107));
+                              input5.setName("group." + group);
+                              input5.setValue(__constantTable.getString(106));
+                              input5.setDefaultValue((Object) (userGroups.contains(group) ? "on" : null));
+                              input5.doStartTag();
+                              if (input5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                return;
                               }
-                              out.print(__constantTable.getString(112));
+                              out.print(__constantTable.getString(108));
                               out.print(escapeHtml(group));
-                              out.print(__constantTable.getString(113));
+                              out.print(__constantTable.getString(109));
                             } while (groupLoop.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                           }
                           if (groupLoop.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1444,13 +1474,13 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                         } finally {
                           groupLoop.doFinally();
                         }
-                        out.print(__constantTable.getString(114));
+                        out.print(__constantTable.getString(110));
                       }
-                      out.print(__constantTable.getString(96));
-                      final jrunx.jmc.l10n.tags.LocalizableStringTag string28 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(56, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                      out.print(__constantTable.getString(92));
+                      final jrunx.jmc.l10n.tags.LocalizableStringTag string28 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(61, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                       string28.setPageContext(pageContext);
                       string28.setParent(formTag);
-                      string28.setKey(__constantTable.getString(115));
+                      string28.setKey(__constantTable.getString(111));
                       int string28Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                       boolean string28Pushed = false;
                       try {
@@ -1461,7 +1491,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                             string28.doInitBody();
                           }
                           do {
-                            out.print(__constantTable.getString(116));
+                            out.print(__constantTable.getString(112));
                           } while (string28.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
                         if (string28Pushed) {
@@ -1478,14 +1508,22 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                         throw t;
                       }
                       out.print(__constantTable.getString(32));
-                      out.print(__constantTable.getString(117));
-                      out.print(escapeHtml(""));
-                      out.print(__constantTable.getString(53));
-                      out.print(__constantTable.getString(86));
-                      final jrunx.jmc.l10n.tags.LocalizableStringTag string29 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(57, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                      final jrun__jst__ui__input2ejst11 input6 = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(62, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
+                      input6.setPageContext(pageContext);
+                      input6.setParent(formTag);
+                      input6.setType(__constantTable.getString(72));
+                      input6.setName(__constantTable.getString(16));
+                      input6.setSize(__constantTable.getString(113));
+                      input6.setValue(__constantTable.getString(24));
+                      input6.doStartTag();
+                      if (input6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        return;
+                      }
+                      out.print(__constantTable.getString(77));
+                      final jrunx.jmc.l10n.tags.LocalizableStringTag string29 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(63, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                       string29.setPageContext(pageContext);
                       string29.setParent(formTag);
-                      string29.setKey(__constantTable.getString(118));
+                      string29.setKey(__constantTable.getString(114));
                       int string29Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                       boolean string29Pushed = false;
                       try {
@@ -1496,7 +1534,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                             string29.doInitBody();
                           }
                           do {
-                            out.print(__constantTable.getString(119));
+                            out.print(__constantTable.getString(115));
                           } while (string29.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
                         if (string29Pushed) {
@@ -1512,7 +1550,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                         }
                         throw t;
                       }
-                      out.print(__constantTable.getString(120));
+                      out.print(__constantTable.getString(116));
                     } while (formTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   }
                   if (formTagPushed) {

@@ -594,10 +594,6 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                     if (formHandler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    final java.util.Map status = (java.util.Map) pageContext.findAttribute("status");
-                    final jrunx.jmc.ui.FormData submitted = (jrunx.jmc.ui.FormData) pageContext.findAttribute("data");
-                    // a form that was not valid shows what was submitted, else the module's settings
-                    final boolean invalid = status != null && status.containsValue("invalid");
                     final jrunx.jmc.management.tags.GetPropertyTag savedDataSourceTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(28, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
                     savedDataSourceTag.setPageContext(pageContext);
                     savedDataSourceTag.setParent(initTag);
@@ -654,10 +650,10 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                     if (savedControlFlagTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    final String dataSource = invalid ? submitted.get("dataSource") : (String) pageContext.findAttribute("savedDataSource");
+                    final String dataSource = (String) pageContext.findAttribute("savedDataSource");
                     final String query = (String) pageContext.findAttribute("savedQuery");
-                    final String encoding = invalid ? submitted.get("encoding") : (String) pageContext.findAttribute("savedEncoding");
-                    final String controlFlag = invalid ? submitted.get("controlFlag") : (String) pageContext.findAttribute("savedControlFlag");
+                    final String encoding = (String) pageContext.findAttribute("savedEncoding");
+                    final String controlFlag = (String) pageContext.findAttribute("savedControlFlag");
                     final jrunx.jmc.l10n.tags.LocalizableStringTag string11 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(32, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                     string11.setPageContext(pageContext);
                     string11.setParent(initTag);
@@ -950,18 +946,22 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                                 throw t;
                                             }
                                             out.print(__constantTable.getString(71));
-                                            out.print(__constantTable.getString(72));
-                                            out.print(escapeHtml(dataSource));
-                                            out.print(__constantTable.getString(73));
-                                            if (status != null && "invalid".equals(status.get("dataSource"))) {
-                                                out.print(__constantTable.getString(74));
+                                            final jrun__jst__ui__input2ejst11 input1 = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(42, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
+                                            input1.setPageContext(pageContext);
+                                            input1.setParent(formTag);
+                                            input1.setType(__constantTable.getString(72));
+                                            input1.setName(__constantTable.getString(11));
+                                            input1.setSize(__constantTable.getString(73));
+                                            input1.setDefaultValue((Object) dataSource);
+                                            input1.doStartTag();
+                                            if (input1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                return;
                                             }
-                                            out.print(__constantTable.getString(75));
-                                            out.print(__constantTable.getString(76));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string18 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(42, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            out.print(__constantTable.getString(74));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string18 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(43, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             string18.setPageContext(pageContext);
                                             string18.setParent(formTag);
-                                            string18.setKey(__constantTable.getString(77));
+                                            string18.setKey(__constantTable.getString(75));
                                             int string18Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean string18Pushed = false;
                                             try {
@@ -972,7 +972,7 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                                         string18.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(78));
+                                                        out.print(__constantTable.getString(76));
                                                     } while (string18.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (string18Pushed) {
@@ -988,13 +988,13 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(79));
-                                            out.print(__constantTable.getString(80));
+                                            out.print(__constantTable.getString(77));
+                                            out.print(__constantTable.getString(78));
                                             out.print(__constantTable.getString(68));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string19 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(43, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string19 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(44, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             string19.setPageContext(pageContext);
                                             string19.setParent(formTag);
-                                            string19.setKey(__constantTable.getString(81));
+                                            string19.setKey(__constantTable.getString(79));
                                             int string19Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean string19Pushed = false;
                                             try {
@@ -1005,7 +1005,7 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                                         string19.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(82));
+                                                        out.print(__constantTable.getString(80));
                                                     } while (string19.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (string19Pushed) {
@@ -1022,7 +1022,7 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                                 throw t;
                                             }
                                             out.print(__constantTable.getString(71));
-                                            final jrun__jst__ui__textarea2ejst14 queryArea = (jrun__jst__ui__textarea2ejst14) pageContext.getTagHandlerInstance(44, class$Ljrun__jst__ui__textarea2ejst14 != null ? class$Ljrun__jst__ui__textarea2ejst14 : (class$Ljrun__jst__ui__textarea2ejst14 = class$("jrun__jst__ui__textarea2ejst14")));
+                                            final jrun__jst__ui__textarea2ejst14 queryArea = (jrun__jst__ui__textarea2ejst14) pageContext.getTagHandlerInstance(45, class$Ljrun__jst__ui__textarea2ejst14 != null ? class$Ljrun__jst__ui__textarea2ejst14 : (class$Ljrun__jst__ui__textarea2ejst14 = class$("jrun__jst__ui__textarea2ejst14")));
                                             queryArea.setPageContext(pageContext);
                                             queryArea.setParent(formTag);
                                             queryArea.setName(__constantTable.getString(14));
@@ -1031,11 +1031,11 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                             if (queryArea.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 return;
                                             }
-                                            out.print(__constantTable.getString(76));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string20 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(45, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            out.print(__constantTable.getString(74));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string20 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(46, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             string20.setPageContext(pageContext);
                                             string20.setParent(formTag);
-                                            string20.setKey(__constantTable.getString(83));
+                                            string20.setKey(__constantTable.getString(81));
                                             int string20Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean string20Pushed = false;
                                             try {
@@ -1046,7 +1046,7 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                                         string20.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(84));
+                                                        out.print(__constantTable.getString(82));
                                                     } while (string20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (string20Pushed) {
@@ -1062,11 +1062,11 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(85));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string21 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(46, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            out.print(__constantTable.getString(83));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string21 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(47, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             string21.setPageContext(pageContext);
                                             string21.setParent(formTag);
-                                            string21.setKey(__constantTable.getString(86));
+                                            string21.setKey(__constantTable.getString(84));
                                             int string21Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean string21Pushed = false;
                                             try {
@@ -1077,7 +1077,7 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                                         string21.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(87));
+                                                        out.print(__constantTable.getString(85));
                                                     } while (string21.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (string21Pushed) {
@@ -1093,13 +1093,13 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(79));
-                                            out.print(__constantTable.getString(80));
+                                            out.print(__constantTable.getString(77));
+                                            out.print(__constantTable.getString(78));
                                             out.print(__constantTable.getString(68));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string22 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(47, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string22 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(48, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             string22.setPageContext(pageContext);
                                             string22.setParent(formTag);
-                                            string22.setKey(__constantTable.getString(88));
+                                            string22.setKey(__constantTable.getString(86));
                                             int string22Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean string22Pushed = false;
                                             try {
@@ -1110,7 +1110,7 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                                         string22.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(89));
+                                                        out.print(__constantTable.getString(87));
                                                     } while (string22.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (string22Pushed) {
@@ -1127,121 +1127,222 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                                 throw t;
                                             }
                                             out.print(__constantTable.getString(71));
-                                            out.print(__constantTable.getString(90));
-                                            out.print(__constantTable.getString(91));
-                                            if ("plain".equals(encoding)) {
-                                                out.print(__constantTable.getString(92));
-                                            }
-                                            out.print(__constantTable.getString(75));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string23 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(48, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                            string23.setPageContext(pageContext);
-                                            string23.setParent(formTag);
-                                            string23.setKey(__constantTable.getString(93));
-                                            int string23Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                            boolean string23Pushed = false;
+                                            final jrun__jst__ui__select2ejst12 select2 = (jrun__jst__ui__select2ejst12) pageContext.getTagHandlerInstance(49, class$Ljrun__jst__ui__select2ejst12 != null ? class$Ljrun__jst__ui__select2ejst12 : (class$Ljrun__jst__ui__select2ejst12 = class$("jrun__jst__ui__select2ejst12")));
+                                            select2.setPageContext(pageContext);
+                                            select2.setParent(formTag);
+                                            select2.setName(__constantTable.getString(15));
+                                            select2.setDefaultValue((Object) encoding);
+                                            int select2Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean select2Pushed = false;
                                             try {
-                                                if ((string23Eval = string23.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                    if (string23Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                        string23.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                        string23Pushed = true;
-                                                        string23.doInitBody();
+                                                if ((select2Eval = select2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (select2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        select2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        select2Pushed = true;
+                                                        select2.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(94));
-                                                    } while (string23.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                        out.print(__constantTable.getString(3));
+                                                        final jrun__jst__ui__option2ejst12 option3 = (jrun__jst__ui__option2ejst12) pageContext.getTagHandlerInstance(50, class$Ljrun__jst__ui__option2ejst12 != null ? class$Ljrun__jst__ui__option2ejst12 : (class$Ljrun__jst__ui__option2ejst12 = class$("jrun__jst__ui__option2ejst12")));
+                                                        option3.setPageContext(pageContext);
+                                                        option3.setParent(select2);
+                                                        option3.setValue(__constantTable.getString(88));
+                                                        int option3Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                        boolean option3Pushed = false;
+                                                        try {
+                                                            if ((option3Eval = option3.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (option3Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    option3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                    option3Pushed = true;
+                                                                    option3.doInitBody();
+                                                                }
+                                                                do {
+                                                                    final jrunx.jmc.l10n.tags.LocalizableStringTag string23 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(51, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                    string23.setPageContext(pageContext);
+                                                                    string23.setParent(option3);
+                                                                    string23.setKey(__constantTable.getString(89));
+                                                                    int string23Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean string23Pushed = false;
+                                                                    try {
+                                                                        if ((string23Eval = string23.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (string23Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                string23.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                string23Pushed = true;
+                                                                                string23.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(__constantTable.getString(90));
+                                                                            } while (string23.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (string23Pushed) {
+                                                                            out = pageContext.popBody();
+                                                                            string23Pushed = false;
+                                                                        }
+                                                                        if (string23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        if (string23Pushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                } while (option3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                            }
+                                                            if (option3Pushed) {
+                                                                out = pageContext.popBody();
+                                                                option3Pushed = false;
+                                                            }
+                                                            if (option3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                return;
+                                                            }
+                                                        } catch (Throwable t) {
+                                                            if (option3Pushed) {
+                                                                out = pageContext.popBody();
+                                                            }
+                                                            throw t;
+                                                        }
+                                                        out.print(__constantTable.getString(3));
+                                                        final jrun__jst__ui__option2ejst12 option4 = (jrun__jst__ui__option2ejst12) pageContext.getTagHandlerInstance(52, class$Ljrun__jst__ui__option2ejst12 != null ? class$Ljrun__jst__ui__option2ejst12 : (class$Ljrun__jst__ui__option2ejst12 = class$("jrun__jst__ui__option2ejst12")));
+                                                        option4.setPageContext(pageContext);
+                                                        option4.setParent(select2);
+                                                        option4.setValue(__constantTable.getString(91));
+                                                        int option4Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                        boolean option4Pushed = false;
+                                                        try {
+                                                            if ((option4Eval = option4.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (option4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    option4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                    option4Pushed = true;
+                                                                    option4.doInitBody();
+                                                                }
+                                                                do {
+                                                                    final jrunx.jmc.l10n.tags.LocalizableStringTag string24 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(53, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                    string24.setPageContext(pageContext);
+                                                                    string24.setParent(option4);
+                                                                    string24.setKey(__constantTable.getString(92));
+                                                                    int string24Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean string24Pushed = false;
+                                                                    try {
+                                                                        if ((string24Eval = string24.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (string24Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                string24.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                string24Pushed = true;
+                                                                                string24.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(__constantTable.getString(93));
+                                                                            } while (string24.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (string24Pushed) {
+                                                                            out = pageContext.popBody();
+                                                                            string24Pushed = false;
+                                                                        }
+                                                                        if (string24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        if (string24Pushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                } while (option4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                            }
+                                                            if (option4Pushed) {
+                                                                out = pageContext.popBody();
+                                                                option4Pushed = false;
+                                                            }
+                                                            if (option4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                return;
+                                                            }
+                                                        } catch (Throwable t) {
+                                                            if (option4Pushed) {
+                                                                out = pageContext.popBody();
+                                                            }
+                                                            throw t;
+                                                        }
+                                                        out.print(__constantTable.getString(3));
+                                                        final jrun__jst__ui__option2ejst12 option5 = (jrun__jst__ui__option2ejst12) pageContext.getTagHandlerInstance(54, class$Ljrun__jst__ui__option2ejst12 != null ? class$Ljrun__jst__ui__option2ejst12 : (class$Ljrun__jst__ui__option2ejst12 = class$("jrun__jst__ui__option2ejst12")));
+                                                        option5.setPageContext(pageContext);
+                                                        option5.setParent(select2);
+                                                        option5.setValue(__constantTable.getString(94));
+                                                        int option5Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                        boolean option5Pushed = false;
+                                                        try {
+                                                            if ((option5Eval = option5.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (option5Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    option5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                    option5Pushed = true;
+                                                                    option5.doInitBody();
+                                                                }
+                                                                do {
+                                                                    final jrunx.jmc.l10n.tags.LocalizableStringTag string25 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(55, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                    string25.setPageContext(pageContext);
+                                                                    string25.setParent(option5);
+                                                                    string25.setKey(__constantTable.getString(95));
+                                                                    int string25Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean string25Pushed = false;
+                                                                    try {
+                                                                        if ((string25Eval = string25.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (string25Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                string25.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                string25Pushed = true;
+                                                                                string25.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(__constantTable.getString(96));
+                                                                            } while (string25.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (string25Pushed) {
+                                                                            out = pageContext.popBody();
+                                                                            string25Pushed = false;
+                                                                        }
+                                                                        if (string25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        if (string25Pushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                } while (option5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                            }
+                                                            if (option5Pushed) {
+                                                                out = pageContext.popBody();
+                                                                option5Pushed = false;
+                                                            }
+                                                            if (option5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                return;
+                                                            }
+                                                        } catch (Throwable t) {
+                                                            if (option5Pushed) {
+                                                                out = pageContext.popBody();
+                                                            }
+                                                            throw t;
+                                                        }
+                                                        out.print(__constantTable.getString(3));
+                                                    } while (select2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string23Pushed) {
+                                                if (select2Pushed) {
                                                     out = pageContext.popBody();
-                                                    string23Pushed = false;
+                                                    select2Pushed = false;
                                                 }
-                                                if (string23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (select2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string23Pushed) {
+                                                if (select2Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(95));
-                                            out.print(__constantTable.getString(96));
-                                            if ("MD5".equals(encoding)) {
-                                                out.print(__constantTable.getString(92));
-                                            }
-                                            out.print(__constantTable.getString(75));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string24 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(49, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                            string24.setPageContext(pageContext);
-                                            string24.setParent(formTag);
-                                            string24.setKey(__constantTable.getString(97));
-                                            int string24Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                            boolean string24Pushed = false;
-                                            try {
-                                                if ((string24Eval = string24.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                    if (string24Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                        string24.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                        string24Pushed = true;
-                                                        string24.doInitBody();
-                                                    }
-                                                    do {
-                                                        out.print(__constantTable.getString(98));
-                                                    } while (string24.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                                }
-                                                if (string24Pushed) {
-                                                    out = pageContext.popBody();
-                                                    string24Pushed = false;
-                                                }
-                                                if (string24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                    return;
-                                                }
-                                            } catch (Throwable t) {
-                                                if (string24Pushed) {
-                                                    out = pageContext.popBody();
-                                                }
-                                                throw t;
-                                            }
-                                            out.print(__constantTable.getString(95));
-                                            out.print(__constantTable.getString(99));
-                                            if ("SHA".equals(encoding)) {
-                                                out.print(__constantTable.getString(92));
-                                            }
-                                            out.print(__constantTable.getString(75));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string25 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(50, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                            string25.setPageContext(pageContext);
-                                            string25.setParent(formTag);
-                                            string25.setKey(__constantTable.getString(100));
-                                            int string25Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                            boolean string25Pushed = false;
-                                            try {
-                                                if ((string25Eval = string25.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                    if (string25Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                        string25.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                        string25Pushed = true;
-                                                        string25.doInitBody();
-                                                    }
-                                                    do {
-                                                        out.print(__constantTable.getString(101));
-                                                    } while (string25.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                                }
-                                                if (string25Pushed) {
-                                                    out = pageContext.popBody();
-                                                    string25Pushed = false;
-                                                }
-                                                if (string25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                    return;
-                                                }
-                                            } catch (Throwable t) {
-                                                if (string25Pushed) {
-                                                    out = pageContext.popBody();
-                                                }
-                                                throw t;
-                                            }
-                                            out.print(__constantTable.getString(95));
-                                            out.print(__constantTable.getString(102));
-                                            out.print(__constantTable.getString(76));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string26 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(51, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            out.print(__constantTable.getString(74));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string26 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(56, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             string26.setPageContext(pageContext);
                                             string26.setParent(formTag);
-                                            string26.setKey(__constantTable.getString(103));
+                                            string26.setKey(__constantTable.getString(97));
                                             int string26Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean string26Pushed = false;
                                             try {
@@ -1252,7 +1353,7 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                                         string26.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(104));
+                                                        out.print(__constantTable.getString(98));
                                                     } while (string26.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (string26Pushed) {
@@ -1268,13 +1369,13 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(79));
-                                            out.print(__constantTable.getString(80));
+                                            out.print(__constantTable.getString(77));
+                                            out.print(__constantTable.getString(78));
                                             out.print(__constantTable.getString(68));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string27 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(52, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string27 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(57, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             string27.setPageContext(pageContext);
                                             string27.setParent(formTag);
-                                            string27.setKey(__constantTable.getString(105));
+                                            string27.setKey(__constantTable.getString(99));
                                             int string27Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean string27Pushed = false;
                                             try {
@@ -1285,7 +1386,7 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                                         string27.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(106));
+                                                        out.print(__constantTable.getString(100));
                                                     } while (string27.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (string27Pushed) {
@@ -1302,157 +1403,282 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                                 throw t;
                                             }
                                             out.print(__constantTable.getString(71));
-                                            out.print(__constantTable.getString(107));
-                                            out.print(__constantTable.getString(108));
-                                            if ("required".equals(controlFlag)) {
-                                                out.print(__constantTable.getString(92));
-                                            }
-                                            out.print(__constantTable.getString(75));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string28 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(53, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                            string28.setPageContext(pageContext);
-                                            string28.setParent(formTag);
-                                            string28.setKey(__constantTable.getString(109));
-                                            int string28Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                            boolean string28Pushed = false;
+                                            final jrun__jst__ui__select2ejst12 select6 = (jrun__jst__ui__select2ejst12) pageContext.getTagHandlerInstance(58, class$Ljrun__jst__ui__select2ejst12 != null ? class$Ljrun__jst__ui__select2ejst12 : (class$Ljrun__jst__ui__select2ejst12 = class$("jrun__jst__ui__select2ejst12")));
+                                            select6.setPageContext(pageContext);
+                                            select6.setParent(formTag);
+                                            select6.setName(__constantTable.getString(16));
+                                            select6.setDefaultValue((Object) controlFlag);
+                                            int select6Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            boolean select6Pushed = false;
                                             try {
-                                                if ((string28Eval = string28.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                    if (string28Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                        string28.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                        string28Pushed = true;
-                                                        string28.doInitBody();
+                                                if ((select6Eval = select6.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (select6Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        select6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                        select6Pushed = true;
+                                                        select6.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(110));
-                                                    } while (string28.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                        out.print(__constantTable.getString(3));
+                                                        final jrun__jst__ui__option2ejst12 option7 = (jrun__jst__ui__option2ejst12) pageContext.getTagHandlerInstance(59, class$Ljrun__jst__ui__option2ejst12 != null ? class$Ljrun__jst__ui__option2ejst12 : (class$Ljrun__jst__ui__option2ejst12 = class$("jrun__jst__ui__option2ejst12")));
+                                                        option7.setPageContext(pageContext);
+                                                        option7.setParent(select6);
+                                                        option7.setValue(__constantTable.getString(101));
+                                                        int option7Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                        boolean option7Pushed = false;
+                                                        try {
+                                                            if ((option7Eval = option7.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (option7Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    option7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                    option7Pushed = true;
+                                                                    option7.doInitBody();
+                                                                }
+                                                                do {
+                                                                    final jrunx.jmc.l10n.tags.LocalizableStringTag string28 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(60, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                    string28.setPageContext(pageContext);
+                                                                    string28.setParent(option7);
+                                                                    string28.setKey(__constantTable.getString(102));
+                                                                    int string28Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean string28Pushed = false;
+                                                                    try {
+                                                                        if ((string28Eval = string28.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (string28Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                string28.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                string28Pushed = true;
+                                                                                string28.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(__constantTable.getString(103));
+                                                                            } while (string28.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (string28Pushed) {
+                                                                            out = pageContext.popBody();
+                                                                            string28Pushed = false;
+                                                                        }
+                                                                        if (string28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        if (string28Pushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                } while (option7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                            }
+                                                            if (option7Pushed) {
+                                                                out = pageContext.popBody();
+                                                                option7Pushed = false;
+                                                            }
+                                                            if (option7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                return;
+                                                            }
+                                                        } catch (Throwable t) {
+                                                            if (option7Pushed) {
+                                                                out = pageContext.popBody();
+                                                            }
+                                                            throw t;
+                                                        }
+                                                        out.print(__constantTable.getString(3));
+                                                        final jrun__jst__ui__option2ejst12 option8 = (jrun__jst__ui__option2ejst12) pageContext.getTagHandlerInstance(61, class$Ljrun__jst__ui__option2ejst12 != null ? class$Ljrun__jst__ui__option2ejst12 : (class$Ljrun__jst__ui__option2ejst12 = class$("jrun__jst__ui__option2ejst12")));
+                                                        option8.setPageContext(pageContext);
+                                                        option8.setParent(select6);
+                                                        option8.setValue(__constantTable.getString(104));
+                                                        int option8Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                        boolean option8Pushed = false;
+                                                        try {
+                                                            if ((option8Eval = option8.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (option8Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    option8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                    option8Pushed = true;
+                                                                    option8.doInitBody();
+                                                                }
+                                                                do {
+                                                                    final jrunx.jmc.l10n.tags.LocalizableStringTag string29 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(62, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                    string29.setPageContext(pageContext);
+                                                                    string29.setParent(option8);
+                                                                    string29.setKey(__constantTable.getString(105));
+                                                                    int string29Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean string29Pushed = false;
+                                                                    try {
+                                                                        if ((string29Eval = string29.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (string29Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                string29.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                string29Pushed = true;
+                                                                                string29.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(__constantTable.getString(106));
+                                                                            } while (string29.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (string29Pushed) {
+                                                                            out = pageContext.popBody();
+                                                                            string29Pushed = false;
+                                                                        }
+                                                                        if (string29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        if (string29Pushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                } while (option8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                            }
+                                                            if (option8Pushed) {
+                                                                out = pageContext.popBody();
+                                                                option8Pushed = false;
+                                                            }
+                                                            if (option8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                return;
+                                                            }
+                                                        } catch (Throwable t) {
+                                                            if (option8Pushed) {
+                                                                out = pageContext.popBody();
+                                                            }
+                                                            throw t;
+                                                        }
+                                                        out.print(__constantTable.getString(3));
+                                                        final jrun__jst__ui__option2ejst12 option9 = (jrun__jst__ui__option2ejst12) pageContext.getTagHandlerInstance(63, class$Ljrun__jst__ui__option2ejst12 != null ? class$Ljrun__jst__ui__option2ejst12 : (class$Ljrun__jst__ui__option2ejst12 = class$("jrun__jst__ui__option2ejst12")));
+                                                        option9.setPageContext(pageContext);
+                                                        option9.setParent(select6);
+                                                        option9.setValue(__constantTable.getString(107));
+                                                        int option9Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                        boolean option9Pushed = false;
+                                                        try {
+                                                            if ((option9Eval = option9.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (option9Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    option9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                    option9Pushed = true;
+                                                                    option9.doInitBody();
+                                                                }
+                                                                do {
+                                                                    final jrunx.jmc.l10n.tags.LocalizableStringTag string30 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(64, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                    string30.setPageContext(pageContext);
+                                                                    string30.setParent(option9);
+                                                                    string30.setKey(__constantTable.getString(108));
+                                                                    int string30Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean string30Pushed = false;
+                                                                    try {
+                                                                        if ((string30Eval = string30.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (string30Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                string30.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                string30Pushed = true;
+                                                                                string30.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(__constantTable.getString(109));
+                                                                            } while (string30.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (string30Pushed) {
+                                                                            out = pageContext.popBody();
+                                                                            string30Pushed = false;
+                                                                        }
+                                                                        if (string30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        if (string30Pushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                } while (option9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                            }
+                                                            if (option9Pushed) {
+                                                                out = pageContext.popBody();
+                                                                option9Pushed = false;
+                                                            }
+                                                            if (option9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                return;
+                                                            }
+                                                        } catch (Throwable t) {
+                                                            if (option9Pushed) {
+                                                                out = pageContext.popBody();
+                                                            }
+                                                            throw t;
+                                                        }
+                                                        out.print(__constantTable.getString(3));
+                                                        final jrun__jst__ui__option2ejst12 option10 = (jrun__jst__ui__option2ejst12) pageContext.getTagHandlerInstance(65, class$Ljrun__jst__ui__option2ejst12 != null ? class$Ljrun__jst__ui__option2ejst12 : (class$Ljrun__jst__ui__option2ejst12 = class$("jrun__jst__ui__option2ejst12")));
+                                                        option10.setPageContext(pageContext);
+                                                        option10.setParent(select6);
+                                                        option10.setValue(__constantTable.getString(110));
+                                                        int option10Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                        boolean option10Pushed = false;
+                                                        try {
+                                                            if ((option10Eval = option10.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (option10Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                    option10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                    option10Pushed = true;
+                                                                    option10.doInitBody();
+                                                                }
+                                                                do {
+                                                                    final jrunx.jmc.l10n.tags.LocalizableStringTag string31 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(66, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                                    string31.setPageContext(pageContext);
+                                                                    string31.setParent(option10);
+                                                                    string31.setKey(__constantTable.getString(111));
+                                                                    int string31Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                    boolean string31Pushed = false;
+                                                                    try {
+                                                                        if ((string31Eval = string31.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (string31Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                                string31.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                                string31Pushed = true;
+                                                                                string31.doInitBody();
+                                                                            }
+                                                                            do {
+                                                                                out.print(__constantTable.getString(112));
+                                                                            } while (string31.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                        }
+                                                                        if (string31Pushed) {
+                                                                            out = pageContext.popBody();
+                                                                            string31Pushed = false;
+                                                                        }
+                                                                        if (string31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            return;
+                                                                        }
+                                                                    } catch (Throwable t) {
+                                                                        if (string31Pushed) {
+                                                                            out = pageContext.popBody();
+                                                                        }
+                                                                        throw t;
+                                                                    }
+                                                                } while (option10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                            }
+                                                            if (option10Pushed) {
+                                                                out = pageContext.popBody();
+                                                                option10Pushed = false;
+                                                            }
+                                                            if (option10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                return;
+                                                            }
+                                                        } catch (Throwable t) {
+                                                            if (option10Pushed) {
+                                                                out = pageContext.popBody();
+                                                            }
+                                                            throw t;
+                                                        }
+                                                        out.print(__constantTable.getString(3));
+                                                    } while (select6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (string28Pushed) {
+                                                if (select6Pushed) {
                                                     out = pageContext.popBody();
-                                                    string28Pushed = false;
+                                                    select6Pushed = false;
                                                 }
-                                                if (string28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (select6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             } catch (Throwable t) {
-                                                if (string28Pushed) {
+                                                if (select6Pushed) {
                                                     out = pageContext.popBody();
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(95));
-                                            out.print(__constantTable.getString(111));
-                                            if ("requisite".equals(controlFlag)) {
-                                                out.print(__constantTable.getString(92));
-                                            }
-                                            out.print(__constantTable.getString(75));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string29 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(54, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                            string29.setPageContext(pageContext);
-                                            string29.setParent(formTag);
-                                            string29.setKey(__constantTable.getString(112));
-                                            int string29Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                            boolean string29Pushed = false;
-                                            try {
-                                                if ((string29Eval = string29.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                    if (string29Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                        string29.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                        string29Pushed = true;
-                                                        string29.doInitBody();
-                                                    }
-                                                    do {
-                                                        out.print(__constantTable.getString(113));
-                                                    } while (string29.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                                }
-                                                if (string29Pushed) {
-                                                    out = pageContext.popBody();
-                                                    string29Pushed = false;
-                                                }
-                                                if (string29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                    return;
-                                                }
-                                            } catch (Throwable t) {
-                                                if (string29Pushed) {
-                                                    out = pageContext.popBody();
-                                                }
-                                                throw t;
-                                            }
-                                            out.print(__constantTable.getString(95));
-                                            out.print(__constantTable.getString(114));
-                                            if ("sufficient".equals(controlFlag)) {
-                                                out.print(__constantTable.getString(92));
-                                            }
-                                            out.print(__constantTable.getString(75));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string30 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(55, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                            string30.setPageContext(pageContext);
-                                            string30.setParent(formTag);
-                                            string30.setKey(__constantTable.getString(115));
-                                            int string30Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                            boolean string30Pushed = false;
-                                            try {
-                                                if ((string30Eval = string30.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                    if (string30Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                        string30.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                        string30Pushed = true;
-                                                        string30.doInitBody();
-                                                    }
-                                                    do {
-                                                        out.print(__constantTable.getString(116));
-                                                    } while (string30.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                                }
-                                                if (string30Pushed) {
-                                                    out = pageContext.popBody();
-                                                    string30Pushed = false;
-                                                }
-                                                if (string30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                    return;
-                                                }
-                                            } catch (Throwable t) {
-                                                if (string30Pushed) {
-                                                    out = pageContext.popBody();
-                                                }
-                                                throw t;
-                                            }
-                                            out.print(__constantTable.getString(95));
-                                            out.print(__constantTable.getString(117));
-                                            if ("optional".equals(controlFlag)) {
-                                                out.print(__constantTable.getString(92));
-                                            }
-                                            out.print(__constantTable.getString(75));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string31 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(56, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                            string31.setPageContext(pageContext);
-                                            string31.setParent(formTag);
-                                            string31.setKey(__constantTable.getString(118));
-                                            int string31Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                            boolean string31Pushed = false;
-                                            try {
-                                                if ((string31Eval = string31.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                    if (string31Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                        string31.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                        string31Pushed = true;
-                                                        string31.doInitBody();
-                                                    }
-                                                    do {
-                                                        out.print(__constantTable.getString(119));
-                                                    } while (string31.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                                }
-                                                if (string31Pushed) {
-                                                    out = pageContext.popBody();
-                                                    string31Pushed = false;
-                                                }
-                                                if (string31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                    return;
-                                                }
-                                            } catch (Throwable t) {
-                                                if (string31Pushed) {
-                                                    out = pageContext.popBody();
-                                                }
-                                                throw t;
-                                            }
-                                            out.print(__constantTable.getString(95));
-                                            out.print(__constantTable.getString(102));
-                                            out.print(__constantTable.getString(76));
-                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string32 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(57, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                            out.print(__constantTable.getString(74));
+                                            final jrunx.jmc.l10n.tags.LocalizableStringTag string32 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(67, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                                             string32.setPageContext(pageContext);
                                             string32.setParent(formTag);
-                                            string32.setKey(__constantTable.getString(120));
+                                            string32.setKey(__constantTable.getString(113));
                                             int string32Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                             boolean string32Pushed = false;
                                             try {
@@ -1463,7 +1689,7 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                                         string32.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(121));
+                                                        out.print(__constantTable.getString(114));
                                                     } while (string32.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (string32Pushed) {
@@ -1479,9 +1705,9 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                                                 }
                                                 throw t;
                                             }
-                                            out.print(__constantTable.getString(79));
-                                            out.print(__constantTable.getString(80));
-                                            out.print(__constantTable.getString(122));
+                                            out.print(__constantTable.getString(77));
+                                            out.print(__constantTable.getString(78));
+                                            out.print(__constantTable.getString(115));
                                         } while (formTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     }
                                     if (formTagPushed) {

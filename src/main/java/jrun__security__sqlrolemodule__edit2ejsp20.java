@@ -665,10 +665,6 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 					if (formHandler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 						return;
 					}
-					final java.util.Map status = (java.util.Map) pageContext.findAttribute("status");
-					final jrunx.jmc.ui.FormData submitted = (jrunx.jmc.ui.FormData) pageContext.findAttribute("data");
-					// a form that was not valid shows what was submitted, else the module's settings
-					final boolean invalid = status != null && status.containsValue("invalid");
 					final jrunx.jmc.management.tags.GetPropertyTag savedDataSourceTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(31, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
 					savedDataSourceTag.setPageContext(pageContext);
 					savedDataSourceTag.setParent(initTag);
@@ -725,10 +721,10 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 					if (savedCacheTimeoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 						return;
 					}
-					final String dataSource = invalid ? submitted.get("dataSource") : (String) pageContext.findAttribute("savedDataSource");
+					final String dataSource = (String) pageContext.findAttribute("savedDataSource");
 					final String rolesQuery = (String) pageContext.findAttribute("savedRolesQuery");
-					final String cacheRoles = invalid ? submitted.get("cacheRoles") : String.valueOf(pageContext.findAttribute("savedCacheRoles"));
-					final String cacheTimeout = invalid ? submitted.get("cacheTimeout") : String.valueOf(pageContext.findAttribute("savedCacheTimeout"));
+					final String cacheRoles = String.valueOf(pageContext.findAttribute("savedCacheRoles"));
+					final String cacheTimeout = String.valueOf(pageContext.findAttribute("savedCacheTimeout"));
 					final jrunx.jmc.l10n.tags.LocalizableStringTag string13 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(35, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
 					string13.setPageContext(pageContext);
 					string13.setParent(initTag);
@@ -1084,18 +1080,22 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 											}
 											out.print(__constantTable.getString(80));
 											out.print(__constantTable.getString(81));
-											out.print(__constantTable.getString(82));
-											out.print(escapeHtml(dataSource));
-											out.print(__constantTable.getString(83));
-											if (status != null && "invalid".equals(status.get("dataSource"))) {
-												out.print(__constantTable.getString(84));
+											final jrun__jst__ui__input2ejst11 input1 = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(47, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
+											input1.setPageContext(pageContext);
+											input1.setParent(formTag);
+											input1.setType(__constantTable.getString(82));
+											input1.setName(__constantTable.getString(11));
+											input1.setSize(__constantTable.getString(83));
+											input1.setDefaultValue((Object) dataSource);
+											input1.doStartTag();
+											if (input1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												return;
 											}
-											out.print(__constantTable.getString(85));
-											out.print(__constantTable.getString(86));
-											final jrunx.jmc.l10n.tags.LocalizableStringTag string22 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(47, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											out.print(__constantTable.getString(84));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string22 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(48, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
 											string22.setPageContext(pageContext);
 											string22.setParent(formTag);
-											string22.setKey(__constantTable.getString(87));
+											string22.setKey(__constantTable.getString(85));
 											int string22Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 											boolean string22Pushed = false;
 											try {
@@ -1106,7 +1106,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 														string22.doInitBody();
 													}
 													do {
-														out.print(__constantTable.getString(88));
+														out.print(__constantTable.getString(86));
 													} while (string22.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
 												if (string22Pushed) {
@@ -1122,13 +1122,13 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 												}
 												throw t;
 											}
-											out.print(__constantTable.getString(89));
-											out.print(__constantTable.getString(90));
+											out.print(__constantTable.getString(87));
+											out.print(__constantTable.getString(88));
 											out.print(__constantTable.getString(77));
-											final jrunx.jmc.l10n.tags.LocalizableStringTag string23 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(48, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string23 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(49, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
 											string23.setPageContext(pageContext);
 											string23.setParent(formTag);
-											string23.setKey(__constantTable.getString(91));
+											string23.setKey(__constantTable.getString(89));
 											int string23Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 											boolean string23Pushed = false;
 											try {
@@ -1139,7 +1139,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 														string23.doInitBody();
 													}
 													do {
-														out.print(__constantTable.getString(92));
+														out.print(__constantTable.getString(90));
 													} while (string23.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
 												if (string23Pushed) {
@@ -1157,7 +1157,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 											}
 											out.print(__constantTable.getString(80));
 											out.print(__constantTable.getString(81));
-											final jrun__jst__ui__textarea2ejst14 rolesQueryArea = (jrun__jst__ui__textarea2ejst14) pageContext.getTagHandlerInstance(49, class$Ljrun__jst__ui__textarea2ejst14 != null ? class$Ljrun__jst__ui__textarea2ejst14 : (class$Ljrun__jst__ui__textarea2ejst14 = class$("jrun__jst__ui__textarea2ejst14")));
+											final jrun__jst__ui__textarea2ejst14 rolesQueryArea = (jrun__jst__ui__textarea2ejst14) pageContext.getTagHandlerInstance(50, class$Ljrun__jst__ui__textarea2ejst14 != null ? class$Ljrun__jst__ui__textarea2ejst14 : (class$Ljrun__jst__ui__textarea2ejst14 = class$("jrun__jst__ui__textarea2ejst14")));
 											rolesQueryArea.setPageContext(pageContext);
 											rolesQueryArea.setParent(formTag);
 											rolesQueryArea.setName(__constantTable.getString(14));
@@ -1166,11 +1166,11 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 											if (rolesQueryArea.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												return;
 											}
-											out.print(__constantTable.getString(86));
-											final jrunx.jmc.l10n.tags.LocalizableStringTag string24 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(50, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											out.print(__constantTable.getString(84));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string24 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(51, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
 											string24.setPageContext(pageContext);
 											string24.setParent(formTag);
-											string24.setKey(__constantTable.getString(93));
+											string24.setKey(__constantTable.getString(91));
 											int string24Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 											boolean string24Pushed = false;
 											try {
@@ -1181,7 +1181,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 														string24.doInitBody();
 													}
 													do {
-														out.print(__constantTable.getString(94));
+														out.print(__constantTable.getString(92));
 													} while (string24.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
 												if (string24Pushed) {
@@ -1197,11 +1197,11 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 												}
 												throw t;
 											}
-											out.print(__constantTable.getString(95));
-											final jrunx.jmc.l10n.tags.LocalizableStringTag string25 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(51, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											out.print(__constantTable.getString(93));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string25 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(52, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
 											string25.setPageContext(pageContext);
 											string25.setParent(formTag);
-											string25.setKey(__constantTable.getString(96));
+											string25.setKey(__constantTable.getString(94));
 											int string25Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 											boolean string25Pushed = false;
 											try {
@@ -1212,7 +1212,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 														string25.doInitBody();
 													}
 													do {
-														out.print(__constantTable.getString(97));
+														out.print(__constantTable.getString(95));
 													} while (string25.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
 												if (string25Pushed) {
@@ -1228,13 +1228,13 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 												}
 												throw t;
 											}
-											out.print(__constantTable.getString(89));
-											out.print(__constantTable.getString(90));
+											out.print(__constantTable.getString(87));
+											out.print(__constantTable.getString(88));
 											out.print(__constantTable.getString(77));
-											final jrunx.jmc.l10n.tags.LocalizableStringTag string26 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(52, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string26 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(53, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
 											string26.setPageContext(pageContext);
 											string26.setParent(formTag);
-											string26.setKey(__constantTable.getString(98));
+											string26.setKey(__constantTable.getString(96));
 											int string26Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 											boolean string26Pushed = false;
 											try {
@@ -1245,7 +1245,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 														string26.doInitBody();
 													}
 													do {
-														out.print(__constantTable.getString(99));
+														out.print(__constantTable.getString(97));
 													} while (string26.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
 												if (string26Pushed) {
@@ -1262,85 +1262,162 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 												throw t;
 											}
 											out.print(__constantTable.getString(81));
-											out.print(__constantTable.getString(100));
-											out.print(__constantTable.getString(101));
-											if ("true".equals(cacheRoles)) {
-												out.print(__constantTable.getString(102));
-											}
-											out.print(__constantTable.getString(85));
-											final jrunx.jmc.l10n.tags.LocalizableStringTag string27 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(53, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-											string27.setPageContext(pageContext);
-											string27.setParent(formTag);
-											string27.setKey(__constantTable.getString(103));
-											int string27Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-											boolean string27Pushed = false;
+											final jrun__jst__ui__select2ejst12 select2 = (jrun__jst__ui__select2ejst12) pageContext.getTagHandlerInstance(54, class$Ljrun__jst__ui__select2ejst12 != null ? class$Ljrun__jst__ui__select2ejst12 : (class$Ljrun__jst__ui__select2ejst12 = class$("jrun__jst__ui__select2ejst12")));
+											select2.setPageContext(pageContext);
+											select2.setParent(formTag);
+											select2.setName(__constantTable.getString(15));
+											select2.setDefaultValue((Object) cacheRoles);
+											int select2Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+											boolean select2Pushed = false;
 											try {
-												if ((string27Eval = string27.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-													if (string27Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-														string27.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-														string27Pushed = true;
-														string27.doInitBody();
+												if ((select2Eval = select2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (select2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+														select2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+														select2Pushed = true;
+														select2.doInitBody();
 													}
 													do {
-														out.print(__constantTable.getString(104));
-													} while (string27.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+														out.print(__constantTable.getString(3));
+														final jrun__jst__ui__option2ejst12 option3 = (jrun__jst__ui__option2ejst12) pageContext.getTagHandlerInstance(55, class$Ljrun__jst__ui__option2ejst12 != null ? class$Ljrun__jst__ui__option2ejst12 : (class$Ljrun__jst__ui__option2ejst12 = class$("jrun__jst__ui__option2ejst12")));
+														option3.setPageContext(pageContext);
+														option3.setParent(select2);
+														option3.setValue(__constantTable.getString(31));
+														int option3Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+														boolean option3Pushed = false;
+														try {
+															if ((option3Eval = option3.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+																if (option3Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+																	option3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+																	option3Pushed = true;
+																	option3.doInitBody();
+																}
+																do {
+																	final jrunx.jmc.l10n.tags.LocalizableStringTag string27 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(56, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+																	string27.setPageContext(pageContext);
+																	string27.setParent(option3);
+																	string27.setKey(__constantTable.getString(98));
+																	int string27Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+																	boolean string27Pushed = false;
+																	try {
+																		if ((string27Eval = string27.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+																			if (string27Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+																				string27.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+																				string27Pushed = true;
+																				string27.doInitBody();
+																			}
+																			do {
+																				out.print(__constantTable.getString(99));
+																			} while (string27.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+																		}
+																		if (string27Pushed) {
+																			out = pageContext.popBody();
+																			string27Pushed = false;
+																		}
+																		if (string27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+																			return;
+																		}
+																	} catch (Throwable t) {
+																		if (string27Pushed) {
+																			out = pageContext.popBody();
+																		}
+																		throw t;
+																	}
+																} while (option3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+															}
+															if (option3Pushed) {
+																out = pageContext.popBody();
+																option3Pushed = false;
+															}
+															if (option3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+																return;
+															}
+														} catch (Throwable t) {
+															if (option3Pushed) {
+																out = pageContext.popBody();
+															}
+															throw t;
+														}
+														out.print(__constantTable.getString(3));
+														final jrun__jst__ui__option2ejst12 option4 = (jrun__jst__ui__option2ejst12) pageContext.getTagHandlerInstance(57, class$Ljrun__jst__ui__option2ejst12 != null ? class$Ljrun__jst__ui__option2ejst12 : (class$Ljrun__jst__ui__option2ejst12 = class$("jrun__jst__ui__option2ejst12")));
+														option4.setPageContext(pageContext);
+														option4.setParent(select2);
+														option4.setValue(__constantTable.getString(100));
+														int option4Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+														boolean option4Pushed = false;
+														try {
+															if ((option4Eval = option4.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+																if (option4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+																	option4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+																	option4Pushed = true;
+																	option4.doInitBody();
+																}
+																do {
+																	final jrunx.jmc.l10n.tags.LocalizableStringTag string28 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(58, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+																	string28.setPageContext(pageContext);
+																	string28.setParent(option4);
+																	string28.setKey(__constantTable.getString(101));
+																	int string28Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+																	boolean string28Pushed = false;
+																	try {
+																		if ((string28Eval = string28.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+																			if (string28Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+																				string28.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+																				string28Pushed = true;
+																				string28.doInitBody();
+																			}
+																			do {
+																				out.print(__constantTable.getString(102));
+																			} while (string28.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+																		}
+																		if (string28Pushed) {
+																			out = pageContext.popBody();
+																			string28Pushed = false;
+																		}
+																		if (string28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+																			return;
+																		}
+																	} catch (Throwable t) {
+																		if (string28Pushed) {
+																			out = pageContext.popBody();
+																		}
+																		throw t;
+																	}
+																} while (option4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+															}
+															if (option4Pushed) {
+																out = pageContext.popBody();
+																option4Pushed = false;
+															}
+															if (option4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+																return;
+															}
+														} catch (Throwable t) {
+															if (option4Pushed) {
+																out = pageContext.popBody();
+															}
+															throw t;
+														}
+														out.print(__constantTable.getString(3));
+													} while (select2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
-												if (string27Pushed) {
+												if (select2Pushed) {
 													out = pageContext.popBody();
-													string27Pushed = false;
+													select2Pushed = false;
 												}
-												if (string27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												if (select2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													return;
 												}
 											} catch (Throwable t) {
-												if (string27Pushed) {
+												if (select2Pushed) {
 													out = pageContext.popBody();
 												}
 												throw t;
 											}
-											out.print(__constantTable.getString(105));
-											out.print(__constantTable.getString(106));
-											if ("false".equals(cacheRoles)) {
-												out.print(__constantTable.getString(102));
-											}
-											out.print(__constantTable.getString(85));
-											final jrunx.jmc.l10n.tags.LocalizableStringTag string28 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(54, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-											string28.setPageContext(pageContext);
-											string28.setParent(formTag);
-											string28.setKey(__constantTable.getString(107));
-											int string28Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-											boolean string28Pushed = false;
-											try {
-												if ((string28Eval = string28.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-													if (string28Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-														string28.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-														string28Pushed = true;
-														string28.doInitBody();
-													}
-													do {
-														out.print(__constantTable.getString(108));
-													} while (string28.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-												}
-												if (string28Pushed) {
-													out = pageContext.popBody();
-													string28Pushed = false;
-												}
-												if (string28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-													return;
-												}
-											} catch (Throwable t) {
-												if (string28Pushed) {
-													out = pageContext.popBody();
-												}
-												throw t;
-											}
-											out.print(__constantTable.getString(105));
-											out.print(__constantTable.getString(109));
-											out.print(__constantTable.getString(86));
-											final jrunx.jmc.l10n.tags.LocalizableStringTag string29 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(55, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											out.print(__constantTable.getString(84));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string29 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(59, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
 											string29.setPageContext(pageContext);
 											string29.setParent(formTag);
-											string29.setKey(__constantTable.getString(110));
+											string29.setKey(__constantTable.getString(103));
 											int string29Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 											boolean string29Pushed = false;
 											try {
@@ -1351,7 +1428,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 														string29.doInitBody();
 													}
 													do {
-														out.print(__constantTable.getString(111));
+														out.print(__constantTable.getString(104));
 													} while (string29.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
 												if (string29Pushed) {
@@ -1367,13 +1444,13 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 												}
 												throw t;
 											}
-											out.print(__constantTable.getString(89));
-											out.print(__constantTable.getString(90));
+											out.print(__constantTable.getString(87));
+											out.print(__constantTable.getString(88));
 											out.print(__constantTable.getString(77));
-											final jrunx.jmc.l10n.tags.LocalizableStringTag string30 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(56, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string30 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(60, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
 											string30.setPageContext(pageContext);
 											string30.setParent(formTag);
-											string30.setKey(__constantTable.getString(112));
+											string30.setKey(__constantTable.getString(105));
 											int string30Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 											boolean string30Pushed = false;
 											try {
@@ -1384,7 +1461,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 														string30.doInitBody();
 													}
 													do {
-														out.print(__constantTable.getString(113));
+														out.print(__constantTable.getString(106));
 													} while (string30.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
 												if (string30Pushed) {
@@ -1401,18 +1478,22 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 												throw t;
 											}
 											out.print(__constantTable.getString(81));
-											out.print(__constantTable.getString(114));
-											out.print(escapeHtml(cacheTimeout));
-											out.print(__constantTable.getString(83));
-											if (status != null && "invalid".equals(status.get("cacheTimeout"))) {
-												out.print(__constantTable.getString(84));
+											final jrun__jst__ui__input2ejst11 input5 = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(61, class$Ljrun__jst__ui__input2ejst11 != null ? class$Ljrun__jst__ui__input2ejst11 : (class$Ljrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")));
+											input5.setPageContext(pageContext);
+											input5.setParent(formTag);
+											input5.setType(__constantTable.getString(82));
+											input5.setName(__constantTable.getString(17));
+											input5.setSize(__constantTable.getString(107));
+											input5.setDefaultValue((Object) cacheTimeout);
+											input5.doStartTag();
+											if (input5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												return;
 											}
-											out.print(__constantTable.getString(85));
 											out.print(__constantTable.getString(40));
-											final jrunx.jmc.l10n.tags.LocalizableStringTag string31 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(57, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string31 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(62, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
 											string31.setPageContext(pageContext);
 											string31.setParent(formTag);
-											string31.setKey(__constantTable.getString(115));
+											string31.setKey(__constantTable.getString(108));
 											int string31Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 											boolean string31Pushed = false;
 											try {
@@ -1423,7 +1504,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 														string31.doInitBody();
 													}
 													do {
-														out.print(__constantTable.getString(116));
+														out.print(__constantTable.getString(109));
 													} while (string31.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
 												if (string31Pushed) {
@@ -1439,11 +1520,11 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 												}
 												throw t;
 											}
-											out.print(__constantTable.getString(86));
-											final jrunx.jmc.l10n.tags.LocalizableStringTag string32 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(58, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											out.print(__constantTable.getString(84));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string32 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(63, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
 											string32.setPageContext(pageContext);
 											string32.setParent(formTag);
-											string32.setKey(__constantTable.getString(117));
+											string32.setKey(__constantTable.getString(110));
 											int string32Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 											boolean string32Pushed = false;
 											try {
@@ -1454,7 +1535,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 														string32.doInitBody();
 													}
 													do {
-														out.print(__constantTable.getString(118));
+														out.print(__constantTable.getString(111));
 													} while (string32.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
 												if (string32Pushed) {
@@ -1470,13 +1551,13 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 												}
 												throw t;
 											}
-											out.print(__constantTable.getString(89));
-											out.print(__constantTable.getString(90));
-											out.print(__constantTable.getString(119));
-											final jrunx.jmc.l10n.tags.LocalizableStringTag string33 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(59, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+											out.print(__constantTable.getString(87));
+											out.print(__constantTable.getString(88));
+											out.print(__constantTable.getString(112));
+											final jrunx.jmc.l10n.tags.LocalizableStringTag string33 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(64, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
 											string33.setPageContext(pageContext);
 											string33.setParent(formTag);
-											string33.setKey(__constantTable.getString(120));
+											string33.setKey(__constantTable.getString(113));
 											int string33Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 											boolean string33Pushed = false;
 											try {
@@ -1487,7 +1568,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 														string33.doInitBody();
 													}
 													do {
-														out.print(__constantTable.getString(121));
+														out.print(__constantTable.getString(114));
 													} while (string33.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												}
 												if (string33Pushed) {
@@ -1503,7 +1584,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 												}
 												throw t;
 											}
-											out.print(__constantTable.getString(122));
+											out.print(__constantTable.getString(115));
 										} while (formTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 									}
 									if (formTagPushed) {

@@ -38,8 +38,8 @@ class JaasLoginModuleTest
         assertEquals("{debug=true, tokenStore=/var/tokens}", ManagementFactory.getPlatformMBeanServer().getAttribute(bean, "Options").toString());
 
         String page = Console.get(PAGE).body();
-        assertTrue(page.contains("name=\"jaasedit.className\" size=\"60\" value=\"com.example.auth.TokenLoginModule\""), page);
+        assertTrue(page.contains("name=\"jaasedit.className\" value=\"com.example.auth.TokenLoginModule\" size=\"60\""), page);
         assertTrue(page.contains("<option value=\"requisite\" selected>Requisite</option>"), page);
-        assertTrue(page.contains("name=\"jaasedit.option.tokenStore\" size=\"40\" value=\"/var/tokens\""), page);
+        assertTrue(page.contains("name=\"jaasedit.option.tokenStore\" value=\"/var/tokens\" size=\"40\""), page);
     }
 }

@@ -38,7 +38,7 @@ class SqlModulesTest
         assertEquals("required", BEANS.getAttribute(bean, "ControlFlag"));
 
         String page = Console.get("/security/sqlloginmodule/edit.jsp?server=samples").body();
-        assertTrue(page.contains("name=\"sqllogin.dataSource\" size=\"40\" value=\"userdb\""), page);
+        assertTrue(page.contains("name=\"sqllogin.dataSource\" value=\"userdb\" size=\"40\""), page);
         assertTrue(page.contains(">SELECT pwd FROM accounts WHERE login = ?</textarea>"), page);
         assertTrue(page.contains("<option value=\"SHA\" selected>"), page);
         assertTrue(page.contains("<option value=\"required\" selected>"), page);
@@ -80,10 +80,10 @@ class SqlModulesTest
         assertEquals(45, BEANS.getAttribute(bean, "CacheTimeout"));
 
         String page = Console.get("/security/sqlrolemodule/edit.jsp?server=samples").body();
-        assertTrue(page.contains("name=\"sqlrole.dataSource\" size=\"40\" value=\"roledb\""), page);
+        assertTrue(page.contains("name=\"sqlrole.dataSource\" value=\"roledb\" size=\"40\""), page);
         assertTrue(page.contains(">SELECT r FROM grants WHERE u = ?</textarea>"), page);
         assertTrue(page.contains("<option value=\"false\" selected>"), page);
-        assertTrue(page.contains("name=\"sqlrole.cacheTimeout\" size=\"6\" value=\"45\""), page);
+        assertTrue(page.contains("name=\"sqlrole.cacheTimeout\" value=\"45\" size=\"6\""), page);
     }
 
     @Test
@@ -98,7 +98,7 @@ class SqlModulesTest
         String page = Console.post("/security/sqlrolemodule/edit.jsp?server=admin", form).body();
         assertTrue(page.contains("<p class=\"error\">Give the name of a data source.</p>"), page);
         assertTrue(page.contains("<p class=\"error\">Give a whole number of minutes, greater than zero.</p>"), page);
-        assertTrue(page.contains("name=\"sqlrole.cacheTimeout\" size=\"6\" value=\"0\" class=\"invalid\">"), page);
+        assertTrue(page.contains("name=\"sqlrole.cacheTimeout\" value=\"0\" size=\"6\" class=\"invalid\">"), page);
         assertEquals(30, BEANS.getAttribute(new ObjectName("jrun:server=admin,service=SQLRoleModule"), "CacheTimeout"));
     }
 }

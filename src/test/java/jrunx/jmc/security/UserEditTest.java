@@ -84,7 +84,7 @@ class UserEditTest
         form.put("useredit.newGroups", "");
         String page = Console.post(PAGE, form).body();
         assertTrue(page.contains("<p class=\"error\">Give a user name.</p>"), page);
-        assertTrue(page.contains("name=\"useredit.name\" size=\"20\" value=\"\" class=\"invalid\">"), page);
+        assertTrue(page.contains("name=\"useredit.name\" value=\"\" size=\"20\" class=\"invalid\">"), page);
         assertTrue(page.contains("name=\"useredit.group.developers\" value=\"on\" checked>"), page);
         assertFalse(users().containsKey(""));
     }
@@ -100,7 +100,7 @@ class UserEditTest
         form.put("useredit.newGroups", "");
         String page = Console.post(PAGE, form).body();
         assertTrue(page.contains("<p class=\"error\">The two passwords differ.</p>"), page);
-        assertTrue(page.contains("name=\"useredit.name\" size=\"20\" value=\"dave9\">"), page);
+        assertTrue(page.contains("name=\"useredit.name\" value=\"dave9\" size=\"20\">"), page);
         assertFalse(users().containsKey("dave9"));
     }
 
