@@ -75,6 +75,8 @@ public final class JRunServers
         add("samples", deployer);
         Resources.register();
         ServerSettings.register();
+        for (String server : new String[] {"admin", "default", "samples"})
+            JRunUserManager.register(server);
     }
 
     /** Adds a server (its JRunServer bean); its directory as configured is null when it has none of its own. */
