@@ -196,6 +196,7 @@ public class jrun__framenav2ejspd extends jrun.jsp.runtime.HttpJSPServlet implem
                     { "settings/jvmsettings.jsp?server=default", "JVM Settings" },
                     { "settings/version.jsp?server=default", "Version" },
                     { "webserver/webserverlist.jsp?server=default", "Web Servers" },
+                    { "security/security.jsp?server=default", "Security" },
                   };
                   for (int i = 0; i < consolePages.length; i++) 
                   {
