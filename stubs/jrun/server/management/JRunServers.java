@@ -74,14 +74,19 @@ public final class JRunServers
         deployer.deploy(DeployerService.EJBS, archive(archives, "travelnet-ejb.jar"));
         add("samples", deployer);
         Resources.register();
+        ServerSettings.register();
+        for (String server : new String[] {"admin", "default", "samples"})
+            JRunUserManager.register(server);
 
         add("admin", new Clusters());
         WebApplication.register("default", "default-war", "Default Web Application", "/");
         WebApplication.register("default", "flashgateway", "Flash Remoting Gateway", "/flashservices");
         WebApplication.register("samples", "techniques", "JRun Programming Techniques", "/techniques");
-        WebService.register("default", "StockQuote", "default-war", "/services/StockQuote", "rpc");
-        WebService.register("default", "CurrencyExchange", "default-war", "/services/CurrencyExchange", "document");
-        WebService.register("samples", "TravelNetBooking", "techniques", "/techniques/services/TravelNetBooking", "rpc");
+        WebServiceEndpoint.register("default", "StockQuote", "default-war", "/services/StockQuote", "rpc");
+        WebServiceEndpoint.register("default", "CurrencyExchange", "default-war", "/services/CurrencyExchange",
+                                    "document");
+        WebServiceEndpoint.register("samples", "TravelNetBooking", "techniques",
+                                    "/techniques/services/TravelNetBooking", "rpc");
     }
 
     /**

@@ -24,6 +24,8 @@ public class ServerManager extends Service
         JRunServers.addServer(name, "stopped", directory);
         JRunServers.add(name, new DeployerService(directory != null ? new File(directory) : JRunServers.directory(name)));
         Resources.addTo(name);
+        ServerSettings.addTo(name);
+        JRunUserManager.register(name);
     }
 
     /** Deletes a stopped server: all its services' beans. */

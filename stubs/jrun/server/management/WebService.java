@@ -1,29 +1,31 @@
-// Stand-in for JRun (the servers that the console administers cannot be had): one web service deployed on a
-// server, jrun:server=<server>,service=WebService.<name>. Properties: Name, WebApplication (the web application
-// that publishes it), EndpointURI, Style ("rpc" or "document"), Namespace, PortName, Transport.
+// Stand-in for JRun (the servers that the console administers cannot be had): a server's JRun Web Server, the
+// HTTP listener that serves its web applications, jrun:server=<s>,service=WebService. Properties (Strings):
+// State ("running" or "stopped"), Port, Interface (the address it listens on, * for all), MinHandlerThreads,
+// MaxHandlerThreads, ActiveHandlerThreads, Timeout (seconds), Deactivated ("true": it does not start with the
+// server). Operations: start, stop.
 package jrun.server.management;
-
-import java.lang.management.ManagementFactory;
-
-import javax.management.JMException;
 
 public class WebService extends Service
 {
-    public WebService(String name, String webApplication, String endpointURI, String style)
+    public WebService(String port, String state)
     {
-        properties.put("Name", name);
-        properties.put("WebApplication", webApplication);
-        properties.put("EndpointURI", endpointURI);
-        properties.put("Style", style);
-        properties.put("Namespace", "urn:" + name);
-        properties.put("PortName", name + "Port");
-        properties.put("Transport", "http");
+        properties.put("State", state);
+        properties.put("Port", port);
+        properties.put("Interface", "*");
+        properties.put("MinHandlerThreads", "1");
+        properties.put("MaxHandlerThreads", "1000");
+        properties.put("ActiveHandlerThreads", "25");
+        properties.put("Timeout", "300");
+        properties.put("Deactivated", "false");
     }
 
-    /** Deploys a web service on a server. */
-    static void register(String server, String name, String webApplication, String endpointURI, String style) throws JMException
+    public void start()
     {
-        ManagementFactory.getPlatformMBeanServer().registerMBean(new WebService(name, webApplication, endpointURI, style),
-                                                                 JRunServers.objectName(server, "WebService." + name));
+        properties.put("State", "running");
+    }
+
+    public void stop()
+    {
+        properties.put("State", "stopped");
     }
 }
