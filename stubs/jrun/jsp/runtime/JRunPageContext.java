@@ -37,6 +37,7 @@ public class JRunPageContext extends PageContext
     private final HttpSession session;
     private final Map<String, Object> pageAttributes = new HashMap<>();
     private final Stack<JspWriter> writers = new Stack<>();
+    private ELContext elContext;
 
     JRunPageContext(Servlet servlet, ServletRequest request, ServletResponse response,
                     String errorPageURL, boolean needsSession, int bufferSize, boolean autoFlush)
@@ -288,8 +289,6 @@ public class JRunPageContext extends PageContext
     {
         return null;
     }
-
-    private ELContext elContext;
 
     /** Only its variable mapper is used: by JSTL's iteration tags (forEach), which map their variables there. */
     public ELContext getELContext()
