@@ -29,12 +29,12 @@ class ExternalWebServerConfigTest
     @Test
     void connectorSettingsOfAStoppedServerAreSavedForItsNextStartAndReadBack() throws Exception
     {
-        ServerBeans.create("extconfig");
+        Beans.create("extconfig");
         String saved = Console.post("/webserver/externalwebserverconfig.jsp?server=extconfig&service=ProxyService", form("51010"),
                                     "Accept-Language", "ja").body();
         assertTrue(saved.contains("サーバーは停止しているため、設定はサーバーの次回起動時に有効になります。"), saved);
-        assertEquals("51010", ServerBeans.offlineProperty("extconfig", "ProxyService", "Port"));
-        assertEquals("51000", ServerBeans.property("extconfig", "ProxyService", "Port"));
+        assertEquals("51010", Beans.offlineProperty("extconfig", "ProxyService", "Port"));
+        assertEquals("51000", Beans.attribute("extconfig", "ProxyService", "Port"));
 
         String read = Console.get("/webserver/externalwebserverconfig.jsp?server=extconfig&service=ProxyService").body();
         assertTrue(read.contains("name=\"connector.port\" value=\"51010\""), read);
@@ -44,24 +44,24 @@ class ExternalWebServerConfigTest
     @Test
     void connectorSettingsOfARunningServerApplyNow() throws Exception
     {
-        ServerBeans.create("extrunning");
-        ServerBeans.invoke("extrunning", "JRunServer", "start");
+        Beans.create("extrunning");
+        Beans.invoke("extrunning", "JRunServer", "start");
         String saved = Console.post("/webserver/externalwebserverconfig.jsp?server=extrunning&service=ProxyService", form("51011")).body();
         assertTrue(saved.contains("The settings of the connector were saved and apply now."), saved);
-        assertEquals("51011", ServerBeans.property("extrunning", "ProxyService", "Port"));
-        assertEquals("500", ServerBeans.property("extrunning", "ProxyService", "MaxHandlerThreads"));
+        assertEquals("51011", Beans.attribute("extrunning", "ProxyService", "Port"));
+        assertEquals("500", Beans.attribute("extrunning", "ProxyService", "MaxHandlerThreads"));
     }
 
     @Test
     void changesWaitingForTheNextStartCanBeDiscarded() throws Exception
     {
-        ServerBeans.create("extdiscard");
+        Beans.create("extdiscard");
         Console.post("/webserver/externalwebserverconfig.jsp?server=extdiscard", form("51012"));
-        assertEquals("51012", ServerBeans.offlineProperty("extdiscard", "ProxyService", "Port"));
+        assertEquals("51012", Beans.offlineProperty("extdiscard", "ProxyService", "Port"));
         String page = Console.post("/webserver/externalwebserverconfig.jsp?server=extdiscard",
                                    Map.of("connector.discard", "Discard")).body();
         assertTrue(page.contains("The changes waiting for the next start of the server were discarded."), page);
-        assertEquals("51000", ServerBeans.offlineProperty("extdiscard", "ProxyService", "Port"));
+        assertEquals("51000", Beans.offlineProperty("extdiscard", "ProxyService", "Port"));
         assertTrue(page.contains("name=\"connector.port\" value=\"51000\""), page);
     }
 }

@@ -28,12 +28,12 @@ class JRunWebServerConfigTest
     @Test
     void settingsAreSavedAndReadBack() throws Exception
     {
-        ServerBeans.create("jwsconfig");
+        Beans.create("jwsconfig");
         String saved = Console.post("/webserver/jrunwebserverconfig.jsp?server=jwsconfig", form("8301")).body();
         assertTrue(saved.contains("The settings of the JRun Web Server were saved."), saved);
-        assertEquals("8301", ServerBeans.property("jwsconfig", "WebService", "Port"));
-        assertEquals("8301", ServerBeans.offlineProperty("jwsconfig", "WebService", "Port"));
-        assertEquals("127.0.0.1", ServerBeans.property("jwsconfig", "WebService", "Interface"));
+        assertEquals("8301", Beans.attribute("jwsconfig", "WebService", "Port"));
+        assertEquals("8301", Beans.offlineProperty("jwsconfig", "WebService", "Port"));
+        assertEquals("127.0.0.1", Beans.attribute("jwsconfig", "WebService", "Interface"));
 
         String read = Console.get("/webserver/jrunwebserverconfig.jsp?server=jwsconfig").body();
         assertTrue(read.contains("name=\"jws.port\" value=\"8301\""), read);
@@ -43,31 +43,31 @@ class JRunWebServerConfigTest
     @Test
     void aRunningWebServerIsRestartedOnItsNewPort() throws Exception
     {
-        ServerBeans.create("jwsrestart");
-        ServerBeans.invoke("jwsrestart", "WebService", "start");
+        Beans.create("jwsrestart");
+        Beans.invoke("jwsrestart", "WebService", "start");
         String saved = Console.post("/webserver/jrunwebserverconfig.jsp?server=jwsrestart", form("8302")).body();
         assertTrue(saved.contains("The JRun Web Server was restarted to listen on its new port."), saved);
-        assertEquals("running", ServerBeans.property("jwsrestart", "WebService", "State"));
-        assertEquals("8302", ServerBeans.property("jwsrestart", "WebService", "Port"));
+        assertEquals("running", Beans.attribute("jwsrestart", "WebService", "State"));
+        assertEquals("8302", Beans.attribute("jwsrestart", "WebService", "Port"));
     }
 
     @Test
     void aPortThatIsNotANumberShowsTheFieldsError() throws Exception
     {
-        ServerBeans.create("jwsbadport");
+        Beans.create("jwsbadport");
         String page = Console.post("/webserver/jrunwebserverconfig.jsp?server=jwsbadport", form("eighty"), "Accept-Language", "fr").body();
         assertTrue(page.contains("Le port doit être un nombre entier compris entre 1 et 65535."), page);
         assertTrue(page.contains("name=\"jws.port\" value=\"eighty\" size=\"6\" class=\"invalid\""), page);
-        assertEquals("8100", ServerBeans.property("jwsbadport", "WebService", "Port"));
+        assertEquals("8100", Beans.attribute("jwsbadport", "WebService", "Port"));
     }
 
     @Test
     void aPortThatAConnectorOfTheServerUsesIsRefused() throws Exception
     {
-        ServerBeans.create("jwsinuse");
+        Beans.create("jwsinuse");
         String page = Console.post("/webserver/jrunwebserverconfig.jsp?server=jwsinuse",
-                                   form(String.valueOf(ServerBeans.property("jwsinuse", "ProxyService", "Port")))).body();
+                                   form(String.valueOf(Beans.attribute("jwsinuse", "ProxyService", "Port")))).body();
         assertTrue(page.contains("This port is already used by an external web server connector of this server."), page);
-        assertEquals("8100", ServerBeans.property("jwsinuse", "WebService", "Port"));
+        assertEquals("8100", Beans.attribute("jwsinuse", "WebService", "Port"));
     }
 }

@@ -29,14 +29,14 @@ class JvmSettingsTest
     @Test
     void settingsAreShownChangedAndReadBack() throws Exception
     {
-        ServerBeans.create("jvmtest");
+        Beans.create("jvmtest");
         String shown = Console.get("/settings/jvmsettings.jsp?server=jvmtest").body();
         assertTrue(shown.contains("name=\"jvm.maxHeap\" value=\"128\""), shown);
 
         HttpResponse<String> saved = Console.post("/settings/jvmsettings.jsp?server=jvmtest", form("64", "512"));
         assertTrue(saved.body().contains("The JVM settings were saved."), saved.body());
-        assertEquals("512", ServerBeans.offlineProperty("jvmtest", "JVMConfig", "MaxHeapSize"));
-        assertEquals("/opt/java/jre", ServerBeans.offlineProperty("jvmtest", "JVMConfig", "JavaHome"));
+        assertEquals("512", Beans.offlineProperty("jvmtest", "JVMConfig", "MaxHeapSize"));
+        assertEquals("/opt/java/jre", Beans.offlineProperty("jvmtest", "JVMConfig", "JavaHome"));
 
         String read = Console.get("/settings/jvmsettings.jsp?server=jvmtest").body();
         assertTrue(read.contains("name=\"jvm.maxHeap\" value=\"512\""), read);
@@ -48,20 +48,20 @@ class JvmSettingsTest
     @Test
     void aHeapSizeThatIsNotANumberShowsTheFieldsErrorAndChangesNothing() throws Exception
     {
-        ServerBeans.create("jvmbad");
+        Beans.create("jvmbad");
         String page = Console.post("/settings/jvmsettings.jsp?server=jvmbad", form("lots", "512")).body();
         assertTrue(page.contains("The minimum heap size must be a whole number of megabytes greater than 0."), page);
         assertTrue(page.contains("The JVM settings were not saved"), page);
         assertTrue(page.contains("name=\"jvm.minHeap\" value=\"lots\" size=\"10\" class=\"invalid\""), page);
-        assertEquals("128", ServerBeans.offlineProperty("jvmbad", "JVMConfig", "MaxHeapSize"));
+        assertEquals("128", Beans.offlineProperty("jvmbad", "JVMConfig", "MaxHeapSize"));
     }
 
     @Test
     void aMaximumBelowTheMinimumIsRefusedWithTheMinimumInTheMessage() throws Exception
     {
-        ServerBeans.create("jvmorder");
+        Beans.create("jvmorder");
         String page = Console.post("/settings/jvmsettings.jsp?server=jvmorder", form("256", "128"), "Accept-Language", "ja").body();
         assertTrue(page.contains("最大ヒープ サイズには、最小ヒープ サイズ (256 MB) 以上の値を指定してください。"), page);
-        assertEquals("32", ServerBeans.offlineProperty("jvmorder", "JVMConfig", "MinHeapSize"));
+        assertEquals("32", Beans.offlineProperty("jvmorder", "JVMConfig", "MinHeapSize"));
     }
 }

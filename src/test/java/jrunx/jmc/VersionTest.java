@@ -14,9 +14,9 @@ class VersionTest
     void showsTheProductVersionAndBuildOfTheServer() throws Exception
     {
         String page = Console.get("/settings/version.jsp?server=default").body();
-        assertTrue(page.contains("<td>" + ServerBeans.property("default", "LicenseService", "Version") + "</td>"), page);
-        assertTrue(page.contains("<td>" + ServerBeans.property("default", "LicenseService", "Build") + "</td>"), page);
-        assertTrue(page.contains("<td>" + ServerBeans.property("default", "LicenseService", "ProductName") + "</td>"), page);
+        assertTrue(page.contains("<td>" + Beans.attribute("default", "LicenseService", "Version") + "</td>"), page);
+        assertTrue(page.contains("<td>" + Beans.attribute("default", "LicenseService", "Build") + "</td>"), page);
+        assertTrue(page.contains("<td>" + Beans.attribute("default", "LicenseService", "ProductName") + "</td>"), page);
     }
 
     @Test
@@ -26,6 +26,6 @@ class VersionTest
                                    Map.of("license.serial", "JRD400-12345-67890-12345", "license.apply", "Apply"),
                                    "Accept-Language", "fr").body();
         assertTrue(page.contains("Ce numéro de série n'est pas valide."), page);
-        assertEquals("", ServerBeans.property("default", "LicenseService", "SerialNumber"));
+        assertEquals("", Beans.attribute("default", "LicenseService", "SerialNumber"));
     }
 }

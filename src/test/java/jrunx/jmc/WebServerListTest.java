@@ -13,7 +13,7 @@ class WebServerListTest
     @Test
     void startingAndStoppingAWebServerChangesTheStateShown() throws Exception
     {
-        ServerBeans.create("wslist");
+        Beans.create("wslist");
         String shown = Console.get(LIST).body();
         assertTrue(shown.contains("JRun Web Server</td>"), shown);
         assertTrue(shown.contains("External web server connector (ProxyService)</td>"), shown);
@@ -21,22 +21,22 @@ class WebServerListTest
 
         String started = Console.get(LIST + "&service=WebService&action=start").body();
         assertTrue(started.contains("The web server was started."), started);
-        assertEquals("running", ServerBeans.property("wslist", "WebService", "State"));
+        assertEquals("running", Beans.attribute("wslist", "WebService", "State"));
         assertTrue(started.contains("action=stop\">Stop JRun Web Server</a>"), started);
 
         String stopped = Console.get(LIST + "&service=WebService&action=stop", "Accept-Language", "ja").body();
         assertTrue(stopped.contains("Web サーバーを停止しました。"), stopped);
-        assertEquals("stopped", ServerBeans.property("wslist", "WebService", "State"));
+        assertEquals("stopped", Beans.attribute("wslist", "WebService", "State"));
     }
 
     @Test
     void whetherAWebServerStartsWithTheServerIsKeptForItsNextStart() throws Exception
     {
-        ServerBeans.create("wsstartup");
+        Beans.create("wsstartup");
         String page = Console.get("/webserver/webserverlist.jsp?server=wsstartup&service=ProxyService&startup=disable").body();
         assertTrue(page.contains("The change takes effect at the next start of the server."), page);
-        assertEquals("true", ServerBeans.offlineProperty("wsstartup", "ProxyService", "Deactivated"));
-        assertEquals("false", ServerBeans.property("wsstartup", "ProxyService", "Deactivated"));
+        assertEquals("true", Beans.offlineProperty("wsstartup", "ProxyService", "Deactivated"));
+        assertEquals("false", Beans.attribute("wsstartup", "ProxyService", "Deactivated"));
         assertTrue(page.contains("startup=enable\">Start with the server</a>"), page);
     }
 }
