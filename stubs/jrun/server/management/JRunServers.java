@@ -75,8 +75,6 @@ public final class JRunServers
         add("samples", deployer);
         Resources.register();
         ServerSettings.register();
-        for (String server : new String[] {"admin", "default", "samples"})
-            JRunUserManager.register(server);
 
         add("admin", new Clusters());
         WebApplication.register("default", "default-war", "Default Web Application", "/");
@@ -90,14 +88,15 @@ public final class JRunServers
     }
 
     /**
-     * Adds a server (its JRunServer, ClusterManager and ClusterDeployerService beans); its directory as configured
-     * is null when it has none of its own.
+     * Adds a server (its JRunServer, ClusterManager and ClusterDeployerService beans, its user manager and its
+     * modules); its directory as configured is null when it has none of its own.
      */
     public static void addServer(String name, String state, String directory) throws JMException
     {
         add(name, new JRunServer(name, state, directory));
         add(name, new ClusterManager());
         add(name, new ClusterDeployerService());
+        JRunUserManager.register(name);
     }
 
     /** Adds a service to a server: its bean is registered as jrun:server=<server>,service=<its class's name>. */

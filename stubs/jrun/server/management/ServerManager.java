@@ -25,7 +25,6 @@ public class ServerManager extends Service
         JRunServers.add(name, new DeployerService(directory != null ? new File(directory) : JRunServers.directory(name)));
         Resources.addTo(name);
         ServerSettings.addTo(name);
-        JRunUserManager.register(name);
     }
 
     /** Deletes a stopped server: all its services' beans. */
