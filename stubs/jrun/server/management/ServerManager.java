@@ -3,6 +3,7 @@
 package jrun.server.management;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.management.ManagementFactory;
 
 import javax.management.JMException;
@@ -10,10 +11,10 @@ import javax.management.JMException;
 public class ServerManager extends Service
 {
     /**
-     * Creates a stopped server with its deployer; directory: where its files go, empty or null for the default
-     * one (servers/&lt;name&gt; under JRun's home), then not its own.
+     * Creates a stopped server with its deployer and its directory; directory: where its files go, empty or null
+     * for the default one (servers/&lt;name&gt; under JRun's home), then not its own.
      */
-    public void add(String name, String directory) throws JMException
+    public void add(String name, String directory) throws JMException, IOException
     {
         if (name == null || name.trim().isEmpty())
             throw new IllegalArgumentException("A JRun server needs a name");
@@ -21,8 +22,11 @@ public class ServerManager extends Service
             throw new IllegalArgumentException("A JRun server named " + name + " already exists");
         if (directory != null && directory.trim().isEmpty())
             directory = null;
+        File files = directory != null ? new File(directory) : JRunServers.directory(name);
+        if (!files.isDirectory() && !files.mkdirs())
+            throw new IOException("Cannot make the server's directory " + files);
         JRunServers.addServer(name, "stopped", directory);
-        JRunServers.add(name, new DeployerService(directory != null ? new File(directory) : JRunServers.directory(name)));
+        JRunServers.add(name, new DeployerService(files));
         Resources.addTo(name);
         ServerSettings.addTo(name);
     }

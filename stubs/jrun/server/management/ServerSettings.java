@@ -3,7 +3,11 @@
 // admin, default and samples with the ports they start with (admin has no connector).
 package jrun.server.management;
 
+import java.lang.management.ManagementFactory;
+
 import javax.management.JMException;
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
 
 final class ServerSettings
 {
@@ -11,10 +15,18 @@ final class ServerSettings
     {
     }
 
-    /** Gives a new, stopped server its settings, web server and connector, both stopped. */
+    /**
+     * Gives a new, stopped server its settings, web server and connector, both stopped, on the two ports above the
+     * highest that a web server or connector of this host uses.
+     */
     static void addTo(String server) throws JMException
     {
-        add(server, "8100", "51000", "stopped");
+        MBeanServer beans = ManagementFactory.getPlatformMBeanServer();
+        int highest = 0;
+        for (String service : new String[] {"WebService", "ProxyService"})
+            for (ObjectName bean : beans.queryNames(JRunServers.objectName("*", service), null))
+                highest = Math.max(highest, Integer.parseInt((String) beans.getAttribute(bean, "Port")));
+        add(server, String.valueOf(highest + 1), String.valueOf(highest + 2), "stopped");
     }
 
     static void register() throws JMException

@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -14,11 +18,18 @@ class CreateServerTest
     @Test
     void addsTheServerThatTheWelcomePageThenLists() throws Exception
     {
-        String page = Servers.create("create-test", "/srv/jrun/create-test");
+        File directory = Files.createTempDirectory("jmc").resolve("create-test").toFile();
+        File defaultDirectory = new File(System.getProperty("java.io.tmpdir"), "jrun4/servers/create-test-default");
+        defaultDirectory.delete();
+        String page = Servers.create("create-test", directory.getPath());
         assertTrue(page.contains("<title>JRun Servers</title>"), page);
         assertEquals("stopped", Servers.stateOnWelcome(page, "create-test"), page);
-        assertEquals("/srv/jrun/create-test", Beans.attribute("create-test", "JRunServer", "Directory"));
+        assertEquals(directory.getPath(), Beans.attribute("create-test", "JRunServer", "Directory"));
         assertEquals("stopped", Servers.stateOnWelcome(Console.get("/welcome.jsp").body(), "create-test"));
+        Servers.create("create-test-default", "");
+        assertTrue(directory.isDirectory() && defaultDirectory.isDirectory());
+        assertEquals(3, new HashSet<>(List.of(Beans.attribute("default", "WebService", "Port"), Beans.attribute("create-test", "WebService", "Port"),
+                                              Beans.attribute("create-test-default", "WebService", "Port"))).size());
     }
 
     @Test

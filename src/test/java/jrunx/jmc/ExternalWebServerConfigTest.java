@@ -30,11 +30,12 @@ class ExternalWebServerConfigTest
     void connectorSettingsOfAStoppedServerAreSavedForItsNextStartAndReadBack() throws Exception
     {
         Beans.create("extconfig");
+        Object port = Beans.attribute("extconfig", "ProxyService", "Port");
         String saved = Console.post("/webserver/externalwebserverconfig.jsp?server=extconfig&service=ProxyService", form("51010"),
                                     "Accept-Language", "ja").body();
         assertTrue(saved.contains("サーバーは停止しているため、設定はサーバーの次回起動時に有効になります。"), saved);
         assertEquals("51010", Beans.offlineProperty("extconfig", "ProxyService", "Port"));
-        assertEquals("51000", Beans.attribute("extconfig", "ProxyService", "Port"));
+        assertEquals(port, Beans.attribute("extconfig", "ProxyService", "Port"));
 
         String read = Console.get("/webserver/externalwebserverconfig.jsp?server=extconfig&service=ProxyService").body();
         assertTrue(read.contains("name=\"connector.port\" value=\"51010\""), read);
@@ -56,12 +57,13 @@ class ExternalWebServerConfigTest
     void changesWaitingForTheNextStartCanBeDiscarded() throws Exception
     {
         Beans.create("extdiscard");
+        Object port = Beans.attribute("extdiscard", "ProxyService", "Port");
         Console.post("/webserver/externalwebserverconfig.jsp?server=extdiscard", form("51012"));
         assertEquals("51012", Beans.offlineProperty("extdiscard", "ProxyService", "Port"));
         String page = Console.post("/webserver/externalwebserverconfig.jsp?server=extdiscard",
                                    Map.of("connector.discard", "Discard")).body();
         assertTrue(page.contains("The changes waiting for the next start of the server were discarded."), page);
-        assertEquals("51000", Beans.offlineProperty("extdiscard", "ProxyService", "Port"));
-        assertTrue(page.contains("name=\"connector.port\" value=\"51000\""), page);
+        assertEquals(port, Beans.offlineProperty("extdiscard", "ProxyService", "Port"));
+        assertTrue(page.contains("name=\"connector.port\" value=\"" + port + "\""), page);
     }
 }

@@ -55,19 +55,21 @@ class JRunWebServerConfigTest
     void aPortThatIsNotANumberShowsTheFieldsError() throws Exception
     {
         Beans.create("jwsbadport");
+        Object port = Beans.attribute("jwsbadport", "WebService", "Port");
         String page = Console.post("/webserver/jrunwebserverconfig.jsp?server=jwsbadport", form("eighty"), "Accept-Language", "fr").body();
         assertTrue(page.contains("Le port doit être un nombre entier compris entre 1 et 65535."), page);
         assertTrue(page.contains("name=\"jws.port\" value=\"eighty\" size=\"6\" class=\"invalid\""), page);
-        assertEquals("8100", Beans.attribute("jwsbadport", "WebService", "Port"));
+        assertEquals(port, Beans.attribute("jwsbadport", "WebService", "Port"));
     }
 
     @Test
     void aPortThatAConnectorOfTheServerUsesIsRefused() throws Exception
     {
         Beans.create("jwsinuse");
+        Object port = Beans.attribute("jwsinuse", "WebService", "Port");
         String page = Console.post("/webserver/jrunwebserverconfig.jsp?server=jwsinuse",
                                    form(String.valueOf(Beans.attribute("jwsinuse", "ProxyService", "Port")))).body();
         assertTrue(page.contains("This port is already used by an external web server connector of this server."), page);
-        assertEquals("8100", Beans.attribute("jwsinuse", "WebService", "Port"));
+        assertEquals(port, Beans.attribute("jwsinuse", "WebService", "Port"));
     }
 }
