@@ -22,8 +22,10 @@ public class JAASLoginModule extends Service
         Map<String, String> kept = new TreeMap<>();
         for (Map.Entry<String, String> option : options.entrySet())
             kept.put(LoginModules.required("option name", option.getKey()), LoginModules.required("value of " + option.getKey(), option.getValue()));
-        properties.put("ClassName", LoginModules.required("login module class", className));
-        properties.put("ControlFlag", LoginModules.controlFlag(controlFlag));
+        String checkedClassName = LoginModules.required("login module class", className);
+        String checkedControlFlag = LoginModules.controlFlag(controlFlag);
+        properties.put("ClassName", checkedClassName);
+        properties.put("ControlFlag", checkedControlFlag);
         properties.put("Options", kept);
     }
 }

@@ -19,9 +19,12 @@ public class SQLLoginModule extends Service
     {
         if (!Arrays.asList("plain", "MD5", "SHA").contains(encoding))
             throw new IllegalArgumentException("No password encoding " + encoding);
-        properties.put("DataSource", LoginModules.required("data source", dataSource));
-        properties.put("Query", LoginModules.required("password query", query));
+        String checkedDataSource = LoginModules.required("data source", dataSource);
+        String checkedQuery = LoginModules.required("password query", query);
+        String checkedControlFlag = LoginModules.controlFlag(controlFlag);
+        properties.put("DataSource", checkedDataSource);
+        properties.put("Query", checkedQuery);
         properties.put("Encoding", encoding);
-        properties.put("ControlFlag", LoginModules.controlFlag(controlFlag));
+        properties.put("ControlFlag", checkedControlFlag);
     }
 }

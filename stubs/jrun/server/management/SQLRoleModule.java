@@ -17,8 +17,10 @@ public class SQLRoleModule extends Service
     {
         if (cacheTimeout.intValue() <= 0)
             throw new IllegalArgumentException("The cache timeout must be more than 0 minutes");
-        properties.put("DataSource", LoginModules.required("data source", dataSource));
-        properties.put("RolesQuery", LoginModules.required("roles query", rolesQuery));
+        String checkedDataSource = LoginModules.required("data source", dataSource);
+        String checkedRolesQuery = LoginModules.required("roles query", rolesQuery);
+        properties.put("DataSource", checkedDataSource);
+        properties.put("RolesQuery", checkedRolesQuery);
         properties.put("CacheRoles", cacheRoles);
         properties.put("CacheTimeout", cacheTimeout);
     }

@@ -58,6 +58,8 @@ class SqlModulesTest
         assertTrue(page.contains("<textarea name=\"sqllogin.query\" rows=\"5\" cols=\"60\" class=\"invalid\""), page);
         assertTrue(page.contains("value=\"otherdb\""), page);
         assertFalse(page.contains("enregistrés"), page);
+        form.put("sqllogin.query", "   ");
+        assertTrue(Console.post("/security/sqlloginmodule/edit.jsp?server=admin", form).body().contains("The password query is missing"));
         assertEquals("compass", BEANS.getAttribute(new ObjectName("jrun:server=admin,service=SQLLoginModule"), "DataSource"));
     }
 
