@@ -11,7 +11,7 @@ import jrun.jsp.runtime.JRunJspPage;
 
 /**
  * Compiled JSP page that /clusterj2ee/j2eecomponents.jsp forwards to when no member server of the cluster runs:
- * the cluster's members, all stopped.
+ * the cluster's members (those it has at their next start) and their states.
  */
 public class jrun__clusterj2ee__clusteroffline2ejsp1f extends HttpJSPServlet implements JRunJspPage
 {
@@ -38,7 +38,9 @@ public class jrun__clusterj2ee__clusteroffline2ejsp1f extends HttpJSPServlet imp
     private static Class class$Ljrunx$jmc$l10n$tags$LocalizableStringTag;
     private static Class class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag;
     private static Class class$Ljrunx$jmc$management$tags$ObjectsTag;
-    private static Class class$Ljrunx$jmc$management$tags$GetPropertyTag;
+    private static Class class$Ljrunx$jmc$management$tags$GetOfflinePropertyTag;
+    private static Class class$Ljrunx$jmc$management$tags$StatusTag;
+    private static Class class$Ljrun__jst__ui__serverStateIndicator2ejst20;
     private static Class class$Ljrun__jst__ui__page2ejst10;
     private static Class class$Ljrun__jst__ui__blurb2ejst11;
 
@@ -312,7 +314,7 @@ public class jrun__clusterj2ee__clusteroffline2ejsp1f extends HttpJSPServlet imp
                                         }
                                         do {
                                             final String serverName = (String) pageContext.findAttribute("serverName");
-                                            final jrunx.jmc.management.tags.GetPropertyTag domainTag = (jrunx.jmc.management.tags.GetPropertyTag) pageContext.getTagHandlerInstance(10, class$Ljrunx$jmc$management$tags$GetPropertyTag != null ? class$Ljrunx$jmc$management$tags$GetPropertyTag : (class$Ljrunx$jmc$management$tags$GetPropertyTag = class$("jrunx.jmc.management.tags.GetPropertyTag")));
+                                            final jrunx.jmc.management.tags.GetOfflinePropertyTag domainTag = (jrunx.jmc.management.tags.GetOfflinePropertyTag) pageContext.getTagHandlerInstance(10, class$Ljrunx$jmc$management$tags$GetOfflinePropertyTag != null ? class$Ljrunx$jmc$management$tags$GetOfflinePropertyTag : (class$Ljrunx$jmc$management$tags$GetOfflinePropertyTag = class$("jrunx.jmc.management.tags.GetOfflinePropertyTag")));
                                             domainTag.setPageContext(pageContext);
                                             domainTag.setParent(serversTag);
                                             domainTag.setId(__constantTable.getString(21));
@@ -326,39 +328,61 @@ public class jrun__clusterj2ee__clusteroffline2ejsp1f extends HttpJSPServlet imp
                                                 return;
                                             }
                                             if (cluster.equals(pageContext.findAttribute("domain"))) {
+                                                final jrunx.jmc.management.tags.StatusTag stateTag = (jrunx.jmc.management.tags.StatusTag) pageContext.getTagHandlerInstance(12, class$Ljrunx$jmc$management$tags$StatusTag != null ? class$Ljrunx$jmc$management$tags$StatusTag : (class$Ljrunx$jmc$management$tags$StatusTag = class$("jrunx.jmc.management.tags.StatusTag")));
+                                                stateTag.setPageContext(pageContext);
+                                                stateTag.setParent(serversTag);
+                                                stateTag.setId(__constantTable.getString(29));
+                                                if (stateTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                                }
+                                                if (stateTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    return;
+                                                }
+                                                final String state = (String) pageContext.findAttribute("state");
                                                 out.print(__constantTable.getString(23));
                                                 out.print(escapeHtml(serverName));
                                                 out.print(__constantTable.getString(24));
-                                                final jrunx.jmc.l10n.tags.LocalizableStringTag stoppedTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(11, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
-                                                stoppedTag.setPageContext(pageContext);
-                                                stoppedTag.setParent(serversTag);
-                                                stoppedTag.setKey(__constantTable.getString(25));
-                                                int stoppedTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-                                                boolean stoppedTagPushed = false;
-                                                try {
-                                                    if ((stoppedTagEval = stoppedTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                        if (stoppedTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                            stoppedTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
-                                                            stoppedTagPushed = true;
-                                                            stoppedTag.doInitBody();
-                                                        }
-                                                        do {
-                                                            out.print(__constantTable.getString(26));
-                                                        } while (stoppedTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                if (!"stopped".equals(state)) {
+                                                    final jrun__jst__ui__serverStateIndicator2ejst20 stateIndicator = (jrun__jst__ui__serverStateIndicator2ejst20) pageContext.getTagHandlerInstance(13, class$Ljrun__jst__ui__serverStateIndicator2ejst20 != null ? class$Ljrun__jst__ui__serverStateIndicator2ejst20 : (class$Ljrun__jst__ui__serverStateIndicator2ejst20 = class$("jrun__jst__ui__serverStateIndicator2ejst20")));
+                                                    stateIndicator.setPageContext(pageContext);
+                                                    stateIndicator.setParent(serversTag);
+                                                    stateIndicator.setState(state);
+                                                    if (stateIndicator.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                     }
-                                                    if (stoppedTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                        out = pageContext.popBody();
-                                                        stoppedTagPushed = false;
-                                                    }
-                                                    if (stoppedTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    if (stateIndicator.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
-                                                } catch (Throwable t) {
-                                                    // a body still pushed when the tag failed
-                                                    if (stoppedTagPushed) {
-                                                        out = pageContext.popBody();
+                                                } else {
+                                                    final jrunx.jmc.l10n.tags.LocalizableStringTag stoppedTag = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(11, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")));
+                                                    stoppedTag.setPageContext(pageContext);
+                                                    stoppedTag.setParent(serversTag);
+                                                    stoppedTag.setKey(__constantTable.getString(25));
+                                                    int stoppedTagEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                    boolean stoppedTagPushed = false;
+                                                    try {
+                                                        if ((stoppedTagEval = stoppedTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (stoppedTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                                stoppedTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
+                                                                stoppedTagPushed = true;
+                                                                stoppedTag.doInitBody();
+                                                            }
+                                                            do {
+                                                                out.print(__constantTable.getString(26));
+                                                            } while (stoppedTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                        }
+                                                        if (stoppedTagEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                            out = pageContext.popBody();
+                                                            stoppedTagPushed = false;
+                                                        }
+                                                        if (stoppedTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            return;
+                                                        }
+                                                    } catch (Throwable t) {
+                                                        // a body still pushed when the tag failed
+                                                        if (stoppedTagPushed) {
+                                                            out = pageContext.popBody();
+                                                        }
+                                                        throw t;
                                                     }
-                                                    throw t;
                                                 }
                                                 out.print(__constantTable.getString(27));
                                             }

@@ -55,6 +55,8 @@ class ClustersTest
         assertEquals("i7-web", offlineDomain("i7-create-a"));
         assertEquals("", offlineDomain("i7-create-b"));
         assertEquals("i7-web", offlineDomain("i7-create-c"));
+        String offline = Console.get("/clusterj2ee/j2eecomponents.jsp?cluster=i7-web").body();
+        assertTrue(offline.contains("<td>i7-create-a</td>\n<td>Stopped</td>\n</tr>\n<tr>\n<td>i7-create-c</td>\n<td>Stopped</td>"), offline);
     }
 
     @Test
