@@ -2,6 +2,10 @@ import jrun.jsp.runtime.JRunPageContext;
 
 import jrunx.jmc.l10n.tags.InitTag;
 import jrunx.jmc.l10n.tags.LocalizableStringTag;
+import jrunx.jmc.management.tags.GetPropertyTag;
+import jrunx.jmc.management.tags.GetServersOnHostTag;
+import jrunx.jmc.management.tags.ObjectsTag;
+import jrunx.jmc.util.StringUtils;
 
 public class jrun__framenav2ejspd extends jrun.jsp.runtime.HttpJSPServlet implements jrun.jsp.runtime.JRunJspPage 
 {
@@ -22,6 +26,9 @@ public class jrun__framenav2ejspd extends jrun.jsp.runtime.HttpJSPServlet implem
   private static java.lang.Class pageClass;
   private static java.lang.Class initTagClass;
   private static java.lang.Class localizableStringTagClass;
+  private static java.lang.Class getServersOnHostTagClass;
+  private static java.lang.Class getPropertyTagClass;
+  private static java.lang.Class objectsTagClass;
 
   static 
   {
@@ -185,32 +192,116 @@ public class jrun__framenav2ejspd extends jrun.jsp.runtime.HttpJSPServlet implem
 
                   }
                   out.print( __constantTable.getString(16));
-                  // the console's pages: each a link (its path from here, its English name) like the one above
-                  String[][] consolePages = {
+                  // the menu after Home: the console's pages for this host; each JRun server of this host with its pages (or,
+                  // when its configured directory is missing, the page that says so) and its data sources; each cluster
+                  // with its pages. An entry is a link like the one above { its page from here, its English name }, or
+                  // { null, the server's or cluster's name } opening the list of its links, or { null, null } closing it.
+                  java.util.List menu = new java.util.ArrayList(java.util.Arrays.asList(new String[][] {
                     { "welcome.jsp", "Servers" },
                     { "servers/createserver.jsp", "Create a Server" },
                     { "servers/deleteserver.jsp", "Delete a Server" },
-                    { "j2ee/summary.jsp?server=default", "J2EE Components" },
-                    { "deployments/overviewwar.jsp?server=default&name=default-war", "Default Web Application" },
-                    { "j2ee/webservices.jsp?server=default", "Web Services" },
                     { "clusterj2ee/createcluster.jsp", "Create a Cluster" },
-                    { "resources/jdbc/create.jsp?server=default", "Add a Data Source" },
-                    { "resources/jms/jmsaddfactory.jsp?server=default", "Add a JMS Connection Factory" },
-                    { "settings/jvmsettings.jsp?server=default", "JVM Settings" },
-                    { "settings/version.jsp?server=default", "Version" },
-                    { "webserver/webserverlist.jsp?server=default", "Web Servers" },
-                    { "security/security.jsp?server=default", "Security" },
+                  }));
+                  String[][] serverPages = {
+                    { "j2ee/summary.jsp", "J2EE Components" },
+                    { "j2ee/webservices.jsp", "Web Services" },
+                    { "resources/jdbc/create.jsp", "Add a Data Source" },
+                    { "resources/jms/jmsaddfactory.jsp", "Add a JMS Connection Factory" },
+                    { "settings/jvmsettings.jsp", "JVM Settings" },
+                    { "settings/version.jsp", "Version" },
+                    { "webserver/webserverlist.jsp", "Web Servers" },
+                    { "security/security.jsp", "Security" },
                   };
-                  for (int i = 0; i < consolePages.length; i++) 
                   {
+                    GetServersOnHostTag tagInstance1040 = (GetServersOnHostTag) pageContext.getTagHandlerInstance( 5, getServersOnHostTagClass != null ? getServersOnHostTagClass : (getServersOnHostTagClass = classForName("jrunx.jmc.management.tags.GetServersOnHostTag")));
+                    tagInstance1040.setPageContext(pageContext);
+                    tagInstance1040.setParent(tagInstance310);
+                    tagInstance1040.setId( __constantTable.getString(18));
+                    tagInstance1040.doStartTag();
+                    if (tagInstance1040.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+                      return ;
+                  }
+                  String[] servers = (String[]) pageContext.findAttribute("servers");
+                  for (int i = 0; i < servers.length; i++) 
+                  {
+                    String encodedServer = java.net.URLEncoder.encode(servers[i], "UTF-8");
+                    menu.add(new String[] { null, servers[i] });
+                    {
+                      GetPropertyTag tagInstance1120 = (GetPropertyTag) pageContext.getTagHandlerInstance( 6, getPropertyTagClass != null ? getPropertyTagClass : (getPropertyTagClass = classForName("jrunx.jmc.management.tags.GetPropertyTag")));
+                      tagInstance1120.setPageContext(pageContext);
+                      tagInstance1120.setParent(tagInstance310);
+                      tagInstance1120.setId( __constantTable.getString(19));
+                      tagInstance1120.setProperty( __constantTable.getString(20));
+                      tagInstance1120.setServer(servers[i]);
+                      tagInstance1120.setService( __constantTable.getString(21));
+                      tagInstance1120.doStartTag();
+                      if (tagInstance1120.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+                        return ;
+                    }
+                    String directory = (String) pageContext.findAttribute("directory");
+                    if (directory != null && !new java.io.File(directory).exists()) 
+                      menu.add(new String[] { "nonexistent.jsp?server=" + encodedServer, "Server not found" });
+                    else 
+                    {
+                      for (int j = 0; j < serverPages.length; j++) 
+                        menu.add(new String[] { serverPages[j][0] + "?server=" + encodedServer, serverPages[j][1] });
+                      ObjectsTag tagInstance1210 = (ObjectsTag) pageContext.getTagHandlerInstance( 7, objectsTagClass != null ? objectsTagClass : (objectsTagClass = classForName("jrunx.jmc.management.tags.ObjectsTag")));
+                      tagInstance1210.setPageContext(pageContext);
+                      tagInstance1210.setParent(tagInstance310);
+                      tagInstance1210.setId( __constantTable.getString(22));
+                      tagInstance1210.setServer(servers[i]);
+                      tagInstance1210.setPattern( __constantTable.getString(23));
+                      if (tagInstance1210.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+                        do 
+                          {
+                            // a data source's bean is the service DataSource.<its name>
+                            String dataSource = (String) pageContext.findAttribute("dataSource");
+                            String name = dataSource.substring(dataSource.indexOf('.') + 1);
+                            menu.add(new String[] { "resources/jdbc/edit.jsp?server=" + encodedServer + "&name=" + java.net.URLEncoder.encode(name, "UTF-8"), name });
+                          } 
+                          while (tagInstance1210.doAfterBody() == 2);
+                      if (tagInstance1210.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+                        return ;
+                    }
+                    menu.add(new String[] { null, null });
+                  }
+                  {
+                    GetPropertyTag tagInstance1330 = (GetPropertyTag) pageContext.getTagHandlerInstance( 8, getPropertyTagClass != null ? getPropertyTagClass : (getPropertyTagClass = classForName("jrunx.jmc.management.tags.GetPropertyTag")));
+                    tagInstance1330.setPageContext(pageContext);
+                    tagInstance1330.setParent(tagInstance310);
+                    tagInstance1330.setId( __constantTable.getString(24));
+                    tagInstance1330.setProperty( __constantTable.getString(25));
+                    tagInstance1330.setServer( __constantTable.getString(26));
+                    tagInstance1330.setService( __constantTable.getString(25));
+                    tagInstance1330.doStartTag();
+                    if (tagInstance1330.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+                      return ;
+                  }
+                  String[] clusters = (String[]) pageContext.findAttribute("clusters");
+                  for (int i = 0; i < clusters.length; i++) 
+                  {
+                    String encodedCluster = java.net.URLEncoder.encode(clusters[i], "UTF-8");
+                    menu.add(new String[] { null, clusters[i] });
+                    menu.add(new String[] { "clusterj2ee/summary.jsp?cluster=" + encodedCluster, "Cluster Summary" });
+                    menu.add(new String[] { "clusterj2ee/j2eecomponents.jsp?cluster=" + encodedCluster, "J2EE Components" });
+                    menu.add(new String[] { null, null });
+                  }
+                  for (int i = 0; i < menu.size(); i++) 
+                  {
+                    String[] entry = (String[]) menu.get(i);
+                    if (entry[0] == null) 
+                    {
+                      out.print(entry[1] == null ? __constantTable.getString(29) : __constantTable.getString(27) + StringUtils.escapeHtml(entry[1]) + __constantTable.getString(28));
+                      continue;
+                    }
                     out.print( __constantTable.getString(13));
-                    out.print(response.encodeURL(consolePages[i][0]));
+                    out.print(StringUtils.escapeHtml(response.encodeURL(entry[0])));
                     out.print( __constantTable.getString(14));
                     {
                       LocalizableStringTag tagInstance901 = (LocalizableStringTag) pageContext.getTagHandlerInstance( 4, localizableStringTagClass != null ? localizableStringTagClass : (localizableStringTagClass = classForName("jrunx.jmc.l10n.tags.LocalizableStringTag")));
                       tagInstance901.setPageContext(pageContext);
                       tagInstance901.setParent(tagInstance310);
-                      tagInstance901.setKey(consolePages[i][0]);
+                      tagInstance901.setKey(entry[0]);
                       int lstr901 = 1;
                       try 
                       {
@@ -223,7 +314,7 @@ public class jrun__framenav2ejspd extends jrun.jsp.runtime.HttpJSPServlet implem
                           }
                           do 
                             {
-                              out.print(consolePages[i][1]);
+                              out.print(StringUtils.escapeHtml(entry[1]));
                             } 
                             while (tagInstance901.doAfterBody() == 2);
                         }

@@ -52,6 +52,23 @@ class FramesTest
     }
 
     @Test
+    void theMenuLinksThePagesOfEachServerAndCluster() throws Exception
+    {
+        Servers.create("nav-test", "");
+        Console.post("/clusterj2ee/createcluster.jsp",
+                     Map.of("cluster.create", "Create Cluster", "cluster.name", "nav-cluster", "cluster.member.nav-test", "true"));
+        String nav = page("/framenav.jsp").replaceAll(";jsessionid=[^?\"]*", "");
+        for (String link : List.of("j2ee/summary.jsp?server=nav-test", "j2ee/webservices.jsp?server=nav-test",
+                                   "resources/jdbc/create.jsp?server=nav-test", "resources/jms/jmsaddfactory.jsp?server=nav-test",
+                                   "settings/jvmsettings.jsp?server=nav-test", "settings/version.jsp?server=nav-test",
+                                   "webserver/webserverlist.jsp?server=nav-test", "security/security.jsp?server=nav-test",
+                                   "resources/jdbc/edit.jsp?server=default&amp;name=compass", "clusterj2ee/summary.jsp?cluster=nav-cluster",
+                                   "clusterj2ee/j2eecomponents.jsp?cluster=nav-cluster", "nonexistent.jsp?server=samples"))
+            assertTrue(nav.contains("<a href=\"" + link + "\" target=\"detail\">"), link + " in " + nav);
+        assertFalse(nav.contains("?server=samples\" target=\"detail\">J2EE Components"), nav);
+    }
+
+    @Test
     void theConsoleSpeaksFrenchAndJapaneseElseEnglish() throws Exception
     {
         // page -> a string of it in English, French and Japanese
