@@ -637,7 +637,12 @@ public class jrun__j2ee__summary2ejsp11
                                 for (Iterator components = wars.entrySet().iterator(); components.hasNext();) {
                                     final Map.Entry component = (Map.Entry) components.next();
                                     out.print(__constantTable.getString(45));
+                                    // the web application's name links to its settings
+                                    out.print(__constantTable.getString(71));
+                                    out.print(escapeHtml(response.encodeURL(request.getContextPath() + "/deployments/overviewwar.jsp?server=" + encodedServer + "&name=" + java.net.URLEncoder.encode((String) component.getKey(), "UTF-8"))));
+                                    out.print(__constantTable.getString(68));
                                     out.print(escapeHtml((String) component.getKey()));
+                                    out.print(__constantTable.getString(72));
                                     out.print(__constantTable.getString(46));
                                     out.print(escapeHtml((String) component.getValue()));
                                     out.print(__constantTable.getString(47));

@@ -18,7 +18,7 @@ class J2eeSummaryTest
         assertEquals(200, response.statusCode());
         assertTrue(page.contains("J2EE Components on samples"), page);
         assertTrue(page.contains("<tr><td>samples</td><td>file:"), page);
-        assertTrue(page.contains("<tr><td>techniques</td><td>file:"), page);
+        assertTrue(page.matches("(?s).*<tr><td><a href=\"/deployments/overviewwar\\.jsp[^\"?]*\\?server=samples&amp;name=techniques\">techniques</a></td><td>file:.*"), page);
         assertTrue(page.contains("<tr><td>travelnet-ejb</td><td>file:"), page);
         assertFalse(page.contains("worldmusic"), page);
     }
