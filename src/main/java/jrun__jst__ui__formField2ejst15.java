@@ -96,7 +96,7 @@ SingleThreadModel{
 			}
 			String string2 = formData.get(this.field);
 			Object object = null;
-			if (this.skipIfEmpty && string2.length() == 0) {
+			if (this.skipIfEmpty && (string2 == null || string2.length() == 0)) {
 				this.returnValue = 0;
 			} else {
 				if (this.validationType.equalsIgnoreCase("string")) {
