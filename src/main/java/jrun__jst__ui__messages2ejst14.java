@@ -92,7 +92,7 @@ public class jrun__jst__ui__messages2ejst14
             }
             if (this.messages.hasNext()) {
                 this.callerPageContext.setAttribute(this.id, this.messages.next());
-                super.returnValue = (this.bodyContent == null) ? EVAL_BODY_INCLUDE : EVAL_BODY_AGAIN;
+                super.returnValue = (this.bodyContent == null) ? EVAL_BODY_BUFFERED : EVAL_BODY_AGAIN;
             }
             else {
                 super.returnValue = SKIP_BODY;
