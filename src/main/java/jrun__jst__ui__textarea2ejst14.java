@@ -131,7 +131,7 @@ public class jrun__jst__ui__textarea2ejst14
 					inpattrs.append( "class=\"invalid\"" );
 					inpattrs.append( ' ' );
 					if ( helpURL != null )
-						trailer = "&nbsp;<a class=\"help\" href=\"" + helpURL + "\">" + trailer + "</a>";
+						trailer = "&nbsp;<a class=\"help\" href=\"" + helpURL + "\">Help</a>";
 				}
 				else if ( this.state.equals( "locked" ) )
 				{
