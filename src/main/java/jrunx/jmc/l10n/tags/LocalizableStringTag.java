@@ -35,6 +35,7 @@ public class LocalizableStringTag extends BodyTagSupportEx
         else
             for (Map.Entry<String, String> parameter : parameters.entrySet())
                 text = text.replace("{" + parameter.getKey() + "}", parameter.getValue());
+        parameters.clear();
         if (getId() != null)
         {
             pageContext.setAttribute(getId(), text);
