@@ -36,7 +36,8 @@ public class ObjectsTag extends ContextTag
     {
         List<String> names = new ArrayList<>();
         for (ObjectName bean : getMBeanServer().queryNames(getObjectName(pattern), null))
-            names.add(bean.getKeyProperty(key));
+            if (!names.contains(bean.getKeyProperty(key)))
+                names.add(bean.getKeyProperty(key));
         Collections.sort(names);
         services = names.iterator();
         return next() ? EVAL_BODY_INCLUDE : SKIP_BODY;
