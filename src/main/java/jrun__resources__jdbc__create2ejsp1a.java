@@ -1021,7 +1021,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
                             return;
                         }
                         if (valid) {
-                            String port = data.get("port").trim();
+                            String port = data.get("port") != null ? data.get("port").trim() : "";
                             if (port.length() == 0) {
                                 port = _DEFAULT_VENDOR_PORTS[Arrays.asList(_VENDORS).indexOf(vendor)];
                             }

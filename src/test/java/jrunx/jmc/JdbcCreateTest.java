@@ -62,6 +62,17 @@ class JdbcCreateTest
     }
 
     @Test
+    void aFormWithoutThePortFieldUsesTheDatabasesDefaultPort() throws Exception
+    {
+        Map<String, String> fields = form("portless", "Oracle", "Oracle Thin", "dbhost", "", "ORCL", "", "", "shopper");
+        fields.remove("create.port");
+        String page = Console.post("/resources/jdbc/create.jsp?server=default", fields).body();
+        assertTrue(page.contains("The data source portless has been saved."), page);
+        assertEquals("jdbc:oracle:thin:@dbhost:1521:ORCL",
+                     BEANS.getAttribute(new ObjectName("jrun:server=default,service=DataSource.portless"), "URL"));
+    }
+
+    @Test
     void anEmptyNameAndAPortThatIsNotANumberShowTheirErrorsWithWhatWasEntered() throws Exception
     {
         String[] before = dataSources();
