@@ -94,50 +94,50 @@ SingleThreadModel{
 			if (this.field == null) {
 				this.field = this.id;
 			}
-			String string2 = formData.get(this.field);
-			Object object = null;
-			if (this.skipIfEmpty && (string2 == null || string2.length() == 0)) {
+			String value = formData.get(this.field);
+			Object converted = null;
+			if (this.skipIfEmpty && (value == null || value.length() == 0)) {
 				this.returnValue = 0;
 			} else {
 				if (this.validationType.equalsIgnoreCase("string")) {
-					object = string2;
+					converted = value;
 				} else if (this.validationType.equalsIgnoreCase("stringlist")) {
 					ArrayList<String> arrayList = new ArrayList<String>();
-					if (string2 != null) {
-						StringTokenizer stringTokenizer = new StringTokenizer(string2, ",");
+					if (value != null) {
+						StringTokenizer stringTokenizer = new StringTokenizer(value, ",");
 						while (stringTokenizer.hasMoreTokens()) {
 							arrayList.add(stringTokenizer.nextToken());
 						}
 					}
-					object = arrayList;
+					converted = arrayList;
 				} else if (this.validationType.equalsIgnoreCase("string.non-empty")) {
-					if (string2 != null && string2.length() > 0) {
-						object = string2;
+					if (value != null && value.length() > 0) {
+						converted = value;
 					} else {
 						JSTTagUtils.invokeMethodOnAncestor(this, "setFormFieldState", new Class[]{(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = jrun__jst__ui__formField2ejst15.class$("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = jrun__jst__ui__formField2ejst15.class$("java.lang.String")))}, new Object[]{this.field, this.invalidState});
 					}
 				} else if (this.validationType.equalsIgnoreCase("integer") || this.validationType.equalsIgnoreCase("integer.positive") || this.validationType.equalsIgnoreCase("integer.positiveorzero") || this.validationType.equalsIgnoreCase("integer.validport")) {
-					if (InputValidator.isInteger(string2)) {
-						object = new Integer(string2);
-						int n = (Integer)object;
-						if (this.validationType.equalsIgnoreCase("integer.positive") && n <= 0) {
+					if (InputValidator.isInteger(value)) {
+						converted = new Integer(value);
+						int number = (Integer)converted;
+						if (this.validationType.equalsIgnoreCase("integer.positive") && number <= 0) {
 							JSTTagUtils.invokeMethodOnAncestor(this, "setFormFieldState", new Class[]{(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = jrun__jst__ui__formField2ejst15.class$("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = jrun__jst__ui__formField2ejst15.class$("java.lang.String")))}, new Object[]{this.field, this.invalidState});
-							object = null;
-						} else if (this.validationType.equalsIgnoreCase("integer.positiveorzero") && n < 0) {
+							converted = null;
+						} else if (this.validationType.equalsIgnoreCase("integer.positiveorzero") && number < 0) {
 							JSTTagUtils.invokeMethodOnAncestor(this, "setFormFieldState", new Class[]{(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = jrun__jst__ui__formField2ejst15.class$("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = jrun__jst__ui__formField2ejst15.class$("java.lang.String")))}, new Object[]{this.field, this.invalidState});
-							object = null;
-						} else if (this.validationType.equalsIgnoreCase("integer.validport") && !InputValidator.isValidPort((int)n)) {
+							converted = null;
+						} else if (this.validationType.equalsIgnoreCase("integer.validport") && !InputValidator.isValidPort(number)) {
 							JSTTagUtils.invokeMethodOnAncestor(this, "setFormFieldState", new Class[]{(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = jrun__jst__ui__formField2ejst15.class$("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = jrun__jst__ui__formField2ejst15.class$("java.lang.String")))}, new Object[]{this.field, this.invalidState});
-							object = null;
+							converted = null;
 						}
 					} else {
 						JSTTagUtils.invokeMethodOnAncestor(this, "setFormFieldState", new Class[]{(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = jrun__jst__ui__formField2ejst15.class$("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = jrun__jst__ui__formField2ejst15.class$("java.lang.String")))}, new Object[]{this.field, this.invalidState});
 					}
 				} else if (this.validationType.equalsIgnoreCase("boolean")) {
-					object = new Boolean(string2);
+					converted = new Boolean(value);
 				} else if (this.validationType.equalsIgnoreCase("url")) {
 					try {
-						object = new File(string2).toURL();
+						converted = new File(value).toURL();
 						this.returnValue = 1;
 					} catch (MalformedURLException malformedURLException) {
 						this.returnValue = 0;
@@ -147,8 +147,8 @@ SingleThreadModel{
 					throw new JspTagException("formFieldValidate: validationType (if provided) must be one of string, integer, integer.positive, integer.positiveorzero, or boolean");
 				}
 				// publish the converted value to the calling page only when validation succeeded
-				if (this.id != null && object != null) {
-					this.callerPageContext.setAttribute(this.id, object);
+				if (this.id != null && converted != null) {
+					this.callerPageContext.setAttribute(this.id, converted);
 					this.returnValue = 1;
 				} else {
 					this.returnValue = 0;
@@ -167,24 +167,24 @@ SingleThreadModel{
 		return this.field;
 	}
 
-	public void setId(String string) {
-		this.id = string;
+	public void setId(String id) {
+		this.id = id;
 	}
 
-	public void setField(String string) {
-		this.field = string;
+	public void setField(String field) {
+		this.field = field;
 	}
 
-	public void setValidationType(String string) {
-		this.validationType = string;
+	public void setValidationType(String validationType) {
+		this.validationType = validationType;
 	}
 
-	public void setSkipIfEmpty(boolean bl) {
-		this.skipIfEmpty = bl;
+	public void setSkipIfEmpty(boolean skipIfEmpty) {
+		this.skipIfEmpty = skipIfEmpty;
 	}
 
-	public void setInvalidState(String string) {
-		this.invalidState = string;
+	public void setInvalidState(String invalidState) {
+		this.invalidState = invalidState;
 	}
 
 	public VariableInfo[] getVariableInfo(TagData tagData) {
@@ -195,9 +195,9 @@ SingleThreadModel{
 		this._jspService(this.request, this.response);
 	}
 
-	static Class class$(String string) {
+	static Class class$(String className) {
 		try {
-			return Class.forName(string);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException classNotFoundException) {
 			throw new NoClassDefFoundError(classNotFoundException.getMessage());

@@ -92,21 +92,21 @@ SingleThreadModel{
 		return this.field;
 	}
 
-	public void setField(String string) {
-		this.field = string;
+	public void setField(String field) {
+		this.field = field;
 	}
 
-	public void setState(String string) {
-		this.state = string;
+	public void setState(String state) {
+		this.state = state;
 	}
 
 	public void doStartTagV() throws JspException, IOException, ServletException {
 		this._jspService(this.request, this.response);
 	}
 
-	static Class class$(String string) {
+	static Class class$(String className) {
 		try {
-			return Class.forName(string);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException classNotFoundException) {
 			throw new NoClassDefFoundError(classNotFoundException.getMessage());

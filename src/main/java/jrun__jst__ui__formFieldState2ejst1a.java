@@ -91,25 +91,25 @@ SingleThreadModel{
 		}
 	}
 
-	public void setFormStatusId(String string) {
-		this.formStatusId = string;
+	public void setFormStatusId(String formStatusId) {
+		this.formStatusId = formStatusId;
 	}
 
-	public void setField(String string) {
-		this.field = string;
+	public void setField(String field) {
+		this.field = field;
 	}
 
-	public void setState(String string) {
-		this.state = string;
+	public void setState(String state) {
+		this.state = state;
 	}
 
 	public void doEndTagV() throws JspException, IOException, ServletException {
 		this._jspService(this.request, this.response);
 	}
 
-	static Class class$(String string) {
+	static Class class$(String className) {
 		try {
-			return Class.forName(string);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException classNotFoundException) {
 			throw new NoClassDefFoundError(classNotFoundException.getMessage());

@@ -152,9 +152,9 @@ public class jrun__l10n_jsp__fr__jst__ui__input2ejst1d extends JSTTag implements
         _jspService(request, response);
     }
 
-    static Class class$(String s) {
+    static Class class$(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException classnotfoundexception) {
             throw new NoClassDefFoundError(classnotfoundexception.getMessage());
         }

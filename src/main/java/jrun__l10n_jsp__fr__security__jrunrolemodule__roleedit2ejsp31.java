@@ -632,9 +632,9 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__roleedit2ejsp31 exten
         __pagePath = jrun__l10n_jsp__fr__security__jrunrolemodule__roleedit2ejsp31.constantTable.getString(0);
     }
     
-    static Class class$(final String str) {
+    static Class class$(final String className) {
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
