@@ -46,11 +46,11 @@ public class JRunLoginModule extends Service
     {
         if (!users().containsKey(user))
             throw new IllegalArgumentException("There is no user named " + user);
-        List<String> of = new ArrayList<>();
+        List<String> memberOf = new ArrayList<>();
         for (Map.Entry<String, List<String>> group : groups().entrySet())
             if (group.getValue().contains(user))
-                of.add(group.getKey());
-        return of;
+                memberOf.add(group.getKey());
+        return memberOf;
     }
 
     /** The names of all the groups. */
