@@ -1,9 +1,8 @@
 package jrunx.jmc.management.tags;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
-import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import javax.management.ObjectName;
 import javax.servlet.jsp.JspException;
@@ -34,11 +33,9 @@ public class ObjectsTag extends ContextTag
 
     public int doStartTag() throws JspException
     {
-        List<String> names = new ArrayList<>();
+        Set<String> names = new TreeSet<>();
         for (ObjectName bean : getMBeanServer().queryNames(getObjectName(pattern), null))
-            if (!names.contains(bean.getKeyProperty(key)))
-                names.add(bean.getKeyProperty(key));
-        Collections.sort(names);
+            names.add(bean.getKeyProperty(key));
         services = names.iterator();
         return next() ? EVAL_BODY_INCLUDE : SKIP_BODY;
     }
